@@ -1,0 +1,8 @@
+package app.api;
+
+/**
+ * Supplies a single long value that callers read through getValue.
+ */
+public interface LongProvider {
+    long getValue();
+}

@@ -1,0 +1,144 @@
+package app.iptv;
+
+import android.app.Application;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.regex.Pattern;
+
+import app.core2.LazyUtilsKt;
+import app.support.Suppliers;
+
+/**
+ * Catalog files live under cacheDir/catalog, one per key. The HTTP client is created lazily on
+ * first use and shared.
+ */
+public abstract class CatalogCache {
+    public static final ha.l_2 httpClient = LazyUtilsKt.lazy(new Suppliers(2));
+
+    public static File cacheFile(Application application, String key) {
+        File dir = new File(application.getCacheDir(), "catalog");
+        dir.mkdirs();
+        // Any character outside letters, digits, '_', '.' and '-' becomes '_'. For example, "a
+        // b/c:1" becomes "a_b_c_1.json".
+        Pattern pattern = Pattern.compile("[^A-Za-z0-9_.-]");
+        String name = pattern.matcher(key).replaceAll("_");
+        String fileName = name.concat(".json");
+        return new File(dir, fileName);
+    }
+
+    // Returns the catalog cached on disk, downloading it first when absent, older than six hours or forced.
+    // A refresh that fails with an I/O error falls back to the stale cache rather than failing the load.
+    public static File fetchCached(Application application, String key, String url, boolean force) {
+        File file = cacheFile(application, key);
+        // 21600000 ms is six hours. A missing or empty file counts as absent.
+        if (file.length() <= 0L || System.currentTimeMillis() - file.lastModified() >= 21600000L || force) {
+            try {
+                downloadTo(file, url);
+                return file;
+            } catch (Exception e) {
+                // HttpException is an IOException, so HTTP errors also fall back to a non-empty
+                // stale file. Other errors, or any error with no cached data, propagate.
+                if (!(e instanceof IOException) || file.length() <= 0L) {
+                    throw e;
+                }
+                return file;
+            }
+        }
+        return file;
+    }
+
+    // Downloads to a sibling ".part" file and swaps it in, so a partial fetch never overwrites a good cache.
+    public static void downloadTo(File file, String url) {
+        try {
+            File part = new File(file.getPath() + ".part");
+            nb.r_2 client = getHttpClient();
+            a8.c_2 request = new a8.c_2();
+            request.E(url);
+            nb.v_2 response = client.a(request.m()).f();
+            Throwable responseError = null;
+            try {
+                if (!response.c()) {
+                    throw new HttpException(response.n);
+                }
+                d7.b0_2 body = response.q;
+                if (body == null) {
+                    throw new IOException("empty body");
+                }
+                InputStream stream = body.k().I();
+                Throwable streamError = null;
+                try {
+                    FileOutputStream out = new FileOutputStream(part);
+                    Throwable outError = null;
+                    try {
+                        v8.o5.a(stream, out, 65536);
+                    } catch (Throwable t) {
+                        outError = t;
+                        throw t;
+                    } finally {
+                        v8.p5_2.a(out, outError);
+                    }
+                } catch (Throwable t) {
+                    streamError = t;
+                    throw t;
+                } finally {
+                    v8.p5_2.a(stream, streamError);
+                }
+            } catch (Throwable t) {
+                responseError = t;
+                throw t;
+            } finally {
+                v8.p5_2.a(response, responseError);
+            }
+            // The old file is removed first because File.renameTo onto an existing file is not
+            // guaranteed to succeed on every platform.
+            if (file.exists()) {
+                file.delete();
+            }
+            if (!part.renameTo(file)) {
+                throw new IOException("cache write failed");
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static nb.r_2 getHttpClient() {
+        return (nb.r_2) httpClient.getValue();
+    }
+
+    /**
+     * A null body yields "". The response is closed on both the success and the failure paths.
+     */
+    public static String fetchText(String url) throws IOException {
+        nb.r_2 client = getHttpClient();
+        a8.c_2 request = new a8.c_2();
+        request.E(url);
+        nb.v_2 response = client.a(request.m()).f();
+        String text;
+        try {
+            if (!response.c()) {
+                throw new HttpException(response.n);
+            }
+            d7.b0_2 body = response.q;
+            if (body != null) {
+                text = body.n();
+            } else {
+                text = null;
+            }
+        } catch (Throwable e) {
+            v8.p5_2.a(response, e);
+            throw e;
+        }
+        String result = text == null ? "" : text;
+        response.close();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package app.iptv;
+
+import java.util.Comparator;
+import app.core2.nc;
+
+/**
+ * Indexes 0 and 1 compare Content by added with the arguments swapped, which reverses the order.
+ * Every other index compares Episode by number in the given order.
+ */
+public final class ItemComparator implements Comparator {
+  public final int index;
+  public ItemComparator(int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final int compare(Object first, Object second) {
+    var index = this.index;
+    switch (index) {
+      case 0:
+        return nc.a(((Content) second).added, ((Content) first).added);
+      case 1:
+        return nc.a(((Content) second).added, ((Content) first).added);
+      default:
+        return nc.a(((Episode) first).number, ((Episode) second).number);
+    }
+  }
+}

@@ -1,0 +1,210 @@
+package app.iptv;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import ka.a_2;
+
+import app.model.PlaylistData;
+
+/**
+ * Streaming .m3u parser. Reads the file line by line through a BufferedReader.
+ */
+public abstract class PlaylistParser {
+
+    /** Matches `key="value"` attribute pairs. */
+    public static final db.f_2 attributePattern =
+            new db.f_2("([A-Za-z0-9_-]+)=\"([^\"]*)\"");
+    // "Show S01E02" style names; the episode number may not be followed by another digit.
+    public static final db.f_2 episodePattern =
+            new db.f_2("^(.*?)[\\s._|-]*[Ss](\\d{1,2})[\\s._-]*[Ee](\\d{1,4})(?!\\d).*$");
+    // Common video file extensions.
+    public static final Set videoExtensions =
+            ia.z_2.b(new String[] {
+            "mp4", "mkv", "avi", "mov", "m4v",
+            "webm", "flv", "wmv", "mpg", "mpeg"
+    });
+
+    /**
+     * Stream-parse an .m3u InputStream into a {@link PlaylistData}.
+     */
+    public static PlaylistData parse(FileInputStream stream) throws IOException {
+        // Collects the live, movie, series and category data as lines stream in; these are read
+        // back after the loop.
+        ProviderClient client = new ProviderClient();
+
+        // Closing the reader also closes the stream, even when parsing fails.
+        try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(stream, db.a_2.a), 8 * 1024)) {
+
+            String line;
+            // State for the current #EXTINF row (if any):
+            Map attrs = ia.u_2.k;
+            String displayTitle = null;
+            String extGroup = null;
+
+            while ((line = reader.readLine()) != null) {
+                String trimmed = db.h_2.C(db.h_2.M(line).toString(), "\ufeff");
+                // Blank lines leave any pending #EXTINF state in place.
+                if (trimmed.isEmpty()) continue;
+
+                // This test must come before the plain "#" test, or #EXTINF and #EXTGRP lines
+                // would be skipped as other directives.
+                if (db.o_2.k(trimmed, "#EXTINF", true)) {
+                    Map<String, String> tokens = tokenizeAttrs(trimmed);
+                    attrs = tokens;
+                    displayTitle = parseTitle(trimmed);
+                    // A later #EXTGRP line overrides this value; an #EXTGRP before #EXTINF is
+                    // overwritten here, possibly with null.
+                    extGroup = (String) attrs.get("group-title");
+                } else if (db.o_2.k(trimmed, "#EXTGRP:", true)) {
+                    extGroup = db.h_2.M(db.h_2.F(trimmed, ':')).toString();
+                } else if (db.o_2.k(trimmed, "#", false)) {
+                    // Other directives — ignore.
+                    continue;
+                } else {
+                    // URL line.
+                    // Without a usable title, fall back to the last path segment of the URL.
+                    String titleHint = displayTitle;
+                    if (titleHint != null && db.h_2.x(titleHint)) titleHint = null;
+                    if (titleHint == null) {
+                        String path = db.h_2.I(trimmed, '?');
+                        titleHint = db.h_2.H(path, '/', path);
+                    }
+
+                    // The group is passed as "" when absent, never as null.
+                    String group = extGroup != null ? db.h_2.M(extGroup).toString() : null;
+
+                    // A URL with no preceding #EXTINF still becomes an entry, with the initial
+                    // attributes and a title taken from the URL.
+                    client.addEntry(trimmed, titleHint, attrs, group != null ? group : "");
+
+                    // Reset state for the next row.
+                    attrs              = ia.u_2.k;
+                    displayTitle       = null;
+                    extGroup           = null;
+
+                }
+            }
+        }
+
+        // Read after the loop, so every entry already holds all of its items.
+        LinkedHashMap series = (LinkedHashMap) client.series;
+        Collection regions = series.values();
+
+        // Build one SERIES Content per playlist entry.
+        final ArrayList<Content> contentList = new ArrayList<>(ia.n_2.k(regions, 10));
+        // Produces one Content per entry, in the series map's iteration order.
+        for (Object value : regions) {
+            PlaylistEntry region = (PlaylistEntry) value;
+
+            contentList.add(
+                    new Content(
+                            region.id,
+                            SectionType.SERIES,
+                            region.title,
+                            region.tvgName,
+                            region.tvgLogo,
+                            null, null,
+                            region.channelNumber,
+                            0L,
+                            region.id,
+                            null,
+                            region.tvgId,
+                            null, null,
+                            null, 0, 62464));
+        }
+
+        // Each entry's collected items, sorted by two keys.
+        int capacity = ia.y_2.a(ia.n_2.k(regions, 10));
+        // Never fewer than 16 slots; a repeated entry id would overwrite the earlier item list.
+        Map contentUrls = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (Object value : regions) {
+            PlaylistEntry region = (PlaylistEntry) value;
+            // The sort keys are built fresh for each entry.
+            ua.c_2[] sortKeys = {new SortKeySelector(3), new SortKeySelector(4)};
+            contentUrls.put(region.id, ia.l_2.G(region.urls, new a_2(0, sortKeys)));
+        }
+
+        // Split the categories by section type.
+        Collection categories = ((LinkedHashMap) client.categories).values();
+        ArrayList live = (ArrayList) client.live;
+        ArrayList movies = (ArrayList) client.movies;
+        ArrayList<Category> liveCategories = new ArrayList<>();
+        // Categories of any other kind appear in none of the three lists; each list keeps the
+        // map's order.
+        for (Object category : categories) {
+            if (((Category) category).kind == SectionType.LIVE) {
+                liveCategories.add((Category) category);
+            }
+        }
+        ArrayList<Category> movieCategories = new ArrayList<>();
+        for (Object category : categories) {
+            if (((Category) category).kind == SectionType.MOVIE) {
+                movieCategories.add((Category) category);
+            }
+        }
+        ArrayList<Category> seriesCategories = new ArrayList<>();
+        for (Object category : categories) {
+            if (((Category) category).kind == SectionType.SERIES) {
+                seriesCategories.add((Category) category);
+            }
+        }
+
+        PlaylistData result = new PlaylistData();
+        result.live = live;
+        result.movies = movies;
+        result.series = contentList;
+        result.liveCategories = liveCategories;
+        result.movieCategories = movieCategories;
+        result.seriesCategories = seriesCategories;
+        result.contentUrls = contentUrls;
+        return result;
+    }
+
+    /**
+     * Extract `key="value"` pairs from an #EXTINF line; keys are lowercased.
+     */
+    private static Map<String, String> tokenizeAttrs(String extinfLine) {
+        // Keeps insertion order; a repeated key keeps its last value.
+        Map<String, String> out = new LinkedHashMap<>();
+        cb.i matches = new cb.i(db.f_2.b(attributePattern, extinfLine));
+        while (matches.hasNext()) {
+            db.d_2 m = (db.d_2) matches.next();
+            // ROOT stops keys such as "TVG-ID" from getting a dotless i under a Turkish locale.
+            String key = ((String) ((db.c_2) m.a()).get(1)).toLowerCase(Locale.ROOT);
+            // Values may be empty but cannot contain a double quote.
+            out.put(key, (String) ((db.c_2) m.a()).get(2));
+        }
+        return out;
+    }
+
+    /**
+     * Return the part of an #EXTINF line AFTER the first unquoted comma.
+     *
+     * <p>Walks left-to-right with a `"` toggle so commas inside attribute values (e.g.
+     * `tvg-logo="https://cdn.example.com/a,b.png"`) don't truncate the title.
+     */
+    private static String parseTitle(String extinfLine) {
+        boolean inQuotes = false;
+        for (int i = 0; i < extinfLine.length(); i++) {
+		char c = extinfLine.charAt(i);
+            // An unmatched quote hides every later comma, so the result is "".
+            if (c == '"') inQuotes = !inQuotes;
+            else if (c == ',' && !inQuotes) {
+                String rest = extinfLine.substring(i + 1);
+                return db.h_2.M(rest).toString();
+            }
+        }
+        // The result is empty, never null, when there is no unquoted comma.
+        return "";
+    }
+}

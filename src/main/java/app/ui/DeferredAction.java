@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.iptv.Content;
+
+/**
+ * Calls MainScreens.openContent with the stored navigator and content when b() runs, then returns
+ * ha.o_2.a.
+ */
+public final class DeferredAction implements ua.a_2 {
+
+    public final int kind;
+
+    public final r6.a0_2 navigator;
+
+    public final Content content;
+
+    public DeferredAction(final r6.a0_2 navigator, final Content content, final int kind) {
+
+        this.kind = kind;
+        this.navigator = navigator;
+        this.content = content;
+
+    }
+
+    @Override
+    public Object b() {
+
+        // Every branch is identical, so kind never changes the outcome, including values outside 0
+        // to 4.
+        switch (this.kind) {
+            case 0:
+                MainScreens.openContent(this.navigator, this.content);
+                return ha.o_2.a;
+            case 1:
+                MainScreens.openContent(this.navigator, this.content);
+                return ha.o_2.a;
+            case 2:
+                MainScreens.openContent(this.navigator, this.content);
+                return ha.o_2.a;
+            case 3:
+                MainScreens.openContent(this.navigator, this.content);
+                return ha.o_2.a;
+            case 4:
+                MainScreens.openContent(this.navigator, this.content);
+                return ha.o_2.a;
+            default:
+                MainScreens.openContent(this.navigator, this.content);
+                return ha.o_2.a;
+        }
+
+    }
+
+}

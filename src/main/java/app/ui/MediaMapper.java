@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.List;
+
+import app.checks.Checks;
+import app.functions.ActionCallback;
+import app.iptv.Category;
+import app.iptv.Playlist;
+import app.iptv.SectionType;
+import app.lang.TabItem;
+
+/**
+ * Turns a Category into a TabItem of the category and its items. Kind 0 reads movies, and every
+ * other kind reads series. NavCallbacks cases 1, 2, 4 and 5 read this pair.
+ */
+public final class MediaMapper implements ActionCallback {
+    public final int kind;
+    public final Playlist repository;
+
+    public MediaMapper(Playlist repository, int i) {
+        this.kind = i;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int i = this.kind;
+        Category it = (Category) obj;
+        switch (i) {
+            case 0:
+                Checks.requireParam(it, "it");
+                SectionType type = SectionType.MOVIE;
+                String id = it.id;
+                List items = this.repository.itemsIn(type, id);
+                return new TabItem(it, items);
+            default:
+                Checks.requireParam(it, "it");
+                SectionType type2 = SectionType.SERIES;
+                String id2 = it.id;
+                List items2 = this.repository.itemsIn(type2, id2);
+                return new TabItem(it, items2);
+        }
+    }
+}

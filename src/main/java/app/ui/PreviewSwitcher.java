@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.core2.BottomNavigationKt;
+import app.core2.UiComponentsKt;
+
+public final class PreviewSwitcher implements ua.e_2 {
+    public final int mode;
+    public final PlaylistViewModel queue;
+    public final r6.a0_2 scrollState;
+
+    /**
+     * The third argument is ignored.
+     */
+    public PreviewSwitcher(PlaylistViewModel queue, r6.a0_2 scrollState, int i, int mode) {
+        this.mode = mode;
+        this.queue = queue;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The mode picks which composable fills the slot. Modes 4 and 5 both show TypeButton, and
+        // any other value, including a negative one, falls to PlaylistPanel.
+        int mode = this.mode;
+        s0.o_2 composer = (s0.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0:
+                BottomNavigationKt.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                break;
+            case 1:
+                BrowseComposables.PlaylistSection(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                break;
+            case 2:
+                BrowseComposables.RemoteButton(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                break;
+            case 3:
+                BrowseComposables.PlaylistHeader(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                break;
+            case 4:
+                TypeControls.TypeButton(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                break;
+            case 5:
+                TypeControls.TypeButton(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                break;
+            default:
+                UiComponentsKt.PlaylistPanel(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                break;
+        }
+        return ha.o_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import va.j_2;
+
+/**
+ * Setter callback where index decides the type expected for v. Each branch casts v before
+ * setValue, so a mismatched type throws ClassCastException and leaves the state unchanged.
+ */
+public final class StateUpdateAction implements ua.c_2 {
+    public final int index;
+    public final s0.s0_2 state;
+
+    public StateUpdateAction(s0.s0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public Object a(Object v) {
+        int index = this.index;
+        ha.o_2 unit = ha.o_2.a;
+        switch (index) {
+            case 0:
+                j_2.f((String) v, "it");
+                this.state.setValue((String) v);
+                return unit;
+            case 1:
+                j_2.f((String) v, "it");
+                this.state.setValue((String) v);
+                return unit;
+            case 2:
+                j_2.f((String) v, "it");
+                this.state.setValue((String) v);
+                return unit;
+            case 3:
+                j_2.f((String) v, "it");
+                this.state.setValue((String) v);
+                return unit;
+            case 4:
+                j_2.f((String) v, "it");
+                this.state.setValue((String) v);
+                return unit;
+            case 5:
+                // Index 5 stores the OptionItem itself rather than a String.
+                j_2.f((OptionItem) v, "it");
+                this.state.setValue((OptionItem) v);
+                return unit;
+            case 6:
+                j_2.f((String) v, "it");
+                hb.m0 flow = BrowseComposables.defaultFlow;
+                this.state.setValue((String) v);
+                return unit;
+            case 7:
+                j_2.f((String) v, "it");
+                this.state.setValue((String) v);
+                return unit;
+            case 8:
+                j_2.f((c7.i) v, "it");
+                // Stores a Boolean, true only when v is a c7.g.
+                this.state.setValue(((c7.i) v) instanceof c7.g);
+                return unit;
+            case 9:
+                j_2.f((j1.q_2) v, "it");
+                // Index 9, index 12 and any index above 12 store v.b(). Index 11 stores v.a()
+                // instead.
+                this.state.setValue(((j1.q_2) v).b());
+                return unit;
+            case 10:
+                j_2.f((String) v, "it");
+                this.state.setValue((String) v);
+                return unit;
+            case 11:
+                j_2.f((j1.q_2) v, "it");
+                this.state.setValue(((j1.q_2) v).a());
+                return unit;
+            default:
+                j_2.f((j1.q_2) v, "it");
+                this.state.setValue(((j1.q_2) v).b());
+                return unit;
+        }
+    }
+}

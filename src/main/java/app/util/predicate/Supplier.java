@@ -1,0 +1,9 @@
+package app.util.predicate;
+
+public  interface Supplier {
+
+  /**
+   * Returns an untyped Object; callers cast it to the type they expect.
+   */
+  Object get();
+}
