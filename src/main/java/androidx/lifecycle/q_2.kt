@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -118,10 +118,10 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
             1 -> {
                 result.getOrThrow()
                 val url = secondArg as String
-                // Any failure while fetching or parsing the config yields an empty list rather
+                // Any failure while fetching or parsing the guide yields an empty list rather
                 // than an exception.
                 return runCatching {
-                    PanelApi.parseConfig(CatalogCache.fetchText(url))
+                    PanelApi.parseEpg(CatalogCache.fetchText(url))
                 }.getOrDefault(emptyList())
             }
 
@@ -138,12 +138,12 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                 result.getOrThrow()
                 val str = TitleUtils.normalizeTitle(firstArg as String)
                 val playlist = secondArg as Playlist
-                // This is a substring match on the first element of each pinned pair. The sequence
-                // stops scanning after 240 matches, and an empty normalized query matches every
-                // entry, which returns the first 240.
-                return playlist.pinned.value.asSequence()
-                    .filter { it.first.contains(str) }
-                    .map { it.second }
+                // This is a substring match on the normalized title of each (item, title) pair. The
+                // sequence stops scanning after 240 matches, and an empty normalized query matches
+                // every entry, which returns the first 240.
+                return (playlist.allItems.value as List<Pair<Content, String>>).asSequence()
+                    .filter { it.second.contains(str) }
+                    .map { it.first }
                     .take(240)
                     .toList()
             }
@@ -212,7 +212,7 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                         val backdrop = JsonUtils.getStringFromJson(info, "backdrop_path")?.let {
                             // The match is rewritten to keep the pattern's first group followed by
                             // "original/".
-                            TmdbImageUrls.sizePattern.replace(it, "$1original/")
+                            TmdbImageUrls.tmdbImagePattern.c(it, "$1original/")
                         }
                         val cover = TmdbImageUrls.rewriteToW780(
                             JsonUtils.getStringFromJson(info, "movie_image")
@@ -301,7 +301,7 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                         val cast = JsonUtils.getStringFromJson(info, "cast")
                         val director = JsonUtils.getStringFromJson(info, "director")
                         val backdrop = JsonUtils.getStringFromJson(info, "backdrop_path")?.let {
-                            TmdbImageUrls.sizePattern.replace(it, "$1original/")
+                            TmdbImageUrls.tmdbImagePattern.c(it, "$1original/")
                         } ?: item.poster
                         val cover = TmdbImageUrls.rewriteToW780(JsonUtils.getStringFromJson(info, "cover")) ?: title
                         val trailer = JsonUtils.getStringFromJson(info, "youtube_trailer")
@@ -374,6 +374,9 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                     // Favorites come from the rules, not from the old playlist.
                     playlist = Playlist(
                         playlist.source,
+                        liveItems,
+                        movieItems,
+                        seriesItems,
                         rules.filterCategories(
                             keywords, SectionType.LIVE, playlist.liveCategories, playlist.liveItems, liveItems
                         ),
@@ -383,9 +386,6 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                         rules.filterCategories(
                             keywords, SectionType.SERIES, playlist.seriesCategories, playlist.seriesItems, seriesItems
                         ),
-                        liveItems,
-                        movieItems,
-                        seriesItems,
                         playlist.account,
                         playlist.episodes,
                         rules.favorites

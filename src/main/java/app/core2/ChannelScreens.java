@@ -727,7 +727,7 @@ public abstract class ChannelScreens {
             index++;
         }
         // index is never -1 after the check above, but it is clamped to 0 anyway.
-        j8.h_2.s(context, playItems, index < 0 ? 0 : index, 0L, 8);
+        app.playback.PlayerLauncher.startPlayback(context, playItems, index < 0 ? 0 : index, 0L, 8);
     }
 
     /**

@@ -76,7 +76,7 @@ public abstract class EpisodeScreens {
             Strings strings = (Strings) _composer.k(ThemeDefaults.LocalStrings);
             Context ctx = (Context) _composer.k(AndroidCompositionLocals_androidKt.b);
             boolean compact = ((Boolean) _composer.k(ThemeDefaults.LocalCompact)).booleanValue();
-            String sourceId = _playlist.source.id;
+            String sourceId = _playlist.source.sourceId;
             s0.b2_2 favoritesState = s0.d_2.u(AppStore.favorites, _composer);
             s0.s0_2 historyState = s0.d_2.u(AppStore.recentlyWatched, _composer);
             String itemKey = sourceId + "|" + _content.id;
@@ -137,7 +137,7 @@ public abstract class EpisodeScreens {
                                 // Episode artwork falls back to the series cover when the episode
                                 // has no image of its own.
                                 PlayItem playItem = new PlayItem(
-                                        source.id,
+                                        source.sourceId,
                                         episode.id,
                                         _content.id,
                                         SectionType.SERIES,
@@ -389,8 +389,8 @@ public abstract class EpisodeScreens {
         // The position returned by pausePlayback is passed along with the queue and the current
         // index.
         long position = playlistManager.pausePlayback();
-        List queue = PlayerActivity.queue;
-        j8.h_2.s(
+        List queue = PlayerActivity.pendingEpisodes;
+        app.playback.PlayerLauncher.startPlayback(
                 context,
                 items,
                 index,

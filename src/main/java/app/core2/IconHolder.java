@@ -6,5 +6,5 @@ public abstract class IconHolder {
     /**
      * Starts null until something assigns it; shared by every caller.
      */
-    public static VectorIcon icon;
+    public static r1.g icon;
 }

@@ -18,7 +18,7 @@ public abstract class MediaSourceFactory {
     /**
      * Codes 2004, 2005 and 3001 through 3004 count as network errors; 3005 does not.
      */
-    public static boolean isNetworkError(i4.i0_2 e) {
+    public static boolean shouldSwitchSource(i4.i0_2 e) {
         va.j_2.f(e, "e");
         int code = e.k;
         return code == 2004 ||
@@ -171,7 +171,7 @@ public abstract class MediaSourceFactory {
      * Returns null unless liveFormat is 'auto' and the URL passes both the /live/ and .m3u8
      * checks. The rewritten URL then ends in .ts.
      */
-    public static PlayItem rewriteLiveUrl(PlayItem item) {
+    public static PlayItem alternativeSource(PlayItem item) {
         va.j_2.f(item, "p");
         if (!va.j_2.a(((Settings2) AppStore.settingsFlow.k.getValue()).liveFormat, "auto")) {
             return null;

@@ -28,7 +28,7 @@ import layouts.ColumnPolicy;
 import layouts.ColumnSupport;
 import layouts.RowPolicy;
 import layouts.RowSupport;
-import localization.Strings;
+import app.i18n.Strings;
 import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;

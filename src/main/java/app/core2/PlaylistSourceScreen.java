@@ -100,7 +100,7 @@ public abstract class PlaylistSourceScreen {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!va.j_2.a(((Source) candidate).id, sourceId));
+                } while (!va.j_2.a(((Source) candidate).sourceId, sourceId));
                 sourceMemo = (Source) candidate;
                 composer.f0(sourceMemo);
             }
@@ -121,7 +121,7 @@ public abstract class PlaylistSourceScreen {
             composer.s();
             String sourceKey = (String) g0_2.b(keyInputs, null, keyInit, composer, 0, 6);
             // A null source makes isXtream false.
-            boolean isXtream = (source != null ? source.type : null) == SourceType.XTREAM;
+            boolean isXtream = (source != null ? source.sourceType : null) == SourceType.XTREAM;
             String localFileUrl;
             // localFileUrl is kept only when source and its url are both non-null and the db.o_2.k
             // check against "file:" passes. In every other case it is null.
@@ -380,7 +380,7 @@ public abstract class PlaylistSourceScreen {
                 String languageLabel = (String) language.l;
                 // A chip counts as selected when the settings language passes the check against
                 // its code. With no language match, no chip is highlighted.
-                boolean selected = va.j_2.a(((Settings2) settings.getValue()).language, code);
+                boolean selected = va.j_2.a(((Settings2) settings.getValue()).lang, code);
                 float chipRadius = 6;
                 e1.o_2 chipModifier = qa_2.a(ComposeComponents.focusScale(companion, f0.e_2.b(chipRadius), 1.05F), f0.e_2.b(chipRadius));
                 composer.V(21801670);

@@ -144,7 +144,7 @@ public abstract class StatusScreenKt {
             for (ha.g language : (List<ha.g>) ia.m_2.f(new ha.g[]{new ha.g("fr", "FR"), new ha.g("en", "EN"), new ha.g("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
                 final String code = (String) language.k;
                 String label = (String) language.l;
-                boolean selected = va.j_2.a(((Settings2) settings.getValue()).language, code);
+                boolean selected = va.j_2.a(((Settings2) settings.getValue()).lang, code);
                 e1.o_2 chipModifier = t8.qa_2.a(CommonUiKt.focusScale(modifier, f0.e_2.b(6.0F), 1.05F), f0.e_2.b(6.0F));
                 composer.V(1712880830);
                 boolean codeChanged = composer.f(code);

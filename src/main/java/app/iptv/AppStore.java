@@ -8,7 +8,7 @@ import collections.EmptySets;
 import collections.ListUtils;
 import core.RangeUtils;
 import app.core2.ResultKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import result.Failure;
 import runtime.Intrinsics;
 import state.MutableState;
@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -39,7 +40,7 @@ public final class AppStore {
     public static final StateView sourcesView = new StateView(sources);
     public static final MutableState activeSourceId = StateFactory.create(null);
     public static final StateView activeSourceIdView = new StateView(activeSourceId);
-    public static final MutableState settings = StateFactory.create(new Settings());
+    public static final MutableState settings = StateFactory.create(new Settings2());
     public static final StateView settingsView = new StateView(settings);
     /** Composite "sourceId|id" keys. */
     public static final MutableState favorites = StateFactory.create(EmptySets.INSTANCE);
@@ -51,9 +52,20 @@ public final class AppStore {
     /** The global search box text. */
     public static final MutableState searchQuery = StateFactory.create("");
     public static final StateView searchQueryView = new StateView(searchQuery);
+    /** Id of the panel notice the user dismissed ("" when none). */
+    public static final MutableState dismissedNotice = StateFactory.create("");
+    public static final StateView dismissedNoticeId = new StateView(dismissedNotice);
+
+    // The read-only views under the names their readers use. The profile list is the source list.
+    public static final StateView settingsFlow = settingsView, settingsState = settingsView;
+    public static final StateView sourcesFlow = sourcesView, profiles = sourcesView;
+    public static final StateView activeSourceFlow = activeSourceIdView, activeProfileId = activeSourceIdView;
+    public static final StateView favoritesFlow = favoritesView, favoriteKeys = favoritesView;
+    public static final StateView historyFlow = historyView, recent = historyView, recentlyWatched = historyView;
+    public static final StateView remoteConfigFlow = remoteConfigView;
 
     /** Builds one Settings record out of the persisted JSON object (missing fields take defaults). */
-    public static Settings settingsFromJson(JSONObject o) {
+    public static Settings2 settingsFromJson(JSONObject o) {
         // The fallback language only applies when the stored JSON has no "lang". It follows the
         // device locale: "fr" and "ar" are kept, and any other locale gives "en".
         String fallbackLang = "en";
@@ -63,7 +75,7 @@ public final class AppStore {
 
         // These keys must match the ones written in updateSettings. A key renamed on one side
         // silently reverts that field to its default on the next load.
-        return new Settings(
+        return new Settings2(
                 o.optString("lang", fallbackLang),
                 o.optString("ui", "auto"),
                 o.optString("liveFormat", "auto"),
@@ -80,17 +92,21 @@ public final class AppStore {
         );
     }
 
+    public static Settings2 parseSettings(JSONObject o) {
+        return settingsFromJson(o);
+    }
+
     /**
      * The theme that's actually applied: the user's non-empty choice when the remote
      * config allows overriding (or there is no remote config), else the remote theme,
      * else "violet".
      */
-    public static String resolveTheme(Settings settings, RemoteConfig remote) {
+    public static String resolveTheme(Settings2 settings, RemoteConfig remote) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         // With no remote config at all, the user's choice is always allowed.
-        boolean allowOverride = remote != null ? remote.allowThemeOverride : true;
+        boolean allowOverride = remote != null ? remote.themeChoice : true;
         // An empty theme counts as no choice. For example, a theme of "red" with
-        // allowThemeOverride false yields the remote theme. An empty theme with no remote config
+        // themeChoice false yields the remote theme. An empty theme with no remote config
         // yields "violet".
         String userChoice = settings.theme.length() > 0 ? settings.theme : null;
         String chosen = allowOverride ? userChoice : null;
@@ -100,13 +116,13 @@ public final class AppStore {
     }
 
     /** Decodes a stored JSON array into a list, silently dropping corrupt rows. */
-    public static List loadList(String key, ActionCallback decoder) {
+    public static List loadList(String key, Function1 decoder) {
         Object arr;
         try {
             // A missing key parses as an empty array.
             arr = new JSONArray(prefs.getString(key, "[]"));
         } catch (Throwable t) {
-            arr = ResultKt.failure(t);
+            arr = ResultKt.createFailure(t);
         }
         JSONArray goodArr = (JSONArray) (arr instanceof Failure ? null : arr);
         // An unparseable blob yields an empty list instead of throwing.
@@ -121,7 +137,7 @@ public final class AppStore {
                 try {
                     item = decoder.invoke(o);
                 } catch (Throwable t) {
-                    item = ResultKt.failure(t);
+                    item = ResultKt.createFailure(t);
                 }
                 // Rows the decoder throws on or returns null for are dropped, and the surviving
                 // rows keep their stored order.
@@ -139,7 +155,7 @@ public final class AppStore {
         for (Source s : (Iterable<Source>) sources.getValue()) {
             // This is a linear scan, and it falls through to null when no source carries the
             // active id.
-            if (Intrinsics.areEqual(s.id, activeSourceId.getValue())) return s;
+            if (Intrinsics.areEqual(s.sourceId, activeSourceId.getValue())) return s;
         }
         return null;
     }
@@ -154,6 +170,16 @@ public final class AppStore {
     /** Stores a value under the "meta_" prefixed key. */
     public static void saveMeta(String key, String value) {
         prefs.edit().putString("meta_".concat(key), value).apply();
+    }
+
+    public static void setMeta(String key, String value) {
+        saveMeta(key, value);
+    }
+
+    /** Remembers that the notice with this id was dismissed. */
+    public static void dismissNotice(String id) {
+        dismissedNotice.updateState(null, id);
+        prefs.edit().putString("notice_dismissed", id).apply();
     }
 
     public static void toggleFavorite(String sourceId, String id) {
@@ -220,27 +246,27 @@ public final class AppStore {
         // For an empty list firstOrNull is null, so the active source is cleared.
         if (remoteSources.isEmpty()) {
             Source src = (Source) CollectionUtilsKt.firstOrNull(remoteSources);
-            setActiveSource(src != null ? src.id : null);
+            setActiveSource(src != null ? src.sourceId : null);
         } else {
             boolean stillExists = false;
             for (Source s : remoteSources) {
-                if (Intrinsics.areEqual(s.id, activeSourceId.getValue())) { stillExists = true; break; }
+                if (Intrinsics.areEqual(s.sourceId, activeSourceId.getValue())) { stillExists = true; break; }
             }
             // The current active source is kept if it is still listed; otherwise the first remote
             // source becomes active.
             if (!stillExists) {
                 Source first = (Source) CollectionUtilsKt.firstOrNull(remoteSources);
-                setActiveSource(first != null ? first.id : null);
+                setActiveSource(first != null ? first.sourceId : null);
             }
         }
     }
 
     /** Adds or replaces (by id) a source, then persists the whole list. */
     public static void saveSource(Source source, boolean activate) {
-        String id = source.id;
+        String id = source.sourceId;
         ArrayList<Source> next = CollectionUtilsKt.toMutableList((Collection) sources.getValue());
         int idx = -1;
-        for (int idx2 = 0; idx2 < next.size(); idx2++) { if (Intrinsics.areEqual(next.get(idx2).id, id)) { idx = idx2; break; } }
+        for (int idx2 = 0; idx2 < next.size(); idx2++) { if (Intrinsics.areEqual(next.get(idx2).sourceId, id)) { idx = idx2; break; } }
         // An existing id is replaced in place and keeps its position, while a new id is appended.
         if (idx >= 0) next.set(idx, source); else next.add(source);
         sources.updateState(null, next);
@@ -256,16 +282,36 @@ public final class AppStore {
     public static JSONObject sourceToJson(Source source) {
         try {
             return new JSONObject()
-                    .put("id", source.id)
-                    .put("name", source.name)
-                    .put("type", source.type.name())
+                    .put("id", source.sourceId)
+                    .put("name", source.displayName)
+                    .put("type", source.sourceType.name())
                     .put("url", source.url)
-                    .put("user", source.user)
-                    .put("pass", source.pass);
+                    .put("user", source.username)
+                    .put("pass", source.password);
         } catch (Throwable t) {
             // The checked JSONException passes through unchecked.
             throw rethrow(t);
         }
+    }
+
+    /** Reads back a row written by sourceToJson; a missing or unknown type is an M3U source. */
+    public static Source sourceOf(JSONObject o) throws JSONException {
+        SourceType type = o.optString("type").equals(SourceType.XTREAM.name()) ? SourceType.XTREAM : SourceType.M3U;
+        return new Source(o.getString("id"), o.optString("name", ""), type, o.getString("url"),
+                o.optString("user", ""), o.optString("pass", ""));
+    }
+
+    /** Reads back a row written by watchEntryToJson; "" for subtitle or poster reads as none. */
+    public static WatchEntry watchOf(JSONObject o) throws JSONException {
+        String sub = o.optString("sub", "");
+        String poster = o.optString("poster", "");
+        return new WatchEntry(o.getString("src"), o.getString("key"), o.optString("parent", ""),
+                SectionType.valueOf(o.getString("kind")), o.optString("title", ""), sub.isEmpty() ? null : sub,
+                poster.isEmpty() ? null : poster, o.optString("url", ""), o.optLong("pos"), o.optLong("dur"), o.optLong("at"));
+    }
+
+    public static JSONObject historyToJson(WatchEntry entry) {
+        return watchEntryToJson(entry);
     }
 
     /** Serializes one history row; missing subtitle and poster are stored as "". */
@@ -288,10 +334,10 @@ public final class AppStore {
         }
     }
 
-    public static void updateSettings(final ActionCallback updater) {
+    public static void updateSettings(final Function1 updater) {
         // The updater receives the current Settings and returns the replacement. The replacement
         // is published before it is persisted.
-        Settings next = (Settings) updater.invoke(settings.getValue());
+        Settings2 next = (Settings2) updater.invoke(settings.getValue());
         settings.setValue(next);
         try {
             JSONObject json = new JSONObject()

@@ -9,14 +9,14 @@ import java.io.InputStream;
 import java.util.regex.Pattern;
 
 import app.core2.LazyUtilsKt;
-import app.support.Suppliers;
+import app.ixvolix.ui.ServiceProvider;
 
 /**
  * Catalog files live under cacheDir/catalog, one per key. The HTTP client is created lazily on
  * first use and shared.
  */
 public abstract class CatalogCache {
-    public static final ha.l_2 httpClient = LazyUtilsKt.lazy(new Suppliers(2));
+    public static final ha.l_2 httpClient = LazyUtilsKt.lazy(new ServiceProvider(2));
 
     public static File cacheFile(Application application, String key) {
         File dir = new File(application.getCacheDir(), "catalog");
@@ -107,6 +107,15 @@ public abstract class CatalogCache {
 
     public static nb.r_2 getHttpClient() {
         return (nb.r_2) httpClient.getValue();
+    }
+
+    /** The same shared client, handed out as a call factory (image loader, player data source). */
+    public static nb.r_2 create() {
+        return getHttpClient();
+    }
+
+    public static nb.r_2 httpClient() {
+        return getHttpClient();
     }
 
     /**

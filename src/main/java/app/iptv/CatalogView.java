@@ -58,7 +58,7 @@ public final class CatalogView implements Function0 {
       case 3: {
         Playlist playlist = this.playlist;
         cb.h_2 items = cb.l_2.f(cb.l_2.f(ia.l_2.q(playlist.movies), (Iterable) playlist.series), playlist.live);
-        // Each item becomes a Pair of the item and SearchText.normalize of its title.
+        // Each item becomes a Pair of the item and TitleUtils.normalizeTitle of its title.
         ItemMapper mapper = new ItemMapper(0);
         return cb.l_2.h(new cb.s_2(items, mapper));
       }
@@ -170,7 +170,7 @@ public final class CatalogView implements Function0 {
           i++;
           Category category = (Category) item;
           // find() matches anywhere in the name, not only the whole name.
-          db.f_2 pattern = SearchText.namePattern;
+          db.f_2 pattern = TitleUtils.kidsPattern;
           String name = category.name;
           // A null category name throws here instead of being skipped.
           Intrinsics.checkNotNullParameter(name, "input");

@@ -77,14 +77,14 @@ public final class Content {
     public final int hashCode() {
         // Keep this field order and set of fields in step with equals, or equal items could hash
         // differently. Null fields add 0 to the hash.
-        int result = MiscUtils.accumulateHash((this.kind.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.title);
-        result = MiscUtils.accumulateHash((result + (this.poster == null ? 0 : this.poster.hashCode())) * 31, 31, this.categoryId);
+        int result = MiscUtils.combineHash((this.kind.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.title);
+        result = MiscUtils.combineHash((result + (this.poster == null ? 0 : this.poster.hashCode())) * 31, 31, this.categoryId);
         result = (result + (this.url == null ? 0 : this.url.hashCode())) * 31;
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
         result = (result + (this.year == null ? 0 : this.year.hashCode())) * 31;
         // Folds the long into an int the same way Long.hashCode does, by XOR-ing its high and low
         // halves.
-        result = MiscUtils.accumulateHash((result + (int) (this.added ^ (this.added >>> 32))) * 31, 31, this.remoteId);
+        result = MiscUtils.combineHash((result + (int) (this.added ^ (this.added >>> 32))) * 31, 31, this.remoteId);
         result = (result + (this.ext == null ? 0 : this.ext.hashCode())) * 31;
         result = (result + (this.lang == null ? 0 : this.lang.hashCode())) * 31;
         result = (result + (this.plot == null ? 0 : this.plot.hashCode())) * 31;

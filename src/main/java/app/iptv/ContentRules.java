@@ -154,6 +154,53 @@ public final class ContentRules {
         return result;
     }
 
+    /**
+     * The items of one kind left visible: none when the section is hidden, else those not in a
+     * hidden category, not hidden by id and whose title matches no keyword.
+     */
+    public final List filterItems(List keywords, SectionType kind, List items) {
+        if (this.hiddenSections.contains(kind)) {
+            return EmptyList.INSTANCE;
+        }
+        ArrayList normalizedKeywords = new ArrayList(keywords);
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            Content content = (Content) item;
+            if (!this.hiddenCategories.contains(kind.name() + "|" + content.categoryId) && !this.hiddenItems.contains(content.id) && !matchesKeyword(content.title, normalizedKeywords)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The categories of one kind as buildSummaries gives them, less those that had items before
+     * filtering and have none after it.
+     */
+    public final List filterCategories(List keywords, SectionType kind, List cats, List originalItems, List filteredItems) {
+        HashSet hadItems = new HashSet();
+        for (Object item : originalItems) {
+            hadItems.add(((Content) item).categoryId);
+        }
+        HashSet hasItems = new HashSet();
+        for (Object item : filteredItems) {
+            hasItems.add(((Content) item).categoryId);
+        }
+        ArrayList result = new ArrayList();
+        for (Object item : buildSummaries(this, new ArrayList(keywords), kind, cats)) {
+            String id = ((Category) item).id;
+            if (!hadItems.contains(id) || hasItems.contains(id)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The ids the panel features (pinned in the playlist). */
+    public final List getFavorites() {
+        return this.featured;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

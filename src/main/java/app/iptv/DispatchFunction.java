@@ -21,10 +21,10 @@ import app.core.LazyListScope;
 import b0.ItemKeyHolder;
 import b1.DisposeEffectResult;
 import c1.ItemTypeHolder;
-import ca.Strings;
+import app.i18n.Strings;
 import app.player.events.SubtitleTranslator;
 import app.player.events.TranslationState;
-import ha.Unit;
+import kotlin.Unit;
 import k1.Anchor;
 import r6.NavGraphBuilder;
 import s0.DisposableEffectScope;
@@ -84,14 +84,14 @@ public final class DispatchFunction implements Function1 {
                 Void ignored = (Void) p12;
                 // Only the callback carrying the translator's current token acts. A callback from
                 // an earlier request whose token has since been replaced does nothing.
-                if (translator.activeToken == token) {
-                    translator.modelReady = true;
-                    translator.onStateChange.invoke(TranslationState.TRANSLATING);
+                if (translator.translator == token) {
+                    translator.ready = true;
+                    translator.onState.invoke(TranslationState.TRANSLATING);
                     // Text that arrived before the model was ready is translated as soon as it is
                     // ready.
-                    String str = translator.currentText;
+                    String str = translator.lastText;
                     if (str != null) {
-                        translator.translate(str);
+                        translator.translateText(str);
                     }
                 }
                 return unit;
@@ -100,11 +100,11 @@ public final class DispatchFunction implements Function1 {
                 SubtitleTranslator translator = (SubtitleTranslator) this.first;
                 String source = (String) this.second;
                 String translated = (String) p12;
-                // The result is cached even if the text has moved on. It is handed to onTranslated
-                // only while currentText still equals the source.
-                translator.translations.put(source, translated);
-                if (Intrinsics.areEqual(translator.currentText, source)) {
-                    translator.onTranslated.invoke(translated);
+                // The result is cached even if the text has moved on. It is handed to onText
+                // only while lastText still equals the source.
+                translator.cache.put(source, translated);
+                if (Intrinsics.areEqual(translator.lastText, source)) {
+                    translator.onText.invoke(translated);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import app.core.MiscUtils;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ua.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class ItemMapper implements Function1 {
       case 0: {
         Content content = (Content) it;
         Intrinsics.checkNotNullParameter(content, "it");
-        String normalized = SearchText.normalize(content.title);
+        String normalized = TitleUtils.normalizeTitle(content.title);
         return new Pair(content, normalized);
       }
       case 1:

@@ -10,16 +10,16 @@ import app.core2.ResultKt;
 import ua.Function2;
 
 /**
- * Fetches one catalogue path for a source and hands the body to CatalogCache.
+ * Fetches one catalogue path for a source and hands its URL to CatalogCache.
  */
 public final class LoadSourceCoroutine extends SuspendLambda implements Function2 {
     public final Application $app;
     public final Source $source;
     public final String $topPath;
-    public final CatalogLoadResult $client;
+    public final ProviderClient $client;
     public final boolean $wantFresh;
 
-    public LoadSourceCoroutine(Application application, Source source, String str, CatalogLoadResult catalogLoadResult, boolean z, Continuation continuation) {
+    public LoadSourceCoroutine(Application application, Source source, String str, ProviderClient catalogLoadResult, boolean z, Continuation continuation) {
         super(2, continuation);
         this.$app = application;
         this.$source = source;
@@ -44,13 +44,13 @@ public final class LoadSourceCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
-        ha.l_2 shared = CatalogCache.shared;
+        ha.l_2 shared = CatalogCache.httpClient;
         // The key is built from the source id, "_" and the top path, so each source and path pair
         // gets its own cache entry.
         String cacheKey = a0.w_2.x(this.$source.sourceId, "_", this.$topPath);
-        // The fetch runs on every call, even when wantFresh is false. load receives both the body
-        // and the flag.
-        String body = this.$client.fetch(this.$topPath, "");
-        return CatalogCache.load(this.$app, cacheKey, body, this.$wantFresh);
+        // Only the URL is built here; fetchCached downloads it when the cached file is missing,
+        // older than 6 h or wantFresh is set.
+        String body = this.$client.buildApiUrl(this.$topPath, "");
+        return CatalogCache.fetchCached(this.$app, cacheKey, body, this.$wantFresh);
     }
 }

@@ -15,7 +15,7 @@ public final class MediaScanner {
     /** Categories read from a file for the given kind, keeping the first of each id. */
     public static final ArrayList scanFiles(MediaScanner scanner, File dir, SectionType kind) {
         ArrayList out = new ArrayList<>();
-        PanelApi.readEntriesFromFile(dir, new EntryCollector(out, 0, kind));
+        PanelApi.readEntriesFromFile(dir, new DispatchFunction(out, 0, kind));
         // Deduplicates by id, keeping the first category read and preserving read order.
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();

@@ -125,4 +125,9 @@ public final class Playlist {
     return liveCategories;
   }
   public final List getSuggestions() { return (List) suggestions.getValue(); }
+  public final List<Content> getLiveItems() { return live; }
+  public final List<Content> getMovieItems() { return movies; }
+  public final List<Content> getSeriesItems() { return (List<Content>) series; }
+  public final AccountInfo getAccount() { return info; }
+  public final Map<String, List<Episode>> getEpisodes() { return m3uEpisodes; }
 }

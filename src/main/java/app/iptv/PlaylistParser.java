@@ -85,7 +85,7 @@ public abstract class PlaylistParser {
 
                     // A URL with no preceding #EXTINF still becomes an entry, with the initial
                     // attributes and a title taken from the URL.
-                    client.addEntry(trimmed, titleHint, attrs, group != null ? group : "");
+                    client.addPlaylistEntry(trimmed, titleHint, attrs, group != null ? group : "");
 
                     // Reset state for the next row.
                     attrs              = ia.u_2.k;
@@ -97,7 +97,7 @@ public abstract class PlaylistParser {
         }
 
         // Read after the loop, so every entry already holds all of its items.
-        LinkedHashMap series = (LinkedHashMap) client.series;
+        LinkedHashMap series = (LinkedHashMap) client.username;
         Collection regions = series.values();
 
         // Build one SERIES Content per playlist entry.
@@ -130,14 +130,14 @@ public abstract class PlaylistParser {
         for (Object value : regions) {
             PlaylistEntry region = (PlaylistEntry) value;
             // The sort keys are built fresh for each entry.
-            ua.c_2[] sortKeys = {new SortKeySelector(3), new SortKeySelector(4)};
+            ua.c_2[] sortKeys = {new ItemMapper(3), new ItemMapper(4)};
             contentUrls.put(region.id, ia.l_2.G(region.urls, new a_2(0, sortKeys)));
         }
 
         // Split the categories by section type.
-        Collection categories = ((LinkedHashMap) client.categories).values();
-        ArrayList live = (ArrayList) client.live;
-        ArrayList movies = (ArrayList) client.movies;
+        Collection categories = ((LinkedHashMap) client.encodedPassword).values();
+        ArrayList live = (ArrayList) client.baseUrl;
+        ArrayList movies = (ArrayList) client.encodedUsername;
         ArrayList<Category> liveCategories = new ArrayList<>();
         // Categories of any other kind appear in none of the three lists; each list keeps the
         // map's order.

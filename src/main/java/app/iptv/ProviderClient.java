@@ -105,8 +105,8 @@ public final class ProviderClient {
         // Optional metadata from the 'info' object.
         Integer durationSecs = null;
         String plot = infoObj != null ? JsonUtils.getStringFromJson(infoObj, "plot") : null;
-        db.f_2 imageRegex = Util.IMAGE_REGEX;
-        String image = Util.rewriteTmdbImageTo780(infoObj != null ? JsonUtils.getStringFromJson(infoObj, "movie_image") : null);
+        db.f_2 imageRegex = TmdbImageUrls.tmdbImagePattern;
+        String image = TmdbImageUrls.rewriteToW780(infoObj != null ? JsonUtils.getStringFromJson(infoObj, "movie_image") : null);
         if (infoObj != null) {
             String durationStr = JsonUtils.getStringFromJson(infoObj, "duration_secs");
             if (durationStr != null) {
@@ -129,9 +129,9 @@ public final class ProviderClient {
         Locale locale = Locale.ROOT;
         String lowerPath = path.toLowerCase(locale);
         String extension = db.h_2.H(db.h_2.H(lowerPath, '/', lowerPath), '.', "");
-        db.d_2 episodeMatch = PlaylistPatterns.EPISODE.a(title);
+        db.d_2 episodeMatch = PlaylistParser.episodePattern.a(title);
         int isMovie = !db.h_2.n(lowerPath, "/movie/", false) && !db.h_2.n(lowerPath, "/movies/", false)
-                && !PlaylistPatterns.VOD_EXTENSIONS.contains(extension) ? 0 : 1;
+                && !PlaylistParser.videoExtensions.contains(extension) ? 0 : 1;
         boolean isSeriesPath = db.h_2.n(lowerPath, "/series/", false);
         SectionType live = SectionType.LIVE;
         SectionType series = SectionType.SERIES;
@@ -154,7 +154,7 @@ public final class ProviderClient {
         if (logo == null || db.h_2.x(logo)) {
             logo = null;
         }
-        String groupCountry = TitleParser.countryOf(group);
+        String groupCountry = TitleParser.parseCountryCode(group);
         if (type == series) {
             String seriesTitle;
             if (episodeMatch != null) {
@@ -174,25 +174,25 @@ public final class ProviderClient {
             } else {
                 seriesTitle = fallbackTitle;
             }
-            ParsedTitle parsed = TitleParser.parse(seriesTitle);
-            String lowerName = parsed.name.toLowerCase(locale);
+            ParsedTitle parsed = TitleParser.parseTitleYear(seriesTitle);
+            String lowerName = parsed.title.toLowerCase(locale);
             // The series id comes from the group plus the lower-cased name. The same show in two
             // groups gives two series, while names that differ only in case merge.
-            String seriesId = "S:".concat(Hashes.hash(group + "|" + lowerName));
+            String seriesId = "S:".concat(TitleUtils.fnv1aHash(group + "|" + lowerName));
             LinkedHashMap seriesById = (LinkedHashMap) this.username;
             Object entry = seriesById.get(seriesId);
             // The category is registered only when a series is first seen.
             if (entry == null) {
                 addCategory(series, group);
-                String name = parsed.name;
-                String country = parsed.country;
+                String name = parsed.title;
+                String country = parsed.lang;
                 String seriesCountry = country == null ? groupCountry : country;
                 Integer year = parsed.year;
-                entry = new SeriesItem(seriesId, name, logo, group, seriesCountry, year);
+                entry = new PlaylistEntry(seriesId, name, logo, group, seriesCountry, year);
                 seriesById.put(seriesId, entry);
             }
-            ArrayList episodes = ((SeriesItem) entry).episodes;
-            String episodeId = "E:".concat(Hashes.hash(url));
+            ArrayList episodes = ((PlaylistEntry) entry).urls;
+            String episodeId = "E:".concat(TitleUtils.fnv1aHash(url));
             // Episode ids hash only the URL, so a repeated URL is dropped even under another
             // title.
             if (seenIds.add(episodeId)) {
@@ -224,19 +224,19 @@ public final class ProviderClient {
             // Live and movie ids hash the URL together with the title, so one URL under two titles
             // gives two items. The "L:", "M:" and "E:" prefixes keep the kinds apart in the shared
             // seen set.
-            String itemId = (type == live ? "L:" : "M:").concat(Hashes.hash(url + "|" + title));
+            String itemId = (type == live ? "L:" : "M:").concat(TitleUtils.fnv1aHash(url + "|" + title));
             if (seenIds.add(itemId)) {
                 addCategory(type, group);
-                ParsedTitle parsed = TitleParser.parse(title);
+                ParsedTitle parsed = TitleParser.parseTitleYear(title);
                 ArrayList items = (ArrayList) (type == live ? this.baseUrl : this.encodedUsername);
-                String name = parsed.name;
+                String name = parsed.title;
                 Integer year = parsed.year;
-                String vodExtension = !PlaylistPatterns.VOD_EXTENSIONS.contains(extension) ? null : extension;
-                String country = parsed.country;
+                String vodExtension = !PlaylistParser.videoExtensions.contains(extension) ? null : extension;
+                String country = parsed.lang;
                 String itemCountry = country == null ? groupCountry : country;
                 // Position is 1-based and follows insertion order.
                 int position = items.size() + 1;
-                items.add(new CatalogItem(itemId, type, name, logo, group, url, null, year, 0L, url, vodExtension,
+                items.add(new Content(itemId, type, name, logo, group, url, null, year, 0L, url, vodExtension,
                         itemCountry, null, null, null, position, 28672));
                 return;
             }
@@ -249,7 +249,7 @@ public final class ProviderClient {
             ha.l_2 client = CatalogCache.httpClient;
             Long noExpiry = null;
             // A response with no user_info object is treated as rejected credentials.
-            JSONObject info = JsonParser.parseObject(CatalogCache.fetchText(buildApiUrl(null, ""))).optJSONObject("user_info");
+            JSONObject info = PanelApi.parseObject(CatalogCache.fetchText(buildApiUrl(null, ""))).optJSONObject("user_info");
 
             if (info == null) {
                 throw new AuthException(null);

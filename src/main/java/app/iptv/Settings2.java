@@ -72,6 +72,10 @@ public final class Settings2 {
         return new Settings2(lang, uiMode, liveFormat, autoNext, audioLang, subsEnabled, subLang, userAgent, reduceMotion, videoQuality, liveTranslate, translateTo, theme);
     }
 
+    public static Settings2 copy$default(Settings2 settings, String str, String str2, String str3, boolean z, String str4, boolean z2, String str5, String str6, boolean z3, String str7, boolean z4, String str8, String str9, int i) {
+        return copy(settings, str, str2, str3, z, str4, z2, str5, str6, z3, str7, z4, str8, str9, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

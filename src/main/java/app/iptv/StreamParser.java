@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ha.Unit;
+import kotlin.Unit;
 import app.core2.JsonUtils;
 import ua.Function1;
 import va.Intrinsics;
@@ -54,7 +54,7 @@ public final class StreamParser implements Function1 {
                     if (categoryId == null) {
                         categoryId = "";
                     }
-                    db.f_2 titleRegex = TitleParser.titleRegex;
+                    db.f_2 titleRegex = TitleParser.titleYearPattern;
                     String name = (String) p.get("name");
                     ParsedTitle parsed = TitleParser.parseTitleYear(name != null ? name : empty);
                     // The section prefix keeps ids apart across sections. Stream "42" becomes
@@ -99,16 +99,16 @@ public final class StreamParser implements Function1 {
                     if (categoryId == null) {
                         categoryId = "";
                     }
-                    db.f_2 titleRegex = TitleParser.titleRegex;
+                    db.f_2 titleRegex = TitleParser.titleYearPattern;
                     String name = (String) p.get("name");
                     ParsedTitle parsed = TitleParser.parseTitleYear(name != null ? name : empty);
                     String id = "M:".concat(streamId);
                     String title = parsed.title;
-                    db.f_2 sizeRegex = TmdbImageUrls.sizeRegex;
+                    db.f_2 sizeRegex = TmdbImageUrls.tmdbImagePattern;
                     String icon = JsonUtils.cleanOrNull((String) p.get("stream_icon"));
                     // stream_icon is preferred, and cover is used only when the icon cleans to
                     // null.
-                    String poster = TmdbImageUrls.posterUrl(icon == null ? JsonUtils.cleanOrNull((String) p.get("cover")) : icon);
+                    String poster = TmdbImageUrls.rewriteToW780(icon == null ? JsonUtils.cleanOrNull((String) p.get("cover")) : icon);
                     Double rating = MediaScanner.parseRating(p);
                     String yearText = (String) p.get("year");
                     Integer year;
@@ -184,14 +184,14 @@ public final class StreamParser implements Function1 {
                     if (categoryId == null) {
                         categoryId = "";
                     }
-                    db.f_2 titleRegex = TitleParser.titleRegex;
+                    db.f_2 titleRegex = TitleParser.titleYearPattern;
                     String name = (String) p.get("name");
                     ParsedTitle parsed = TitleParser.parseTitleYear(name != null ? name : empty);
                     String id = "S:".concat(seriesId);
                     String title = parsed.title;
-                    db.f_2 sizeRegex = TmdbImageUrls.sizeRegex;
+                    db.f_2 sizeRegex = TmdbImageUrls.tmdbImagePattern;
                     // Series posters come only from cover; stream_icon is not read.
-                    String poster = TmdbImageUrls.posterUrl(JsonUtils.cleanOrNull((String) p.get("cover")));
+                    String poster = TmdbImageUrls.rewriteToW780(JsonUtils.cleanOrNull((String) p.get("cover")));
                     Double rating = MediaScanner.parseRating(p);
                     String yearText = (String) p.get("year");
                     Integer year;
@@ -246,7 +246,7 @@ public final class StreamParser implements Function1 {
                     String backdropPath = JsonUtils.cleanOrNull((String) p.get("backdrop_path"));
                     // The replacement keeps group 1 of sizeRegex and follows it with "original/".
                     // Without backdrop_path the backdrop stays null.
-                    String backdrop = backdropPath != null ? TmdbImageUrls.sizeRegex.c(backdropPath, "$1original/") : noBackdrop;
+                    String backdrop = backdropPath != null ? TmdbImageUrls.tmdbImagePattern.c(backdropPath, "$1original/") : noBackdrop;
                     content = new Content(id, SectionType.SERIES, title, poster, categoryId, null, rating, year, added, seriesId, null, language, plot, genre, backdrop, 0, 33792);
                 }
                 if (content != null) {

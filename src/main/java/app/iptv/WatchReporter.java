@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one watch report. WatchTracker.reportWatch launches a new one for each
  * report.
  */
-public final class WatchReporter extends SuspendLambda implements Function2 {
+public final class WatchReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
     public final PlayItem $item;
     public final long $sec;

@@ -10,8 +10,8 @@ import app.iptv.CatalogException
 import app.iptv.HttpException
 import app.iptv.NotM3uException
 import app.iptv.PanelApi
-import app.iptv.PanelConfig
 import app.iptv.ProviderClient
+import app.iptv.RemoteConfig
 import app.iptv.Source
 import app.iptv.SourceType
 import app.ui.ServerProfile
@@ -44,7 +44,7 @@ class PlaylistLoader(private val kind: Int, private val arg: Any?) {
         }
     }
     private suspend fun loadProfile(p: ServerProfile): Source {
-        val id = p.id; val kind = p.type; val m3uUrl = p.playlistUrl; val pass = p.password; val user = p.username; val m3uPath = p.filePath; val n = p.serverUrl; val name = p.name
+        val id = p.id; val kind = p.position; val m3uUrl = p.m3u; val pass = p.pass; val user = p.user; val m3uPath = p.epg; val n = p.server; val name = p.name
         return if (kind == 0) {
             // Type 0 is Xtream, which needs server, user and password, or it throws
             // CatalogException.
@@ -59,7 +59,7 @@ class PlaylistLoader(private val kind: Int, private val arg: Any?) {
                 // With no URL, the local file path is used instead, and having neither throws
                 // CatalogException.
                 val path = m3uPath ?: throw CatalogException()
-                Source(id, name.ifEmpty { p.fileName }, SourceType.M3U, Uri.fromFile(File(path)).toString())
+                Source(id, name.ifEmpty { p.pickedName }, SourceType.M3U, Uri.fromFile(File(path)).toString())
             } else {
                 val norm = m3uUrl.trim().let { if (it.startsWith("http://", true) || it.startsWith("https://", true)) it else "http://$it" }
                 // Smart Detection: Try Xtream API first, fallback to M3U
@@ -72,7 +72,7 @@ class PlaylistLoader(private val kind: Int, private val arg: Any?) {
                     try { ProviderClient(s).fetchAccountInfo(); return s } catch (_: IOException) { }
                 }
                 // Only the first 4 KB are read to check for M3U markers.
-                val text = CatalogCache.httpClient.newCall(okhttp3.Request.Builder().url(norm).build()).execute().use { if (!it.isSuccessful) throw HttpException(it.code); val body = it.body; if (body == null) return@use "" else {
+                val text = CatalogCache.httpClient().newCall(okhttp3.Request.Builder().url(norm).build()).execute().use { if (!it.isSuccessful) throw HttpException(it.code); val body = it.body; if (body == null) return@use "" else {
                     val inp: InputStream = body.byteStream(); val b = ByteArray(4096); var n = 0
                     // read may return fewer bytes than asked, so it loops until 4096 bytes or end
                     // of stream.
@@ -91,7 +91,7 @@ class PlaylistLoader(private val kind: Int, private val arg: Any?) {
         PanelApi.parseEpg(CatalogCache.fetchText(url))
     } catch (_: IOException) { emptyList() }
     /** Loads the panel config and follows its redirect URL, remembering it when that load works. */
-    private suspend fun reloadPanel(vm: SourceViewModel): Pair<PanelConfig, *> {
+    private suspend fun reloadPanel(vm: SourceViewModel): Pair<RemoteConfig, *> {
         val ctx = vm.getApplication<Application>()
         val r = PanelApi.fetchConfig(ctx, PanelApi.getPanelUrl())
         val cfg = r.first

@@ -415,7 +415,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.arg;
                 navigator.getClass();
                 va.j_2.f(owner, "owner");
-                LifecycleStateObserver observer = navigator.s;
+                androidx.lifecycle.u_2 observer = navigator.s;
                 // Move the observer from the previous lifecycle owner to the new one
                 if (!owner.equals(navigator.o)) {
                     androidx.lifecycle.w_2 previousOwner = navigator.o;

@@ -71,7 +71,7 @@ import components.categoryLabel
 import components.focusScale
 import components.formatRating
 import components.kindLabel
-import i18n.Strings
+import app.i18n.Strings
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.Navigator
 import navigation.openContent

@@ -43,17 +43,17 @@ public final class ButtonPairLambda implements Function2 {
                 s0.o_2 composer = (s0.o_2) param11;
                 ((Integer) param2).getClass();
 
-                EpisodeScreens.EpisodeItem(episode, label, onClick, this.enabled, this.onClick, composer, s0.d_2.Z(1));
+                EpisodeScreens.EpisodeItem(episode, label, onClick, this.enabled, (ua.a_2) this.onClick, composer, s0.d_2.Z(1));
                 break;
 
             default:
                 Source source = (Source) this.item;
-                Function0 action = (Function0) this.label;
-                Function0 action2 = (Function0) this.icon;
+                ua.a_2 action = (ua.a_2) this.label;
+                ua.a_2 action2 = (ua.a_2) this.icon;
                 s0.o_2 composer2 = (s0.o_2) param11;
                 ((Integer) param2).getClass();
 
-                UiComponentsKt.PlaylistDetailsCard(source, this.enabled, this.onClick, action, action2, composer2, s0.d_2.Z(1));
+                UiComponentsKt.PlaylistDetailsCard(source, this.enabled, (ua.a_2) this.onClick, action, action2, composer2, s0.d_2.Z(1));
                 break;
         }
 

@@ -66,7 +66,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import search.QueryProducer;
 import shape.ShapeSpec;
-import strings.Strings;
+import app.i18n.Strings;
 import textfields.FieldColors;
 import textfields.TextFields;
 import util.ComposeSupport;
@@ -98,7 +98,7 @@ public final class CategoryContent implements Function3 {
         int kind = this.kind;
         ShapeSpec rectangle = RectangleShapes.rectangle;
         Marker empty = Markers.empty;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         switch (kind) {
             case 0:
                 {

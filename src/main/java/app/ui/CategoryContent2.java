@@ -6,7 +6,7 @@ import app.iptv.Content;
 import app.iptv.Notice;
 import app.iptv.Playlist;
 import app.ixvolix.ui.ServiceProvider;
-import app.text.Strings;
+import app.i18n.Strings;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class CategoryContent2 implements ua.f_2 {
                 Playlist cat = (Playlist) p1;
                 s0.o_2 composer = (s0.o_2) p2;
                 ((Number) p3).intValue();
-                ha.l_2 popular = cat.popular;
+                kotlin.Lazy popular = cat.popular;
                 Strings s = (Strings) composer.k(ThemeDefaults.LocalStrings);
                 s0.s0_2 favsList = s0.d_2.u(AppStore.favoritesFlow, composer);
                 Object[] arr = new Object[0];

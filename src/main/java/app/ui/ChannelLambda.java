@@ -7,7 +7,7 @@ import com.ixvolix.tv.player.PlayerActivity;
 import java.util.List;
 
 import app.i18n.Strings;
-import app.player.PlayerLauncher;
+import app.playback.PlayerLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class ChannelLambda implements Function1 {
                     List pending = PlayerActivity.pendingEpisodes;
                     // index points into the list built from this.third, so it must stay in range
                     // for that list.
-                    PlayerLauncher.launch(context, sourceViewModel.buildChannelList(list), index, 0L, 8);
+                    PlayerLauncher.startPlayback(context, sourceViewModel.buildChannelList(list), index, 0L, 8);
                     return Unit.INSTANCE;
                 }
         }

@@ -18,7 +18,7 @@ public final class ClearCacheAction implements ua.a_2 {
 
     @Override
     public final Object b() {
-        ha.o_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0: {
                 AppStore instance = AppStore.INSTANCE;

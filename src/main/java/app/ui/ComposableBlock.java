@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.compose.ContentLambda;
 import app.core2.UiComponentsKt;
 import app.functions.BiCallback;
 import app.lang.UnitValue;
@@ -9,9 +8,9 @@ import app.runtime.Updaters;
 
 public final class ComposableBlock implements BiCallback {
     public final int kind;
-    public final ContentLambda content;
+    public final a1.b_2 content;
 
-    public ComposableBlock(ContentLambda composableLambda, int i, int i2) {
+    public ComposableBlock(a1.b_2 composableLambda, int i, int i2) {
         this.kind = i2;
         this.content = composableLambda;
     }

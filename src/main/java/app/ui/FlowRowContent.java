@@ -3,7 +3,7 @@ package app.ui;
 import app.ixvolix.ui.DispatchLambda;
 import app.core2.ComposeComponents;
 import app.core2.SharedComposables;
-import app.strings.Strings;
+import app.i18n.Strings;
 import app.core2.pd;
 import app.core2.wc;
 

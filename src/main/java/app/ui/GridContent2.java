@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 import app.iptv.ItemMapper;
-import app.text.Strings;
+import app.i18n.Strings;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class GridContent2 implements ua.c_2 {
                     int size = scope.size();
                     b0.q_2 action = new b0.q_2(src, 20, scope);
                     b2.w0_2 randomness = new b2.w0_2(6, scope);
-                    StreamItemLambda citayet = new StreamItemLambda(scope, selection, 3);
+                    StreamItemLambda citayet = new StreamItemLambda(scope, (navigation.Navigator) selection, 3);
                     // Arguments are the item count, a key per item, a content type per item, and
                     // the cell content.
                     grid.d(size, action, randomness, new a1.b_2(699646206, citayet, true));
@@ -109,7 +109,7 @@ public final class GridContent2 implements ua.c_2 {
                     int size = pinned.size();
                     b0.q_2 action = new b0.q_2(src, 21, pinned);
                     b2.w0_2 randomness = new b2.w0_2(7, pinned);
-                    StreamItemLambda citayet = new StreamItemLambda(pinned, selection, 2);
+                    StreamItemLambda citayet = new StreamItemLambda(pinned, (navigation.Navigator) selection, 2);
                     grid.d(size, action, randomness, new a1.b_2(699646206, citayet, true));
                 }
                 if (!recent.isEmpty()) {

@@ -4,7 +4,7 @@ import app.iptv.ItemMapper;
 import app.iptv.Playlist;
 import app.iptv.SectionType;
 import c1.ItemContentType;
-import ca.Strings;
+import app.i18n.Strings;
 import java.util.List;
 
 /**

@@ -100,7 +100,7 @@ public final class HomeLazyContent implements ua.c_2 {
         int sectionCount = sections.size();
         ActionFunction1 sectionKey = new ActionFunction1(sectionKeys, 0, sections);
         c1.a_2 obj12 = new c1.a_2(13, sections);
-        StreamGroupLambda obj13 = new StreamGroupLambda(sections, settings, playbackState, 0);
+        StreamGroupLambda obj13 = new StreamGroupLambda(sections, settings, (navigation.Navigator) playbackState, 0);
         // Sections and genres share the number -632812321 and differ only in the StreamGroupLambda
         // branch (0 for sections, 1 for genres).
         receiver$0.e(sectionCount, sectionKey, obj12, new a1.b_2(-632812321, obj13, true));
@@ -109,7 +109,7 @@ public final class HomeLazyContent implements ua.c_2 {
         int genreCount = genres.size();
         ActionFunction1 genreKey = new ActionFunction1(genreKeys, 1, genres);
         c1.a_2 obj14 = new c1.a_2(14, genres);
-        StreamGroupLambda obj15 = new StreamGroupLambda(genres, settings, playbackState, 1);
+        StreamGroupLambda obj15 = new StreamGroupLambda(genres, settings, (navigation.Navigator) playbackState, 1);
         receiver$0.e(genreCount, genreKey, obj14, new a1.b_2(-632812321, obj15, true));
         return ha.o_2.a;
     }

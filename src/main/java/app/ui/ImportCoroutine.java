@@ -14,7 +14,7 @@ import app.core2.ResultKt;
 import update.AppUpdate;
 import update.AppUpdater;
 import update.Failed;
-import base.Unit;
+import kotlin.Unit;
 import collections.ChannelUtils;
 import collections.CollectionUtilsKt;
 import com.ixvolix.tv.update.UpdateReceiver;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.iptv.TabRowItems;
-import app.strings.Strings;
+import app.i18n.Strings;
 import ha.Unit;
 import v8.k8_2;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core2.UiComponentsKt;
-import app.data.Strings;
+import app.i18n.Strings;
 
 /**
  * Item content whose kind picks a SettingsContent variant. Any kind other than 0 to 2 renders

@@ -8,17 +8,16 @@ import java.util.ArrayList;
 
 import app.core2.MediaSourceFactory;
 import app.iptv.PlayItem;
-import app.listeners.PlayerEventListener;
-import app.tasks.DelayedTask;
+import app.player.events.PlayerEventHandler;
 
 public final class ItemController {
     public final Context context;
     public final q4.a0_2 player;
     public final Handler handler;
-    public final DelayedTask resetRunnable;
+    public final RefreshTask resetRunnable;
     public int counter;
     public PlayItem currentItem;
-    public final ControllerCallback listener;
+    public final RefreshTask listener;
 
     public ItemController(Context ctx) {
         va.j_2.f(ctx, "ctx");
@@ -26,10 +25,10 @@ public final class ItemController {
         this.player = MediaSourceFactory.createPlayer(ctx, true);
         // Using the main looper means the reset task always runs on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
-        this.resetRunnable = new DelayedTask(8, this);
-        this.listener = new ControllerCallback(this, 0);
+        this.resetRunnable = new RefreshTask(this, 0);
+        this.listener = new RefreshTask(this, 0);
 
-        PlayerEventListener playerListener = new PlayerEventListener(2, this);
+        PlayerEventHandler playerListener = new PlayerEventHandler(2, this);
         // The listener is registered once per controller, for the lifetime of the player.
         this.player.l.a(playerListener);
     }
@@ -48,7 +47,7 @@ public final class ItemController {
         player.S();
         player.n();
         Handler handler = this.handler;
-        DelayedTask task = this.resetRunnable;
+        RefreshTask task = this.resetRunnable;
         // Removing before posting keeps at most one pending reset. For example, items set at 0 s
         // and 10 s reset at 25 s, not at 15 s.
         handler.removeCallbacks(task);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core2.UiComponentsKt;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * Lazy list item that wraps a SubtitleSection inside a SectionCard.

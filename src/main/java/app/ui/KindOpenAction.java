@@ -22,7 +22,7 @@ public final class KindOpenAction implements ua.a_2 {
     public final Object b() {
         int i = this.variant;
         String categoryName;
-        ha.o_2 unit;
+        kotlin.Unit unit;
         if (i != 0) {
             if (i != 1) {
                 categoryName = this.item.id;

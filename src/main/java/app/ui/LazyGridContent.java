@@ -55,7 +55,7 @@ public final class LazyGridContent implements ua.c_2 {
             // elements.
             b0.q_2 keys = new b0.q_2(itemMapper, 16, param2);
             b2.w0_2 contentTypes = new b2.w0_2(3, param2);
-            final StreamItemLambda streamItemLambda = new StreamItemLambda(param2, this.navigator, 1);
+            final StreamItemLambda streamItemLambda = new StreamItemLambda(param2, (navigation.Navigator) this.navigator, 1);
             receiver.d(size, keys, contentTypes, new a1.b_2(699646206, streamItemLambda, true));
         }
         final ArrayList param3 = this.historyList;
@@ -68,7 +68,7 @@ public final class LazyGridContent implements ua.c_2 {
             b2.w0_2 contentTypes = new b2.w0_2(4, param3);
             // History reuses the favorites item content under the same group key, with mode 0
             // instead of 1.
-            final StreamItemLambda streamItemLambda = new StreamItemLambda(param3, this.navigator, 0);
+            final StreamItemLambda streamItemLambda = new StreamItemLambda(param3, (navigation.Navigator) this.navigator, 0);
             receiver.d(size, keys, contentTypes, new a1.b_2(699646206, streamItemLambda, true));
         }
         ArrayList param4 = this.catalogList;

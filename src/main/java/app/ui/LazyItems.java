@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core2.ComposeComponents;
 import app.iptv.Playlist;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * Lazy list item bodies. Kind 0 draws a padded row, kind 1 the suggestions row and any other kind
@@ -35,7 +35,7 @@ public final class LazyItems implements ua.f_2 {
         Strings header = this.header;
         ua.c_2 onClick = this.onClick;
         r6.a0_2 scrollState = this.scrollState;
-        ha.o_2 unit = ha.o_2.a;
+        kotlin.Unit unit = ha.o_2.a;
         s0.n0 empty = s0.l_2.a;
         switch (kind) {
             case 0: {
@@ -100,7 +100,7 @@ public final class LazyItems implements ua.f_2 {
                     boolean navChanged = composer.h(scrollState);
                     Object objL2 = composer.L();
                     if (navChanged || objL2 == empty) {
-                        objL2 = new NavigationHandler(scrollState, 7);
+                        objL2 = new NavigationHandler((app.navigation.Navigator) scrollState, 7);
                         composer.f0(objL2);
                     }
                     ua.c_2 onItemClick = (ua.c_2) objL2;
@@ -134,7 +134,7 @@ public final class LazyItems implements ua.f_2 {
                     boolean navChanged = composer.h(scrollState);
                     Object objL2 = composer.L();
                     if (navChanged || objL2 == empty) {
-                        objL2 = new NavigationHandler(scrollState, 8);
+                        objL2 = new NavigationHandler((app.navigation.Navigator) scrollState, 8);
                         composer.f0(objL2);
                     }
                     ua.c_2 onItemClick = (ua.c_2) objL2;

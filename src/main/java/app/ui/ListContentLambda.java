@@ -36,7 +36,7 @@ public final class ListContentLambda implements Function2 {
                 rememberedValue = sliderCallback;
                 composer.f0(rememberedValue);
             }
-            Function1 onEpisodeAction = (Function1) rememberedValue;
+            ua.c_2 onEpisodeAction = (ua.c_2) rememberedValue;
             composer.p(false);
 
             MainScreens.CategoryTabs(this.items, this.columns, onEpisodeAction, composer, 0);

@@ -13,7 +13,7 @@ import app.iptv.Playlist;
 import app.iptv.SectionType;
 import app.iptv.VodDetails;
 import app.section.SectionAction;
-import app.text.Strings;
+import app.i18n.Strings;
 
 import v8.k8_2;
 
@@ -60,7 +60,7 @@ public final class ListContentLambda2 implements ua.f_2 {
     public final Object e(Object first, Object second, Object third) {
         int kind = this.kind;
         s0.n0 empty = s0.l_2.a;
-        ha.o_2 unit = ha.o_2.a;
+        kotlin.Unit unit = ha.o_2.a;
         Object payload = this.payload;
         Object value = this.value;
         Object extra = this.extra;
@@ -453,7 +453,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                         boolean dirty = composer.h(navigator);
                         Object cached = composer.L();
                         if (dirty || cached == empty) {
-                            cached = new NavigationHandler(navigator, 6);
+                            cached = new NavigationHandler((app.navigation.Navigator) navigator, 6);
                             composer.f0(cached);
                         }
                         ua.c_2 callback = (ua.c_2) cached;

@@ -8,7 +8,7 @@ import app.callbacks.StringLambda;
 import app.core2.ComposeComponents;
 import app.iptv.DispatchFunction;
 import app.navigation.Navigator;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * Two list-item bodies share one class. The constructor fixes kind, and kind decides how the five

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iptv.Playlist;
 import c1.ItemContentType;
-import ca.Strings;
+import app.i18n.Strings;
 import java.util.List;
 
 /**

@@ -36,7 +36,7 @@ public final class NavCallbacks implements ActionCallback {
         int i = this.kind;
         // Always false; cases 1 and 2 return it when the list is short.
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 // Enter transitions use a tween of 200 and exits (cases 3 and 7) a tween of 150,

@@ -30,7 +30,7 @@ public final class PlaybackLauncher implements ua.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        ha.o_2 unit = ha.o_2.a;
+        kotlin.Unit unit = ha.o_2.a;
         switch (kind) {
             case 0: {
                 WatchEntry watchEntry = (WatchEntry) obj;

@@ -29,7 +29,7 @@ public final class PlayerLaunchAction implements ua.c_2 {
         List pendingEpisodes = PlayerActivity.pendingEpisodes;
         // The channel list is built again on each click, and playback always starts at position 0.
         List list = this.resolver.buildChannelList(this.items);
-        PlayerLauncher.launch(this.context, list, n, 0L, 8);
+        PlayerLauncher.startPlayback(this.context, list, n, 0L, 8);
         return ha.o_2.a;
     }
 }

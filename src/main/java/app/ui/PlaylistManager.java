@@ -9,11 +9,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core2.LocaleStrings;
+import app.core2.Translations;
 import app.core2.MediaSourceFactory;
 import app.i18n.Strings;
 import app.iptv.AppStore;
-import app.iptv.BoundCallback;
+import app.iptv.DispatchFunction;
 import app.iptv.PlayItem;
 import app.iptv.Settings2;
 import app.iptv.WatchEntry;
@@ -115,10 +115,10 @@ public final class PlaylistManager {
         handler.postDelayed(idleRunnable, 15000L);
         Settings2 settings = (Settings2) settingsFlow.k.getValue();
         boolean liveTranslate = settings.liveTranslate;
-        String lang = settings.language;
+        String lang = settings.lang;
         if (liveTranslate && this.session == null) {
             HashMap cache = Strings.cache;
-            Strings strings = LocaleStrings.forLanguage(lang);
+            Strings strings = Translations.forLanguage(lang);
             String translateTo = settings.translateTo;
             // "auto" means no explicit target, so the app language is used. Example: translateTo
             // "auto" with language "de" gives target "de".
@@ -127,7 +127,7 @@ public final class PlaylistManager {
             }
             String target = translateTo != null ? translateTo : lang;
             PlaylistManagerCallback callback = new PlaylistManagerCallback(this, 0);
-            BoundCallback stringsCallback = new BoundCallback(this, 6, strings);
+            DispatchFunction stringsCallback = new DispatchFunction(this, 6, strings);
             SubtitleTranslator translator = new SubtitleTranslator(player, target, callback, stringsCallback);
             translator.start();
             this.session = translator;
@@ -145,8 +145,8 @@ public final class PlaylistManager {
             // only entries with a real length are written.
             if (totalDuration != -9223372036854775807L && totalDuration > 0L) {
                 AppStore store = AppStore.INSTANCE;
-                AppStore.saveHistoryEntry(new WatchEntry(item.title, item.id, item.url, item.poster, item.group,
-                        item.kind, item.categoryId, item.seriesId, player.E(), totalDuration,
+                AppStore.saveHistoryEntry(new WatchEntry(item.sourceId, item.key, item.parentId, item.kind, item.title,
+                        item.subtitle, item.poster, item.url, player.E(), totalDuration,
                         System.currentTimeMillis()));
             }
         }

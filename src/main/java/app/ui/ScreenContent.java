@@ -12,7 +12,7 @@ import app.core2.ComposeComponents;
 import app.core2.UiComponentsKt;
 import app.iptv.Source;
 import app.ixvolix.ui.ServiceProvider;
-import app.strings.Strings;
+import app.i18n.Strings;
 import update.AppUpdate;
 import update.Downloading;
 import update.Failed;
@@ -58,7 +58,7 @@ public final class ScreenContent implements ua.e_2 {
 
         final e1.l_2 defaultModifier = e1.l_2.a;
         final s0.n0 emptyMarker = s0.l_2.a;
-        final ha.o_2 unit = ha.o_2.a;
+        final kotlin.Unit unit = ha.o_2.a;
 
         final Object secondary = this.secondary;
         final Object tertiary = this.tertiary;

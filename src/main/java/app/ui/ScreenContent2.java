@@ -9,7 +9,7 @@ import app.core2.ComposeComponents;
 import app.iptv.DispatchFunction;
 import app.iptv.Source;
 import app.shared.StringActionCallback;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * kind comes from the constructor used: (Source, Context, ...) gives 2, (Strings, List, ...) gives
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements ua.e_2 {
                     boolean changed2 = composer.h(session2);
                     Object value2 = composer.L();
                     if (changed2 || value2 == s0.l_2.a) {
-                        NavigationHandler handler2 = new NavigationHandler(session2, 1);
+                        NavigationHandler handler2 = new NavigationHandler((app.navigation.Navigator) session2, 1);
                         composer.f0(handler2);
                         value2 = handler2;
                     }
@@ -100,7 +100,7 @@ public final class ScreenContent2 implements ua.e_2 {
                     boolean changed4 = composer.h(session2);
                     Object value4 = composer.L();
                     if (changed4 || value4 == s0.l_2.a) {
-                        NavigationHandler handler4 = new NavigationHandler(session2, 2);
+                        NavigationHandler handler4 = new NavigationHandler((app.navigation.Navigator) session2, 2);
                         composer.f0(handler4);
                         value4 = handler4;
                     }

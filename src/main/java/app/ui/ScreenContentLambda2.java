@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ContextLambda;
 import app.core2.ComposeComponents;
 import app.core2.UiComponentsKt;
-import app.localization.Strings;
+import app.i18n.Strings;
 import app.iptv.Source;
 
 import java.util.List;

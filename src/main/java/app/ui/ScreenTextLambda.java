@@ -4,7 +4,7 @@ import app.core2.BadgeIcon;
 import app.core2.EndIcon;
 import app.core2.StartIcon;
 import app.core2.UiComponentsKt;
-import app.localization.Strings;
+import app.i18n.Strings;
 
 /**
  * Composable lambda that chooses a Strings entry or icon by kind and renders it. Kinds 16 and

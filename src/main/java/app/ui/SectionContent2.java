@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iptv.Playlist;
 import app.iptv.SectionType;
-import app.text.Strings;
+import app.i18n.Strings;
 import java.util.List;
 
 /**

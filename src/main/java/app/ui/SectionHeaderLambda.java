@@ -124,7 +124,7 @@ public final class SectionHeaderLambda implements Function3 {
                                 rememberedValue4 = paletteCallback;
                                 composer4.f0(rememberedValue4);
                             }
-                            Function0 paletteItem = (Function0) rememberedValue4;
+                            ua.a_2 paletteItem = (ua.a_2) rememberedValue4;
                             composer4.p(false);
                             UiComponentsKt.ChannelItem(option, name, selected, paletteItem, composer4, 0);
                         }

@@ -10,7 +10,7 @@ import app.core2.ComposeComponents;
 import app.iptv.Category;
 import app.iptv.Content;
 import app.iptv.SectionType;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * Field roles depend on mode. In mode 0, context is a Context, header is Strings, onClick is the

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.core2.ComposeComponents;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * kind 0 renders a chip for one page. Any other kind renders a back stack entry. indices and title

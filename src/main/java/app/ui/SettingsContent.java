@@ -6,7 +6,7 @@ import app.ixvolix.ui.ServiceProvider;
 import app.core2.ComposeComponents;
 import app.core2.UiComponentsKt;
 import app.iptv.Settings2;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * kind picks one settings section: 0 is language, 1 is quality, 2 is the toggle row, 3 is the
@@ -25,7 +25,7 @@ public final class SettingsContent implements ua.e_2 {
 
     @Override
     public final Object i(Object t1, Object t2) {
-        ha.o_2 unit2 = ha.o_2.a;
+        kotlin.Unit unit2 = ha.o_2.a;
         s0.n0 empty = s0.l_2.a;
         int i = this.kind;
         final s0.b2_2 state = this.uiState;

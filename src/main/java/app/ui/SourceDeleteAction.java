@@ -182,7 +182,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                 if (!((List) AppStore.sourcesFlow.k.getValue()).isEmpty()) {
                     return ha.o_2.a;
                 }
-                NavigationHandler navigationHandler = new NavigationHandler(this.navController, 9);
+                NavigationHandler navigationHandler = new NavigationHandler((app.navigation.Navigator) this.navController, 9);
                 r6.a0_2.m(this.navController, "welcome", v8.a0_2.a(navigationHandler), 4);
                 return ha.o_2.a;
         }

@@ -18,7 +18,7 @@ public final class StateUpdateAction implements ua.c_2 {
     @Override
     public Object a(Object v) {
         int index = this.index;
-        ha.o_2 unit = ha.o_2.a;
+        kotlin.Unit unit = ha.o_2.a;
         switch (index) {
             case 0:
                 j_2.f((String) v, "it");

@@ -8,7 +8,7 @@ import collections.CollectionUtilsKt;
 import functions.Action;
 import functions.Action4;
 import functions.ActionCallback;
-import i18n.Strings;
+import app.i18n.Strings;
 import jvm.Lambda;
 import lazylist.LazyItemScope;
 import navigation.Navigator;

@@ -16,7 +16,7 @@ import collections.IndexedValue;
 import composables.ComposableLambda;
 import functions.Action;
 import functions.ActionCallback;
-import i18n.Strings;
+import app.i18n.Strings;
 import indexing.IndexingIterator;
 import itemlambdas.ContentTypeLambda;
 import iterables.IteratorLambda;

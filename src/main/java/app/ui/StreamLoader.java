@@ -3,7 +3,7 @@ package app.ui;
 import app.iptv.Episode;
 import app.iptv.PlayItem;
 import app.iptv.WatchEntry;
-import app.strings.Strings;
+import app.i18n.Strings;
 import ha.Unit;
 import ha.j_2;
 import java.util.Iterator;

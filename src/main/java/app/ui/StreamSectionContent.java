@@ -37,7 +37,7 @@ public final class StreamSectionContent implements Action2 {
         ComposerImpl composer = (ComposerImpl) obj;
         // The low bit is always set here, whatever the caller passes.
         int updatedFlags = ChangedFlags.updateChangedFlags(1);
-        ChannelScreens.SearchResults(this.items, this.query, this.selection, this.label, this.modifier, this.onSelect, composer, updatedFlags);
+        ChannelScreens.SearchResults(this.items, this.query, this.selection, this.label, (e1.o_2) this.modifier, (ua.c_2) this.onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

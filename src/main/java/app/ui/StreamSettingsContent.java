@@ -9,7 +9,7 @@ import app.iptv.Settings2;
 import collections.ChannelUtils;
 import functions.Action2;
 import functions.ActionCallback;
-import i18n.Strings;
+import app.i18n.Strings;
 import layout.SpacerKt;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -62,7 +62,7 @@ public final class StreamSettingsContent implements Action2 {
                         composer.updateRememberedValue(onAutoNextChange);
                     }
                     composer.end(false);
-                    UiComponentsKt.SettingsRow(title, description, autoNext, (ActionCallback) onAutoNextChange, composer, 3072);
+                    UiComponentsKt.SettingsRow(title, description, autoNext, (ua.c_2) onAutoNextChange, composer, 3072);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 14), composer);
                     UiComponentsKt.CaptionText(strings.liveFormatLabel, composer, 0);
                     // Each pair puts a format value first and its display text second, and only
@@ -125,7 +125,7 @@ public final class StreamSettingsContent implements Action2 {
                         composer.updateRememberedValue(onSubsChange);
                     }
                     composer.end(false);
-                    UiComponentsKt.SettingsRow(subsTitle, subsDescription, subsEnabled, (ActionCallback) onSubsChange, composer, 3072);
+                    UiComponentsKt.SettingsRow(subsTitle, subsDescription, subsEnabled, (ua.c_2) onSubsChange, composer, 3072);
                     // This group wraps the conditional subtitle language selector, so slots read
                     // after it stay in place whether or not the selector was drawn.
                     composer.startReplaceGroup(1370085103);
@@ -155,7 +155,7 @@ public final class StreamSettingsContent implements Action2 {
                         composer.updateRememberedValue(onTranslateChange);
                     }
                     composer.end(false);
-                    UiComponentsKt.SettingsRow(translateTitle, translateDescription, liveTranslate, (ActionCallback) onTranslateChange, composer, 3072);
+                    UiComponentsKt.SettingsRow(translateTitle, translateDescription, liveTranslate, (ua.c_2) onTranslateChange, composer, 3072);
                     // The target language selector shows only while live translation is on.
                     if (((Settings2) this.settings.getValue()).liveTranslate) {
                         SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 12), composer);

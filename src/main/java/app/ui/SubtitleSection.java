@@ -6,7 +6,7 @@ import app.core2.UiComponentsKt;
 import app.iptv.AppStore;
 import app.iptv.RemoteConfig;
 import app.data.Settings;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * Settings card content with a header, a themed section, an optional action button and a footer.

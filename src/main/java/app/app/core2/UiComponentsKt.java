@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import i18n.AppStrings;
+import app.i18n.Strings;
 import app.iptv.AccountInfo;
 import model.Playlist;
 import model.PlaylistType;
@@ -75,7 +75,7 @@ public abstract class UiComponentsKt {
             if (showServerDefault != 0) {
                 showServer = true;
             }
-            AppStrings strings = (AppStrings) composer.k(AppLocals.strings);
+            Strings strings = (Strings) composer.k(AppLocals.strings);
             float cardSpacing = 14;
             f0.d_2 shape = f0.e_2.b(cardSpacing);
             Long expiresAt = account.expiresAt;
@@ -371,7 +371,7 @@ public abstract class UiComponentsKt {
                 | (composer.h(onActivate) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppStrings strings = (AppStrings) composer.k(AppLocals.strings);
+            Strings strings = (Strings) composer.k(AppLocals.strings);
             f0.d_2 shape = f0.e_2.b(12);
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 clipped = qa_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape);
@@ -498,7 +498,7 @@ public abstract class UiComponentsKt {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppStrings strings = (AppStrings) composer.k(AppLocals.strings);
+            Strings strings = (Strings) composer.k(AppLocals.strings);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Each value below is the object returned by s0.d_2.u, not its current content. The
             // content lambda keeps these objects and reads them later.
@@ -638,7 +638,7 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            AppStrings strings = (AppStrings) composer.k(AppLocals.strings);
+            Strings strings = (Strings) composer.k(AppLocals.strings);
             float spacing = 12;
             f0.d_2 shape = f0.e_2.b(spacing);
             e1.l_2 modifier = e1.l_2.a;

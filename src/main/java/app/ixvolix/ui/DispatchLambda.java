@@ -124,7 +124,7 @@ public final class DispatchLambda implements a_2 {
                 // any null gives a null initial state.
                 String str = null;
                 if (source != null) {
-                    String sourceName = source.name;
+                    String sourceName = source.displayName;
                     if (sourceName != null && s != null) {
                         str = sourceName;
                     }

@@ -124,11 +124,11 @@ public final class ThemeLambda implements e_2 {
                     // layout direction. Only "ar" gives right-to-left; every other value,
                     // including unknown ones, gives left-to-right.
                     f1_2[] spacingValues = new f1_2[] {
-                            ThemeDefaults.LocalSpacing.a(Translations.forLanguage(((Settings2) settingsState.getValue()).language)),
+                            ThemeDefaults.LocalSpacing.a(Translations.forLanguage(((Settings2) settingsState.getValue()).lang)),
                             ThemeDefaults.LocalShapes.a(effectiveTv),
                             ThemeDefaults.LocalIconSize.a(((Settings2) settingsState.getValue()).iconSize),
                             n1_2.l.a(va.j_2.a(
-                                    ((Settings2) settingsState.getValue()).language, "ar") ? k_2.Rtl : k_2.Ltr)
+                                    ((Settings2) settingsState.getValue()).lang, "ar") ? k_2.Rtl : k_2.Ltr)
                     };
                     s0.d_2.b(spacingValues, g.c(-109195371, new ScaffoldContent(viewModel, 1), ui), ui, 56);
                 }

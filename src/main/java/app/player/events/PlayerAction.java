@@ -30,7 +30,7 @@ public final class PlayerAction implements ua.a_2 {
     public final Object b() {
         int kind = this.kind;
         int mode = 0;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         PlayerActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -55,7 +55,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     p0_2 player = dialog.t0;
                     // Nothing changes and the dialog stays open unless a player is attached and
                     // i(29) returns true.
-                    if (player != null && ((p_2) player).i(29)) {
+                    if (player != null && ((a0_2) player).i(29)) {
                         k_2 current = ((a0_2) dialog.t0).N();
                         p0_2 currentPlayer = dialog.t0;
                         current.getClass();
@@ -118,7 +118,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 {
                     s_2 dialog = ((q6.g) target).f;
                     p0_2 player = dialog.t0;
-                    if (player != null && ((p_2) player).i(29)) {
+                    if (player != null && ((a0_2) player).i(29)) {
                         k_2 current = ((a0_2) dialog.t0).N();
                         p0_2 currentPlayer = dialog.t0;
                         current.getClass();

@@ -70,7 +70,7 @@ public final class PlayerRunnable implements Runnable {
                     }
                     // S() and then n() run after the seek, in that order.
                     playerRef.S();
-                    p_2 basePlayer = playerActivity.player;
+                    a0_2 basePlayer = playerActivity.player;
                     if (basePlayer != null) {
                         basePlayer.n();
                         return;

@@ -32,7 +32,7 @@ public final class PlayerStatusTransform implements ua.c_2 {
     @Override
     public final Object a(Object value) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int visible = 0;
         boolean enabled = this.enabled;
         Object owner = this.owner;

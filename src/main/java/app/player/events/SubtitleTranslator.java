@@ -350,7 +350,7 @@ public final class SubtitleTranslator implements n0 {
             identifyTask.getClass();
             r_2 mainExecutor = a9.i.a;
             identifyTask.b(mainExecutor, successListener);
-            identifyTask.a(mainExecutor, new x0_2(8, this));
+            identifyTask.a(mainExecutor, new FailureListener(this, 0, null));
             return;
         }
         // Source language known: translate the text
@@ -543,7 +543,7 @@ public final class SubtitleTranslator implements n0 {
             x0_2 successListener = new x0_2(5, onReady);
             r_2 mainExecutor = a9.i.a;
             modelTask.b(mainExecutor, successListener);
-            modelTask.a(mainExecutor, new d5.e_2(this, 2, created));
+            modelTask.a(mainExecutor, new FailureListener(this, 1, created));
             return;
         }
         this.onState.a(TranslationState.FAILED);
@@ -601,5 +601,37 @@ public final class SubtitleTranslator implements n0 {
         va.j_2.e(currentTracks, "getCurrentTracks(...)");
         // The current tracks are handled at once instead of waiting for a track change.
         handleTracks(currentTracks);
+    }
+
+    /**
+     * The failure listeners. Kind 0: language identification failed, so the next cue may start
+     * another one (the original text stays shown). Kind 1: the model of translator could not be
+     * downloaded; if it is still the translator in use it is closed, cues stay untranslated and
+     * FAILED is reported.
+     */
+    public static final class FailureListener implements a9.FailureListener {
+        public final SubtitleTranslator owner;
+        public final int kind;
+        public final z9.b_2 translator;
+
+        public FailureListener(SubtitleTranslator owner, int kind, z9.b_2 translator) {
+            this.owner = owner;
+            this.kind = kind;
+            this.translator = translator;
+        }
+
+        @Override
+        public final void onFailure(Exception exception) {
+            if (kind == 0) {
+                owner.running = false;
+                return;
+            }
+            if (owner.translator == translator) {
+                translator.close();
+                owner.translator = null;
+                owner.ready = false;
+                owner.onState.a(TranslationState.FAILED);
+            }
+        }
     }
 }

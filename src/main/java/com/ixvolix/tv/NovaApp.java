@@ -284,10 +284,10 @@ public final class NovaApp extends Application implements ImageLoaderProvider {
                 if (!prefs6.getBoolean("preset_done", false)) {
                     // Parsed credentials give an XTREAM source built from the three parsed parts.
                     // Otherwise the address is kept as an M3U source.
-                    final PresetData credentials = PanelApi.parseXtreamCredentials(presetUrl);
+                    final kotlin.Triple credentials = PanelApi.parseXtreamCredentials(presetUrl);
                     Source preset;
                     if (credentials != null) {
-                        preset = new Source("preset", "NOVA PLAYER", SourceType.XTREAM, (String) credentials.first, (String) credentials.second, (String) credentials.third);
+                        preset = new Source("preset", "NOVA PLAYER", SourceType.XTREAM, (String) credentials.getFirst(), (String) credentials.getSecond(), (String) credentials.getThird());
                     }
                     else {
                         preset = new Source("preset", "NOVA PLAYER", SourceType.M3U, presetUrl, "", "");

@@ -22,7 +22,7 @@ import androidx.media3.ui.PlayerView;
 
 import app.core2.ContextUtils;
 import app.core2.MediaSourceFactory;
-import app.core2.StringsFactory;
+import app.core2.Translations;
 
 import app.iptv.AppStore;
 import app.iptv.PlayItem;
@@ -76,7 +76,7 @@ import messaging.ThreadMessage;
 
 import playback.PlayerImpl;
 
-import strings.Strings;
+import app.i18n.Strings;
 
 import taskcontext.TaskContext;
 
@@ -108,7 +108,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
     public static long startPosition;
     public static boolean pendingSingleMode;
     public static List pendingEpisodes = EmptyItems.LIST;
-    public PlayerImpl player;
+    public q4.a0_2 player;
     public PlayerView playerView;
     public LinearLayout topBar;
     public TextView titleView;
@@ -125,7 +125,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
     public long lastPosition;
     public int lastIndex = -1;
     public TaskHandle loadJob;
-    public TextView hintView;
+    public TextView subsView;
     public boolean resumeOnStart;
     public final DelayedAction autoHideTask = new DelayedAction(4, this);
     public final PlayerRunnable hideTopBarTask = new PlayerRunnable(this, 0);
@@ -152,7 +152,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
     }
 
     public static Strings getLocaleStore() {
-        return StringsFactory.forLanguage(((Settings2) AppStore.settingsFlow.state.getValue()).lang);
+        return Translations.forLanguage(((Settings2) AppStore.settingsFlow.state.getValue()).lang);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         BarsController barsController = Build.VERSION.SDK_INT >= 30 ? new BarsControllerApi30(window, keyboardController) : Build.VERSION.SDK_INT >= 26 ? new BarsControllerApi26(window, keyboardController) : Build.VERSION.SDK_INT >= 23 ? new BarsControllerApi23(window, keyboardController) : new BarsControllerApi20(window, keyboardController);
         barsController.hideBars();
         barsController.applyBehavior();
-        PlayerImpl createdPlayer = MediaSourceFactory.createPlayer(this, this.singleMode);
+        q4.a0_2 createdPlayer = MediaSourceFactory.createPlayer(this, this.singleMode);
         createdPlayer.listeners.add(this.playerListener);
         this.player = createdPlayer;
         FrameLayout frameLayout = new FrameLayout(this);
@@ -388,7 +388,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         gradientDrawable.setColor(-1728053248);
         gradientDrawable.setCornerRadius(dpToPx(8));
         hint.setBackground(gradientDrawable);
-        this.hintView = hint;
+        this.subsView = hint;
         // Gravity 81 is bottom and horizontally centred; the margin keeps the hint above the
         // controller.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2, 81);
@@ -450,7 +450,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         }
         // Runs autoHideTask once, 15 s after start.
         this.handler.postDelayed(this.autoHideTask, 15000L);
-        if (((Settings2) AppStore.settingsFlow.state.getValue()).autoTranslate) {
+        if (((Settings2) AppStore.settingsFlow.state.getValue()).liveTranslate) {
             startTranslation(false);
             return;
         }
@@ -463,10 +463,10 @@ public final class PlayerActivity extends FunctionReferenceBase {
     public final void onDestroy() {
         // Posted hide tasks are dropped first so none runs after teardown.
         this.handler.removeCallbacksAndMessages(null);
-        WatchTracker.detach(this);
+        WatchTracker.stopTracking(this);
         SubtitleTranslator subtitleTranslator = this.subtitleJob;
         if (subtitleTranslator != null) {
-            subtitleTranslator.release();
+            subtitleTranslator.stop();
         }
         // player is null when onCreate finished early on an empty list.
         if (this.player != null) {
@@ -523,7 +523,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
 
     public final void startTranslation(boolean showStatus) {
         Settings2 settings = (Settings2) AppStore.settingsFlow.state.getValue();
-        String language = settings.translateLang;
+        String language = settings.translateTo;
         // "auto" or no choice falls back to the app language.
         if (Checks.areEqual(language, "auto")) {
             language = null;

@@ -1,0 +1,45 @@
+package androidx.activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.activity.OnBackPressedDispatcher: back goes to the most recently added
+ * enabled callback, or to the fallback (the activity's own back: finish) when none is enabled.
+ */
+public final class OnBackPressedDispatcher {
+    final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final Runnable fallback;
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addCallback(OnBackPressedCallback callback) {
+        callback.remove();
+        callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (OnBackPressedCallback callback : callbacks) {
+            if (callback.isEnabled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) {
+            fallback.run();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+import androidx.compose.ui.node.KeptElement;
+
+/** Stand-in for Modifier.clip(shape) under the invented name the code uses: kept only. */
+public final class ShapeModifiers {
+    private ShapeModifiers() {
+    }
+
+    public static e1.o_2 clip(Object modifier, Object shape) {
+        return KeptElement.on(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutine;
+
+/** Stand-in for coil.ImageLoaderFactory under the invented name the code uses. */
+public interface ImageLoaderProvider {
+    imaging.ConfiguredImageLoader createImageLoader();
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (z.h_2) under another name the code uses. */
+public final class Arrangements {
+    public static final z.l0 START = z.h_2.a;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (z.c1_2.b) under another name the code uses. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+/** Stand-in for kotlin.coroutines.Continuation under the name the code uses (la.d_2 extends it). */
+public interface CoroutineHandle extends kotlin.coroutines.Continuation<Object> {
+}

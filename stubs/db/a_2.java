@@ -1,0 +1,11 @@
+package db;
+
+import java.nio.charset.Charset;
+
+/** Stand-in for kotlin.text.Charsets under the name the code uses: a is UTF_8. */
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name the code uses. */
+public class SolidFill extends l1.x0_2 {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

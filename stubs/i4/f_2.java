@@ -1,0 +1,5 @@
+package i4;
+
+/** Stand-in for media3 AudioAttributes under the name the code uses. */
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+package i4;
+
+/** Stand-in for media3 Metadata under the name the code uses (only passed to Player.Listener; carries nothing here). */
+public final class l0 {
+}

@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (z.c1_2.b) under another name the code uses. */
+public final class RowSupport {
+    private RowSupport() {
+    }
+
+    public static RowPolicy policy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the name the code uses (the lazy stand-ins pass a0.d_2). */
+public interface GridItemScope {
+}

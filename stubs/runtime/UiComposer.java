@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.ComposerImpl (s0.o_2) under another name the code uses. */
+public class UiComposer extends runtime.Composer {
+    protected UiComposer(android.content.Context context, android.view.View rootView, Runnable onInvalidate) {
+        super(context, rootView, onInvalidate);
+    }
+}

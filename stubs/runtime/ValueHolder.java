@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.State (s0.b2_2) under another name the code uses. */
+public interface ValueHolder extends s0.b2_2 {
+}

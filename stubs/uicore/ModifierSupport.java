@@ -1,0 +1,11 @@
+package uicore;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (e1.a_2.c) under another name the code uses. */
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static e1.o_2 materialize(Object modifier, Object composer) {
+        return e1.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,25 @@
+package y2;
+
+/** Stand-in for androidx.compose.ui.unit.Dp (boxed; k = the value) under the name the code uses. */
+public final class e_2 implements Comparable<e_2> {
+    public final float k;
+
+    public e_2(float value) {
+        this.k = value;
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(k, other.k);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).k == k;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(k);
+    }
+}
