@@ -37,6 +37,8 @@ import java.util.List;
  *   s0.o_2#getEffectScope() (main-looper coroutine scope), s0.o_2#x() (the applier: the root d2.f0_2).
  */
 public class f0_2 {
+    /** LayoutNode's z-order comparator (V): nodes here keep their composition order, so all compare equal. */
+    public static final java.util.Comparator<Object> V = (first, second) -> 0;
     /** Measure policy set by d2.j_2.f: decides the default view. */
     public Object measurePolicy;
     /** Modifier set by d2.j_2.d; applied to the view at each end of the node group. */

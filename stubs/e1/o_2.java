@@ -11,7 +11,8 @@ import android.view.View;
  * {@link #applyTo} (e.g. clickable calls view.setOnClickListener); elements made during
  * composition (composed) become their result through {@link #materialize}.
  */
-public interface o_2 extends ui.Modifier, modifier.UiModifier, uicore.UiModifier, app.modifiers.UiModifier {
+public interface o_2 extends ui.Modifier, modifier.UiModifier, uicore.UiModifier, app.modifiers.UiModifier,
+        androidx.compose.ui.Modifier {
     default o_2 i(Object other) {
         if (other == null || other instanceof l_2) {
             return this;

@@ -37,6 +37,10 @@ public final class p0_2 {
         return d(((long) a << 24) | ((long) r << 16) | ((long) gr << 8) | bl);
     }
 
+    /** drawOutline(drawScope, outline, color): drawing is not done here. */
+    public static void n(Object drawScope, Object outline, long color) {
+    }
+
     private static int channel(int f, int b, float fa, float ba, float outA) {
         if (outA == 0f) {
             return 0;

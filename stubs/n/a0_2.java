@@ -29,6 +29,11 @@ public final class a0_2 {
         return binding.BindingRegistry.withTag(descriptor, tag);
     }
 
+    /** Kotlin string template: a + value + b. */
+    public static String p(String a, float value, String b) {
+        return a + value + b;
+    }
+
     public static void x(int value, Object composer, int key, Object setter) {
         s0.o_2 c = (s0.o_2) composer;
         c.f0(value);

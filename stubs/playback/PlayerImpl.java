@@ -328,6 +328,9 @@ public class PlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener, Me
             } catch (IllegalStateException ignored) {
                 // The position is kept for the next load.
             }
+        } else if (mediaPlayer != null) {
+            // A seek while the item is still loading starts the load again at the new position.
+            loadCurrentItem();
         }
         notifyListeners(l -> l.d(1));
     }

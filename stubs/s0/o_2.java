@@ -6,7 +6,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses (the other
@@ -17,7 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * child groups, matched by key and position on the next pass; children not visited again are
  * forgotten (their remembered observers and effects end). Skipping is never taken (C() is
  * false). Z()/l(factory)/i0()/p(true) emit a node (d2.f0_2) whose view joins the host view.
- * Any snapshot state write makes the host recompose the whole tree on the main looper.
+ * A write to a snapshot state that a pass read makes the host recompose the whole tree on the
+ * main looper.
  * Both forms of a member exist where the code uses both (O and B(), m() and y(), p(true) and r(),
  * p(false) and s()).
  */
@@ -29,7 +29,8 @@ public class o_2 {
         void onForgotten();
     }
 
-    private static final CopyOnWriteArrayList<o_2> ACTIVE = new CopyOnWriteArrayList<>();
+    private static final java.util.Set<o_2> ACTIVE = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
     private static final int NODE_KEY = 125;
 
     /** The composer running a pass right now (read by the real-name Kotlin API). */
@@ -86,8 +87,19 @@ public class o_2 {
 
     /** Tells every live composer that a state changed (each schedules a recomposition). */
     public static void invalidateAll() {
-        for (o_2 composer : ACTIVE) {
-            composer.onInvalidate.run();
+        List<o_2> all;
+        synchronized (ACTIVE) {
+            all = new ArrayList<>(ACTIVE);
+        }
+        for (o_2 composer : all) {
+            composer.invalidate();
+        }
+    }
+
+    /** Schedules a recomposition of this composer's host (a state it read changed); any thread. */
+    public void invalidate() {
+        if (!disposed) {
+            onInvalidate.run();
         }
     }
 
@@ -119,6 +131,9 @@ public class o_2 {
         try {
             if (content != null) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+            }
+            while (cur != root) {
+                endGroup();
             }
             finishGroup(root);
             rootNode.end(context, nodes);

@@ -5,11 +5,14 @@ import java.util.Objects;
 /**
  * Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under the name the code
  * uses: the one snapshot state of this replacement, behind every state name (State, MutableState,
- * MutableIntState...). Writing a value not equal to the current one makes every host recompose.
+ * MutableIntState...). Writing a value not equal to the current one makes the hosts whose
+ * composition read it recompose.
  */
 public final class z0_2 implements app.runtime.MutableStateValue, runtime.MutableValue, runtime.ValueHolder,
         runtime.MutableFloatValue, w0_2 {
     private volatile Object value;
+    private final java.util.Set<o_2> readers = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
     public z0_2(Object value) {
         this.value = value;
@@ -17,6 +20,10 @@ public final class z0_2 implements app.runtime.MutableStateValue, runtime.Mutabl
 
     @Override
     public Object getValue() {
+        o_2 reader = o_2.current;
+        if (reader != null) {
+            readers.add(reader);
+        }
         return value;
     }
 
@@ -24,13 +31,19 @@ public final class z0_2 implements app.runtime.MutableStateValue, runtime.Mutabl
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            o_2.invalidateAll();
+            java.util.List<o_2> toTell;
+            synchronized (readers) {
+                toTell = new java.util.ArrayList<>(readers);
+            }
+            for (o_2 reader : toTell) {
+                reader.invalidate();
+            }
         }
     }
 
     @Override
     public int j() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.ui.PlayerViewBinder;
 import app.ui.PlaylistViewModel;
 import app.ui.ResponsiveListContent;
 import app.ui.ScreenContentLambda;
-import app.ui.SearchQuery;
+import app.ui.StateUpdateAction;
 import app.ui.StateSetter;
 import app.ui.StateUpdater;
 import app.ui.StreamSectionContent;
@@ -125,7 +125,7 @@ public abstract class ChannelScreens {
             // gap is both the padding handed to a_2.j around the row and the width of the spacer
             // after the logo.
             float gap = 12;
-            e1.o_2 clipped = qa_2.a(MiscUtils.focusScale(androidx.compose.foundation.layout.a_2.j(fullWidth, gap, 3), shape, 1.02F), shape);
+            e1.o_2 clipped = qa_2.a(ComposeComponents.withShadow(androidx.compose.foundation.layout.a_2.j(fullWidth, gap, 3), shape, 1.02F), shape);
             long accentColor;
             if (isPlaying) {
                 accentColor = l1.x.c(0.18F, AppColors.getThemeColors().accent);
@@ -206,7 +206,7 @@ public abstract class ChannelScreens {
                     playingIcon = builder.b();
                     gd.a = playingIcon;
                 }
-                long highlight = AppColors.getThemeColors().highlight;
+                long highlight = AppColors.getThemeColors().accentLight;
                 p0.h0_2.b(playingIcon, null,
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(base, 38), 20),
                         highlight, composer, 432, 0);
@@ -215,14 +215,14 @@ public abstract class ChannelScreens {
                 composer.V(1527655273);
                 // The number slot has the same width of 38 as the playing icon, so names line up
                 // whether a row is playing or not.
-                p0.r2_2.b(String.valueOf(number), androidx.compose.foundation.layout.c_2.n(base, 38), AppColors.getThemeColors().secondaryText,
+                p0.r2_2.b(String.valueOf(number), androidx.compose.foundation.layout.c_2.n(base, 38), AppColors.getThemeColors().muted,
                         v8.k8_2.b(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3120, 3072, 122864);
                 composer.p(false);
             }
-            // The placeholder icon is placed before the logo from channel.logoUrl inside the same
+            // The placeholder icon is placed before the logo from channel.poster inside the same
             // box. The logo is inset by 4 and comes after it.
             e1.o_2 logoModifier = androidx.compose.foundation.a_2.b(qa_2.a(androidx.compose.foundation.layout.c_2.l(base, 66, 44),
-                    f0.e_2.b(6)), AppColors.getThemeColors().tileBackground, rectangle);
+                    f0.e_2.b(6)), AppColors.getThemeColors().surface2, rectangle);
             b2.j0_2 boxPolicy = z.m_2.e(e1.b_2.o, false);
             int boxKeyHash = composer.P;
             s0.c1_2 boxLocals = composer.m();
@@ -240,9 +240,9 @@ public abstract class ChannelScreens {
             }
             s0.d_2.V(boxMaterialized, composer, setModifier);
             r1.g placeholderIcon = ld.a();
-            long iconTint = AppColors.getThemeColors().iconTint;
+            long iconTint = AppColors.getThemeColors().muted;
             p0.h0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.k(base, 22), iconTint, composer, 432, 0);
-            c7.r_2.b(channel.logoUrl, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 4),
+            c7.r_2.b(channel.poster, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 4),
                     null, b2.i.b, composer, 1573296, 4024);
             composer.p(true);
             z.b_2.b(androidx.compose.foundation.layout.c_2.n(base, gap), composer);
@@ -270,7 +270,7 @@ public abstract class ChannelScreens {
                 n.a0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.V(columnMaterialized, composer, setModifier);
-            p0.r2_2.b(channel.name, null, l1.x.c, v8.k8_2.b(15), r2.j_2.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            p0.r2_2.b(channel.title, null, l1.x.c, v8.k8_2.b(15), r2.j_2.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     200064, 3120, 120786);
             // While playing, the subtitle is strings.playingLabel. Otherwise it is the group
             // label, or "" when the group or its label is null.
@@ -278,16 +278,16 @@ public abstract class ChannelScreens {
             if (isPlaying) {
                 subtitle = strings.playingLabel;
             } else {
-                String group = channel.group;
+                String group = channel.lang;
                 String groupLabel;
                 if (group != null) {
-                    groupLabel = MiscUtils.groupLabel(group, strings);
+                    groupLabel = ComposeComponents.languageLabel(group, strings);
                 } else {
                     groupLabel = null;
                 }
                 subtitle = groupLabel == null ? "" : groupLabel;
             }
-            p0.r2_2.b(subtitle, null, isPlaying ? AppColors.getThemeColors().highlight : AppColors.getThemeColors().secondaryText, v8.k8_2.b(12), null, null, 0L, null, 0L, 0, false, 1,
+            p0.r2_2.b(subtitle, null, isPlaying ? AppColors.getThemeColors().accentLight : AppColors.getThemeColors().muted, v8.k8_2.b(12), null, null, 0L, null, 0L, 0, false, 1,
                     0, null, composer, 3072, 3072, 122866);
             composer.p(true);
             // dirty >> 15 & 0xe carries onFavoriteToggle's flags from bits 16–18 into bits 1–3.
@@ -319,7 +319,7 @@ public abstract class ChannelScreens {
             s0.s0_2 favoritesState = s0.d_2.u(AppStore.favoritesFlow, composer);
             // Favourite keys pair sourceId with the channel id. The same channel id under another
             // source therefore counts separately.
-            String sourceId = cat.source.id;
+            String sourceId = cat.source.sourceId;
             Set favorites = (Set) favoritesState.getValue();
             composer.V(984724042);
             boolean catChanged = composer.f(cat);
@@ -380,7 +380,7 @@ public abstract class ChannelScreens {
                 }
                 for (Category category : (List<Category>) cat.liveCategories) {
                     String categoryId = category.id;
-                    String categoryLabel = MiscUtils.categoryLabel(category, strings);
+                    String categoryLabel = ComposeComponents.labelOrDefault(category, strings);
                     tabBuilder.add(new ha.g(categoryId, categoryLabel));
                 }
                 cachedTabs = ia.m_2.c(tabBuilder);
@@ -458,7 +458,7 @@ public abstract class ChannelScreens {
             String channelId = (String) selectedChannelId.getValue();
             Content selectedChannel;
             if (channelId != null) {
-                selectedChannel = (Content) cat.channelsById.get(channelId);
+                selectedChannel = (Content) cat.itemsByKey.get(channelId);
             } else {
                 selectedChannel = null;
             }
@@ -469,7 +469,7 @@ public abstract class ChannelScreens {
             boolean programInputsChanged = composer.f(selectedChannel) | composer.h(network);
             Object cachedProducer = composer.L();
             if (programInputsChanged || cachedProducer == empty) {
-                cachedProducer = new StateUpdater(selectedChannel, network, null);
+                cachedProducer = new StateUpdater(1, selectedChannel, network);
                 composer.f0(cachedProducer);
             }
             ua.e_2 programProducer = (ua.e_2) cachedProducer;
@@ -498,7 +498,7 @@ public abstract class ChannelScreens {
                 boolean tabStateChanged = composer.f(selectedTab);
                 Object cachedSelect = composer.L();
                 if (tabStateChanged || cachedSelect == empty) {
-                    cachedSelect = new SearchQuery(selectedTab, 10);
+                    cachedSelect = new StateUpdateAction(selectedTab, 10);
                     composer.f0(cachedSelect);
                 }
                 ua.c_2 onSelect = (ua.c_2) cachedSelect;
@@ -511,7 +511,7 @@ public abstract class ChannelScreens {
                 }
                 ua.a_2 onDismiss = (ua.a_2) cachedDismiss;
                 composer.p(false);
-                MiscUtils.TabPickerDialog(dialogTitle, tabs, currentTab, onSelect, onDismiss, composer, 24576);
+                ComposeComponents.showSelectionDialog(dialogTitle, tabs, currentTab, onSelect, onDismiss, composer, 24576);
             }
         }
         s0.g1_2 endRestartGroup = composer.t();
@@ -584,7 +584,7 @@ public abstract class ChannelScreens {
                 long accent = AppColors.getThemeColors().accent;
                 p0.h0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.c_2.k(base, 40), accent, composer, 432, 0);
                 z.b_2.b(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
-                p0.r2_2.b(strings.noChannelSelected, null, AppColors.getThemeColors().secondaryText, v8.k8_2.b(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                p0.r2_2.b(strings.noChannelSelected, null, AppColors.getThemeColors().muted, v8.k8_2.b(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -597,7 +597,7 @@ public abstract class ChannelScreens {
                 if (controllerChanged || cachedFactory == empty) {
                     // The factory and the update both wrap the controller, PlayerViewBinder mode 0
                     // and mode 1. Both are rebuilt when the controller changes.
-                    cachedFactory = new PlayerViewBinder(controller, 0);
+                    cachedFactory = new PlayerViewBinder(0, controller);
                     composer.f0(cachedFactory);
                 }
                 ua.c_2 viewFactory = (ua.c_2) cachedFactory;
@@ -607,7 +607,7 @@ public abstract class ChannelScreens {
                 boolean controllerChangedForUpdate = composer.h(controller);
                 Object cachedUpdate = composer.L();
                 if (controllerChangedForUpdate || cachedUpdate == empty) {
-                    cachedUpdate = new PlayerViewBinder(controller, 1);
+                    cachedUpdate = new PlayerViewBinder(1, controller);
                     composer.f0(cachedUpdate);
                 }
                 ua.c_2 viewUpdate = (ua.c_2) cachedUpdate;
@@ -640,9 +640,9 @@ public abstract class ChannelScreens {
                     n.a0_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 s0.d_2.V(rowMaterialized, composer, setModifier);
-                MiscUtils.Badge("LIVE", AppColors.lightGray, composer, 6);
+                ComposeComponents.showCaption("LIVE", AppColors.getThemeColors().light, composer, 6);
                 z.b_2.b(androidx.compose.foundation.layout.c_2.n(base, spacing), composer);
-                String channelName = channel.name;
+                String channelName = channel.title;
                 if (!(1.0F > 0.0)) {
                     String message = n.a0_2.p("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -658,7 +658,7 @@ public abstract class ChannelScreens {
             }
             // The overlay is placed last, over the whole box. It gets onClick together with the
             // flag channel != null, so an empty card passes false.
-            z.m_2.a(androidx.compose.foundation.a_2.e(6, MiscUtils.focusScale(boxScope.b(), shape, 1.01F), null, onClick, channel != null), composer, 0);
+            z.m_2.a(androidx.compose.foundation.a_2.e(6, ComposeComponents.withShadow(boxScope.b(), shape, 1.01F), null, onClick, channel != null), composer, 0);
             composer.p(true);
         }
         s0.g1_2 endRestartGroup = composer.t();
@@ -788,7 +788,7 @@ public abstract class ChannelScreens {
             s0.d_2.V(columnMaterialized, composer, d2.j_2.d);
             composer.V(2050535130);
             if (!compact) {
-                p0.r2_2.b(channel.name, null, l1.x.c, v8.k8_2.b(22), r2.j_2.p, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
+                p0.r2_2.b(channel.title, null, l1.x.c, v8.k8_2.b(22), r2.j_2.p, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
                         200064, 3072, 122834);
             }
             composer.p(false);
@@ -802,7 +802,7 @@ public abstract class ChannelScreens {
                 long end = current.end;
                 long millisPerSecond = 1000;
                 p0.r2_2.b(format.format(new Date(start * millisPerSecond)) + " \u2013 " + format.format(new Date(end * millisPerSecond)) + "   " + current.title,
-                        null, AppColors.getThemeColors().highlight, v8.k8_2.b(14), r2.j_2.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        null, AppColors.getThemeColors().accentLight, v8.k8_2.b(14), r2.j_2.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         199680, 3120, 120786);
                 // A duration of at least 1 keeps the fraction defined when end ≤ start.
                 long duration = end - start;
@@ -826,17 +826,17 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 p0.t1_2.b(progress,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base,
-                        1.0F), 0.0F, 6, 1), 3), AppColors.getThemeColors().accent, AppColors.getThemeColors().track, 0, 0.0F, null, composer, 48);
+                        1.0F), 0.0F, 6, 1), 3), AppColors.getThemeColors().accent, AppColors.getThemeColors().surface3, 0, 0.0F, null, composer, 48);
                 // The next-programme line needs both a next entry and the non-compact layout.
                 if (next != null && !compact) {
-                    p0.r2_2.b(a0.w_2.x(strings.nextLabel, " : ", next.title), null, AppColors.getThemeColors().secondaryText, v8.k8_2.b(13), null, null, 0L, null,
+                    p0.r2_2.b(a0.w_2.x(strings.nextLabel, " : ", next.title), null, AppColors.getThemeColors().muted, v8.k8_2.b(13), null, null, 0L, null,
                             0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                 }
             }
             composer.p(false);
             // The hint gets 10 of top padding in the full layout and none when compact.
             p0.r2_2.b(strings.programHint, androidx.compose.foundation.layout.a_2.m(base, 0.0F, compact ? (float) 0 : 10, 0.0F, 0.0F, 13),
-                    AppColors.getThemeColors().secondaryText, v8.k8_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                    AppColors.getThemeColors().muted, v8.k8_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             composer.p(true);
         }
         s0.g1_2 endRestartGroup = composer.t();

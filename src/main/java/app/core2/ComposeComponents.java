@@ -32,39 +32,37 @@ import app.ui.ActionLambda;
 import app.ui.ActionRunner;
 import app.ui.AnimatedItemContent;
 import app.ui.AppColors;
-import app.ui.ButtonContent;
 import app.ui.ButtonRowSection;
-import app.ui.CaptionContent;
-import app.ui.CardContent;
-import app.ui.ChipContent;
+import app.ui.LabelComposable;
+import app.ui.ParamWrapperLambda;
+import app.ui.ComposeWrapperLambda;
 import app.ui.ClickableContent;
 import app.ui.ContentBinder;
 import app.ui.ContentFunction2;
 import app.ui.ContentLambda2;
-import app.ui.ContinueCardContent;
-import app.ui.DialogContent;
+import app.ui.LazyRowContent;
+import app.ui.SelectionDialogBody;
 import app.ui.FloatContent;
 import app.ui.FocusScaleModifier;
 import app.ui.GraphicsScaleLambda;
-import app.ui.HeroPagerContent;
+import app.ui.GridContent;
 import app.ui.ItemCard;
-import app.ui.ItemCollectContinuation;
+import app.ui.HeroGestures;
 import app.ui.LabelledComposable;
 import app.ui.LambdaMapper;
 import app.ui.LazyRowItems;
 import app.ui.ListContentLambda2;
 import app.ui.ListSection;
-import app.ui.PosterItems;
-import app.ui.PosterRowContent;
+import app.ui.RetryableContent;
+import app.ui.SectionContent3;
 import app.ui.ScreenHost;
 import app.ui.SectionContent;
-import app.ui.SelectionDialogContent;
+import app.ui.LogoContent;
 import app.ui.ShimmerModifier;
 import app.ui.SliderCallback;
 import app.ui.SliderLambda;
 import app.ui.StateUpdateAction;
 import app.ui.ThemeDefaults;
-import app.ui.TitleContent;
 import app.ui.ToggleAction;
 import app.ui.ToolbarContent;
 import app.core2.a1_2;
@@ -420,7 +418,7 @@ public abstract class ComposeComponents {
             boolean invalid = (dirty2 & 0x1c00) == 2048 | composer.h(items);
             Object cached = composer.L();
             if (invalid || cached == s0.l_2.a) {
-                cached = new LazyRowItems(0, items, onPlay);
+                cached = new LazyRowContent(0, items, onPlay);
                 composer.f0(cached);
             }
             ua.c_2 rowContent = (ua.c_2) cached;
@@ -619,7 +617,7 @@ public abstract class ComposeComponents {
             Object dragHandler = composer.L();
             s0.n0 empty = s0.l_2.a;
             if (dragInvalid || dragHandler == empty) {
-                dragHandler = new ContentBinder(onIndexChange, index, size, null);
+                dragHandler = new HeroGestures(onIndexChange, index, size, null);
                 composer.f0(dragHandler);
             }
             ua.e_2 dragBlock = (ua.e_2) dragHandler;
@@ -631,7 +629,7 @@ public abstract class ComposeComponents {
             boolean openInvalid = (0x1c00000 & dirty2) == 8388608 | composer.f(item);
             Object openHandler = composer.L();
             if (openInvalid || openHandler == empty) {
-                openHandler = new d0.f_2(onOpen, item, null, 4);
+                openHandler = new HeroGestures(onOpen, item, null);
                 composer.f0(openHandler);
             }
             ua.e_2 openBlock = (ua.e_2) openHandler;
@@ -863,7 +861,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeroPagerContent(items, index, onIndexChange, backdropOf, inList, onPlay, onToggleList, onOpen,
+            scope.d = new GridContent(items, index, onIndexChange, backdropOf, inList, onPlay, onToggleList, onOpen,
                     horizontalPadding, changed);
         }
     }
@@ -897,7 +895,7 @@ public abstract class ComposeComponents {
             boolean invalid = (dirty & 0x380) == 256 | composer.h(items);
             Object cached = composer.L();
             if (invalid || cached == s0.l_2.a) {
-                cached = new LazyRowItems(2, items, onPlay);
+                cached = new LazyRowContent(2, items, onPlay);
                 composer.f0(cached);
             }
             ua.c_2 rowContent = (ua.c_2) cached;
@@ -1082,7 +1080,7 @@ public abstract class ComposeComponents {
                 boolean rotateInvalid = composer.f(pageState) | composer.d(selected) | composer.d(size);
                 Object rotateHandler = composer.L();
                 if (rotateInvalid || rotateHandler == empty) {
-                    rotateHandler = new SliderCallback(selected, size, pageState, null);
+                    rotateHandler = new HeroGestures(selected, size, pageState, null);
                     composer.f0(rotateHandler);
                 }
                 ua.e_2 rotateBlock = (ua.e_2) rotateHandler;
@@ -1098,7 +1096,7 @@ public abstract class ComposeComponents {
                 boolean stateChanged = composer.f(pageState);
                 Object setterHandler = composer.L();
                 if (stateChanged || setterHandler == empty) {
-                    setterHandler = new SliderLambda(0, pageState);
+                    setterHandler = new SliderCallback(0, pageState);
                     composer.f0(setterHandler);
                 }
                 ua.c_2 onIndexChange = (ua.c_2) setterHandler;
@@ -1159,7 +1157,7 @@ public abstract class ComposeComponents {
             boolean swipeInvalid = composer.f(pageState) | composer.d(size);
             Object swipeHandler = composer.L();
             if (swipeInvalid || swipeHandler == empty) {
-                swipeHandler = new ItemCollectContinuation(size, pageState, null);
+                swipeHandler = new HeroGestures(size, pageState, null);
                 composer.f0(swipeHandler);
             }
             ua.e_2 swipeBlock = (ua.e_2) swipeHandler;
@@ -1516,7 +1514,7 @@ public abstract class ComposeComponents {
                 modifier = e1.l_2.a;
             }
             // force left-to-right layout for the content
-            s0.d_2.a(e2.n1_2.l.a(y2.k_2.Ltr), a1.g.c(35182887, new ContentLambda2(modifier, value), composer), composer,
+            s0.d_2.a(e2.n1_2.l.a(y2.k_2.Ltr), a1.g.c(35182887, new LogoContent(modifier, value), composer), composer,
                     56);
         }
         s0.g1_2 scope = composer.t();
@@ -1818,7 +1816,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonContent(text, icon, onClick, buttonModifier, primary, focused, secondary, changed,
+            scope.d = new ContentBinder(text, icon, onClick, buttonModifier, primary, focused, secondary, changed,
                     defaults);
         }
     }
@@ -1883,7 +1881,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleAction(changed, chipModifier, text, onClick, selected);
+            scope.d = new ContentLambda2(changed, chipModifier, text, onClick, selected);
         }
     }
 
@@ -2041,7 +2039,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardContent(content, cardModifier, width, onClick, changed, defaults, 1);
+            scope.d = new ParamWrapperLambda(content, cardModifier, width, onClick, changed, defaults, 1);
         }
     }
 
@@ -2104,7 +2102,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleContent(imageUrl, title, index, changed, 0);
+            scope.d = new ComposeWrapperLambda(imageUrl, title, index, changed, 0);
         }
     }
 
@@ -2122,7 +2120,7 @@ public abstract class ComposeComponents {
             if (items.isEmpty()) {
                 s0.g1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PosterRowContent(title, items, onSeeAll, onOpen, changed, 0);
+                    scope.d = new RetryableContent(title, items, onSeeAll, onOpen, changed, 0);
                     return;
                 }
                 return;
@@ -2145,7 +2143,7 @@ public abstract class ComposeComponents {
             boolean invalid = (dirty & 0x1c00) == 2048 | (composer.h(items) | composer.c(posterWidth));
             Object cached = composer.L();
             if (invalid || cached == s0.l_2.a) {
-                cached = new PosterItems(items, posterWidth, onOpen);
+                cached = new LazyRowItems(items, posterWidth, onOpen);
                 composer.f0(cached);
             }
             ua.c_2 rowContent = (ua.c_2) cached;
@@ -2154,7 +2152,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PosterRowContent(title, items, onSeeAll, onOpen, changed, 1);
+            scope.d = new RetryableContent(title, items, onSeeAll, onOpen, changed, 1);
         }
     }
 
@@ -2228,7 +2226,7 @@ public abstract class ComposeComponents {
         e1.o_2 usedModifier = modifier;
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardContent(icon, usedModifier, description, onClick, changed, defaults, 0);
+            scope.d = new ParamWrapperLambda(icon, usedModifier, description, onClick, changed, defaults, 0);
         }
     }
 
@@ -2307,7 +2305,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleContent(title, action, changed, defaults, 1);
+            scope.d = new ComposeWrapperLambda(title, action, changed, defaults, 1);
         }
     }
 
@@ -2338,14 +2336,14 @@ public abstract class ComposeComponents {
             }
             a0.f0_2 listState = a0.i0_2.a(selectedIndex >= 0 ? selectedIndex : fallbackIndex, composer, 2);
             a1_2.a(onDismiss, null,
-                    a1.g.c(1632484272, new DialogContent(listState, options, selected, onSelect, onDismiss, title),
+                    a1.g.c(1632484272, new SelectionDialogBody(listState, options, selected, onSelect, onDismiss, title),
                     composer), composer, 390, 2);
         } else {
             composer.Q();
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionDialogContent(title, options, selected, onSelect, onDismiss, changed);
+            scope.d = new SectionContent3(title, options, selected, onSelect, onDismiss, changed);
         }
     }
 
@@ -2405,7 +2403,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipContent(text, selected, onClick, changed, 1);
+            scope.d = new ToggleAction(text, selected, onClick, changed, 1);
         }
     }
 
@@ -2432,7 +2430,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionContent(changed, color, text);
+            scope.d = new LabelComposable(changed, color, text);
         }
     }
 
@@ -2465,7 +2463,7 @@ public abstract class ComposeComponents {
             boolean invalid = (dirty & 0x380) == 256 | composer.h(items);
             Object cached = composer.L();
             if (invalid || cached == s0.l_2.a) {
-                cached = new LazyRowItems(1, items, onOpen);
+                cached = new LazyRowContent(1, items, onOpen);
                 composer.f0(cached);
             }
             ua.c_2 rowContent = (ua.c_2) cached;
@@ -2589,7 +2587,7 @@ public abstract class ComposeComponents {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContinueCardContent(title, subtitle, imageUrl, progress, width, onClick, changed);
+            scope.d = new SliderLambda(title, subtitle, imageUrl, progress, width, onClick, changed);
         }
     }
 }

@@ -11,31 +11,31 @@ import java.util.List;
 
 import app.ixvolix.ui.DispatchLambda;
 import app.actions.NoOpAction;
-import app.callbacks.KeyboardDoneAction;
+import app.player.events.SubtitleCallback;
 import app.i18n.Strings;
 import app.iptv.AppStore;
 import app.iptv.Settings2;
 import app.iptv.Source;
 import app.iptv.SourceType;
 import app.ui.AppColors;
-import app.ui.AppLocals;
-import app.ui.FilePickAction;
+import app.ui.ThemeDefaults;
+import app.ui.StreamLoader;
 import app.ui.GridContent2;
 import app.ui.LabelContent;
 import app.ui.LabelText;
 import app.ui.LoadSourceTask;
 import app.ui.NavigationClickAction;
-import app.ui.PasswordVisibilityIcon;
+import app.ui.VisibilityIconHolder;
 import app.ui.PlaylistFieldProvider;
 import app.ui.PlaylistViewModel;
-import app.ui.SaveSourceAction;
+import app.ui.PlayerLaunchLambda;
 import app.ui.ScreenRestart;
-import app.ui.StateSetter;
+import app.ui.StateUpdateAction;
 import app.ui.StringAction;
-import app.ui.TabSelectAction;
+import app.ui.PagerActionCallback;
 import app.ui.TextFieldRestart;
 import app.ui.ToggleAction2;
-import app.ui.UrlChangeAction;
+import app.ui.ChannelLambda;
 import app.core2.ad;
 import app.core2.c1_2;
 import app.core2.dc;
@@ -66,7 +66,7 @@ public abstract class PlaylistSourceScreen {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            Strings strings = (Strings) composer.k(AppLocals.LocalStrings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalSpacing);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeMemo = composer.L();
             s0.n0 empty = s0.l_2.a;
@@ -366,11 +366,11 @@ public abstract class PlaylistSourceScreen {
                 }
                 ua.a_2 onBack = (ua.a_2) backMemo;
                 composer.s();
-                ComposeComponents.iconTextButton(backIcon, null, backLabel, onBack, composer, 0, 2);
+                ComposeComponents.showIconButton(backIcon, null, backLabel, onBack, composer, 0, 2);
                 z.b_2.b(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
             }
             composer.s();
-            ComposeComponents.appLogo(null, 1.05F, composer, 48, 1);
+            ComposeComponents.showDirectionalBox(null, 1.05F, composer, 48, 1);
             z.f1_2 rowScope = z.f1_2.a;
             z.b_2.b(v1.a_2.s(rowScope, companion, 1.0F), composer);
             composer.V(-522005842);
@@ -382,7 +382,7 @@ public abstract class PlaylistSourceScreen {
                 // its code. With no language match, no chip is highlighted.
                 boolean selected = va.j_2.a(((Settings2) settings.getValue()).lang, code);
                 float chipRadius = 6;
-                e1.o_2 chipModifier = qa_2.a(ComposeComponents.focusScale(companion, f0.e_2.b(chipRadius), 1.05F), f0.e_2.b(chipRadius));
+                e1.o_2 chipModifier = qa_2.a(ComposeComponents.withShadow(companion, f0.e_2.b(chipRadius), 1.05F), f0.e_2.b(chipRadius));
                 composer.V(21801670);
                 // The callback is keyed on code alone, so each chip keeps its own StringAction
                 // across recompositions.
@@ -490,15 +490,15 @@ public abstract class PlaylistSourceScreen {
                 }
                 e1.o_2 tabWeight = v1.a_2.s(rowScope, companion, 1.0F);
                 float tabRadius = 10;
-                e1.o_2 tabBackground = androidx.compose.foundation.a_2.c(qa_2.a(ComposeComponents.focusScale(tabWeight, f0.e_2.b(tabRadius), 1.02F),
+                e1.o_2 tabBackground = androidx.compose.foundation.a_2.c(qa_2.a(ComposeComponents.withShadow(tabWeight, f0.e_2.b(tabRadius), 1.02F),
                         f0.e_2.b(tabRadius)), tabSelected != 0 ? AppColors.palette().selected : l1.x.f);
                 composer.V(21851209);
                 // The click callback is rebuilt when either the tab state or this tab's index
-                // changes. Both are captured in TabSelectAction together with errorMessage.
+                // changes. Both are captured in PagerActionCallback together with errorMessage.
                 boolean tabChanged = composer.f(selectedTab) | composer.d(tabIndex);
                 Object tabClickMemo = composer.L();
                 if (tabChanged || tabClickMemo == empty) {
-                    tabClickMemo = new TabSelectAction(tabIndex, selectedTab, errorMessage);
+                    tabClickMemo = new PagerActionCallback(tabIndex, selectedTab, errorMessage);
                     composer.f0(tabClickMemo);
                 }
                 ua.a_2 onTabClick = (ua.a_2) tabClickMemo;
@@ -544,7 +544,7 @@ public abstract class PlaylistSourceScreen {
             boolean nameStateChanged = composer.f(name);
             Object nameChangeMemo = composer.L();
             if (nameStateChanged || nameChangeMemo == empty) {
-                nameChangeMemo = new StateSetter(name, 0);
+                nameChangeMemo = new StateUpdateAction(name, 0);
                 composer.f0(nameChangeMemo);
             }
             ua.c_2 onNameChange = (ua.c_2) nameChangeMemo;
@@ -559,7 +559,7 @@ public abstract class PlaylistSourceScreen {
                 boolean serverUrlStateChanged = composer.f(serverUrl);
                 Object serverUrlChangeMemo = composer.L();
                 if (serverUrlStateChanged || serverUrlChangeMemo == empty) {
-                    serverUrlChangeMemo = new StateSetter(serverUrl, 1);
+                    serverUrlChangeMemo = new StateUpdateAction(serverUrl, 1);
                     composer.f0(serverUrlChangeMemo);
                 }
                 ua.c_2 onServerUrlChange = (ua.c_2) serverUrlChangeMemo;
@@ -570,7 +570,7 @@ public abstract class PlaylistSourceScreen {
                 boolean usernameStateChanged = composer.f(username);
                 Object usernameChangeMemo = composer.L();
                 if (usernameStateChanged || usernameChangeMemo == empty) {
-                    usernameChangeMemo = new StateSetter(username, 2);
+                    usernameChangeMemo = new StateUpdateAction(username, 2);
                     composer.f0(usernameChangeMemo);
                 }
                 ua.c_2 onUsernameChange = (ua.c_2) usernameChangeMemo;
@@ -581,7 +581,7 @@ public abstract class PlaylistSourceScreen {
                 boolean passwordStateChanged = composer.f(password);
                 Object passwordChangeMemo = composer.L();
                 if (passwordStateChanged || passwordChangeMemo == empty) {
-                    passwordChangeMemo = new StateSetter(password, 3);
+                    passwordChangeMemo = new StateUpdateAction(password, 3);
                     composer.f0(passwordChangeMemo);
                 }
                 ua.c_2 onPasswordChange = (ua.c_2) passwordChangeMemo;
@@ -590,17 +590,17 @@ public abstract class PlaylistSourceScreen {
                 // The field shows plain text while passwordVisible is true. While it is false, a
                 // new s2.u_2 is built on every pass.
                 s2.j0_2 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? s2.i0_2.k : new s2.u_2();
-                a1.b_2 visibilityIcon = a1.g.c(-1730783988, new PasswordVisibilityIcon(passwordVisible, 1), composer);
+                a1.b_2 visibilityIcon = a1.g.c(-1730783988, new VisibilityIconHolder(passwordVisible, 1), composer);
                 composer.V(-1572839901);
                 // (dirty & 0x70) == 32 is true when viewModel was checked and differed.
-                // SaveSourceAction captures viewModel, so a new one forces a rebuild.
+                // PlayerLaunchLambda captures viewModel, so a new one forces a rebuild.
                 boolean passwordSubmitChanged = composer.h(scope) | composer.f(selectedTab) | composer.f(sourceKey) | composer.f(name)
                         | composer.f(serverUrl) | composer.f(username) | composer.f(password)
                         | composer.f(playlistUrl) | composer.f(fileUri) | composer.f(fileName) | composer.f(strings)
                         | (dirty & 0x70) == 32 | composer.h(nav);
                 Object passwordSubmitMemo = composer.L();
                 if (passwordSubmitChanged || passwordSubmitMemo == empty) {
-                    passwordSubmitMemo = new SaveSourceAction(scope, errorMessage, sourceKey, strings, viewModel, nav, loading, selectedTab,
+                    passwordSubmitMemo = new PlayerLaunchLambda(scope, errorMessage, sourceKey, strings, viewModel, nav, loading, selectedTab,
                             name, serverUrl, username, password, playlistUrl, fileUri, fileName, 2);
                     composer.f0(passwordSubmitMemo);
                 }
@@ -619,11 +619,11 @@ public abstract class PlaylistSourceScreen {
                 String playlistUrlValue = (String) playlistUrl.getValue();
                 composer.V(-1572837156);
                 // Editing the URL passes playlistUrl, fileUri and fileName together to
-                // UrlChangeAction, so a rebuild is needed when any of the three is replaced.
+                // ChannelLambda, so a rebuild is needed when any of the three is replaced.
                 boolean urlStatesChanged = composer.f(playlistUrl) | composer.f(fileUri) | composer.f(fileName);
                 Object urlChangeMemo = composer.L();
                 if (urlStatesChanged || urlChangeMemo == empty) {
-                    urlChangeMemo = new UrlChangeAction(playlistUrl, fileUri, fileName, 0);
+                    urlChangeMemo = new ChannelLambda(playlistUrl, fileUri, fileName, 0);
                     composer.f0(urlChangeMemo);
                 }
                 ua.c_2 onPlaylistUrlChange = (ua.c_2) urlChangeMemo;
@@ -636,7 +636,7 @@ public abstract class PlaylistSourceScreen {
                         | composer.f(strings)) | composer.h(nav);
                 Object urlSubmitMemo = composer.L();
                 if (urlSubmitChanged || urlSubmitMemo == empty) {
-                    SaveSourceAction urlSubmit = new SaveSourceAction(scope, errorMessage, sourceKey, strings, viewModel, nav, loading,
+                    PlayerLaunchLambda urlSubmit = new PlayerLaunchLambda(scope, errorMessage, sourceKey, strings, viewModel, nav, loading,
                             selectedTab, name, serverUrl, username, password, playlistUrl, fileUri, fileName, 0);
                     composer.f0(urlSubmit);
                     urlSubmitMemo = urlSubmit;
@@ -655,7 +655,7 @@ public abstract class PlaylistSourceScreen {
                 long hintSize = v8.k8_2.b(13);
                 p0.r2_2.b(fileHint, hintModifier, hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 f0.d_2 pickerShape = f0.e_2.b(mediumSpacing);
-                e1.o_2 pickerScaled = qa_2.a(ComposeComponents.focusScale(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion),
+                e1.o_2 pickerScaled = qa_2.a(ComposeComponents.withShadow(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion),
                         0.0F, smallSpacing, 1), pickerShape, 1.02F), pickerShape);
                 // The border takes the accent color only while fileUri holds a value. Otherwise it
                 // uses the outline color.
@@ -667,7 +667,7 @@ public abstract class PlaylistSourceScreen {
                 boolean pickerChanged = composer.h(fileLauncher) | composer.f(strings);
                 Object pickerMemo = composer.L();
                 if (pickerChanged || pickerMemo == empty) {
-                    pickerMemo = new FilePickAction(fileLauncher, strings, errorMessage, 0);
+                    pickerMemo = new StreamLoader(fileLauncher, strings, errorMessage, 0);
                     composer.f0(pickerMemo);
                 }
                 ua.a_2 onPickFile = (ua.a_2) pickerMemo;
@@ -726,7 +726,7 @@ public abstract class PlaylistSourceScreen {
             String buttonLabel = ((Boolean) loading.getValue()).booleanValue() ? strings.loadingLabel : source != null ? strings.saveLabel : strings.addLabel;
             r1.g buttonIcon = ad.a();
             composer.V(-1572783538);
-            // Here, unlike the two field submit actions, SaveSourceAction takes its arguments in
+            // Here, unlike the two field submit actions, PlayerLaunchLambda takes its arguments in
             // another order and has no trailing index. Keep each constructor call matched to its
             // own argument order.
             boolean buttonChanged = composer.h(scope) | composer.f(selectedTab) | composer.f(sourceKey) | composer.f(name) | composer.f(serverUrl)
@@ -734,7 +734,7 @@ public abstract class PlaylistSourceScreen {
                     | composer.f(fileUri) | composer.f(fileName) | composer.f(strings) | ((dirty & 0x70) == 32 ? true : fallbackChanged) | composer.h(nav);
             Object buttonMemo = composer.L();
             if (buttonChanged || buttonMemo == empty) {
-                SaveSourceAction submit = new SaveSourceAction(strings, viewModel, scope, sourceKey, nav, loading, errorMessage, name, serverUrl,
+                PlayerLaunchLambda submit = new PlayerLaunchLambda(strings, viewModel, scope, sourceKey, nav, loading, errorMessage, name, serverUrl,
                         username, password, playlistUrl, fileUri, fileName, selectedTab);
                 composer.f0(submit);
                 buttonMemo = submit;
@@ -743,7 +743,7 @@ public abstract class PlaylistSourceScreen {
             composer.s();
             // The last boolean is !loading, so this argument is false for as long as a load is
             // running.
-            ComposeComponents.primaryButton(buttonLabel, buttonIcon, onSubmit, androidx.compose.foundation.layout.c_2.e(companion), false, true,
+            ComposeComponents.showButton(buttonLabel, buttonIcon, onSubmit, androidx.compose.foundation.layout.c_2.e(companion), false, true,
                     !(Boolean) loading.getValue(), composer, 199680, 16);
             z.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, mediumSpacing), composer);
             p0.r2_2.b(strings.footerNote, null, AppColors.secondaryText(), v8.k8_2.b(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
@@ -872,17 +872,17 @@ public abstract class PlaylistSourceScreen {
             composer.V(-567512841);
             // This is 1 only when onDone's bits in 0x1c00000 equal 0x800000, meaning onDone was
             // checked and differed. With a defaulted onDone (0xc00000) it stays 0, and the
-            // KeyboardDoneAction is built once around the shared no-op.
+            // SubtitleCallback is built once around the shared no-op.
             int onDoneChanged = (0x1c00000 & dirtyAll) != 8388608 ? 0 : changedFlag;
             Object keyboardActionMemo = composer.L();
             if (onDoneChanged != 0 || keyboardActionMemo == empty) {
-                keyboardActionMemo = new KeyboardDoneAction(3, doneAction);
+                keyboardActionMemo = new SubtitleCallback(3, doneAction);
                 composer.f0(keyboardActionMemo);
             }
             ua.c_2 onKeyboardAction = (ua.c_2) keyboardActionMemo;
             composer.p(false);
             g0.q0_2 keyboardActions = new g0.q0_2(62, onKeyboardAction);
-            p0.n2_2 colors = ComposeComponents.textFieldColors(composer);
+            p0.n2_2 colors = ComposeComponents.buildTypography(composer);
             // The last three ints repack dirtyAll into the groups this call expects. value and
             // onValueChange keep their bits, and the transformation group is moved along with
             // them.

@@ -11,13 +11,13 @@ import app.iptv.AppStore;
 import app.iptv.Settings2;
 import app.ui.AppColors;
 import app.ui.ClickAction;
-import app.ui.ContentStatus;
+import app.ui.AccessState;
 import app.ui.LoadingState;
 import app.ui.LockedState;
 import app.ui.OfflineState;
 import app.ui.PlaylistViewModel;
 import app.ui.PulseLayer;
-import app.ui.ReadyState;
+import app.ui.AccessGranted;
 import app.ui.StatusRouteRestart;
 import app.ui.StatusScreenRestart;
 import app.ui.StringAction;
@@ -61,10 +61,10 @@ public abstract class StatusScreenKt {
             composer.V(-654739979);
             Object rememberedDeviceId = composer.L();
             s0.n0 empty = s0.l_2.a;
-            // DeviceInfo.deviceId runs only when composer.L() returns the s0.l_2.a marker. The
+            // DeviceIdProvider.getDeviceKey runs only when composer.L() returns the s0.l_2.a marker. The
             // value is then passed to composer.f0.
             if (rememberedDeviceId == empty) {
-                rememberedDeviceId = DeviceInfo.deviceId(context);
+                rememberedDeviceId = DeviceIdProvider.getDeviceKey(context);
                 composer.f0(rememberedDeviceId);
             }
             final String deviceId = (String) rememberedDeviceId;
@@ -315,7 +315,7 @@ public abstract class StatusScreenKt {
         // hold 2 and 16 and bit 1 is clear.
         if ((dirty & 19) != 18 || !composer.C()) {
             final s0.b2_2 content = s0.d_2.u(playlistViewModel.content, composer);
-            ContentStatus current = (ContentStatus) content.getValue();
+            AccessState current = (AccessState) content.getValue();
             composer.V(-2072056930);
             boolean inputsChanged = composer.f(content) | composer.h(nav) | composer.h(playlistViewModel);
             Object effect = composer.L();
@@ -328,10 +328,10 @@ public abstract class StatusScreenKt {
             }
             composer.p(false);
             s0.d_2.f(current, composer, (ua.e_2) effect);
-            ContentStatus contentStatus = (ContentStatus) content.getValue();
-            // ReadyState also shows the loading screen. This route draws no ready content of its
+            AccessState contentStatus = (AccessState) content.getValue();
+            // AccessGranted also shows the loading screen. This route draws no ready content of its
             // own.
-            if (va.j_2.a(contentStatus, LoadingState.INSTANCE) || va.j_2.a(contentStatus, ReadyState.INSTANCE)) {
+            if (va.j_2.a(contentStatus, LoadingState.INSTANCE) || va.j_2.a(contentStatus, AccessGranted.INSTANCE)) {
                 composer.V(-2072042253);
                 CommonUiKt.loadingScreen(0, composer);
                 composer.p(false);
@@ -355,7 +355,7 @@ public abstract class StatusScreenKt {
                 StatusScreen(status, message, (ua.a_2) onRetry, composer, 0);
                 composer.p(false);
             } else {
-                // Any other ContentStatus throws after composer.p(false). A new state needs its
+                // Any other AccessState throws after composer.p(false). A new state needs its
                 // own branch above this one.
                 if (!(contentStatus instanceof OfflineState)) {
                     composer.V(-2072043892);

@@ -53,7 +53,7 @@ public final class ActionContent implements ua.e_2 {
                 String str = (String) this.$playlistSaver$inlined;
                 s0.o_2 composer3 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                EpisodeScreens.MediaDetailScreen(this.$source$inlined, this.$this_with$inlined, str, composer3, s0.d_2.Z(1));
+                EpisodeScreens.MediaDetailScreen((PlaylistViewModel) this.$source$inlined, this.$this_with$inlined, str, composer3, s0.d_2.Z(1));
                 break;
         }
         return Unit.INSTANCE;

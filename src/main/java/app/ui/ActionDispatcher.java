@@ -38,7 +38,7 @@ public final class ActionDispatcher implements ua.e_2 {
                 break;
             // Every kind other than 0 to 2 lands here, so first and second must both be ua.a_2.
             default:
-                MainScreens.ActionButtons((ua.a_2) this.first, (ua.a_2) this.second, composer, changed);
+                MainScreens.LetterAvatarRow((ua.a_2) this.first, (ua.a_2) this.second, composer, changed);
                 break;
         }
         return ha.o_2.a;

@@ -16,9 +16,37 @@ public abstract class AppColors {
 
     public static final long amber = l1.p0_2.d(0xFFF5B43BL);
 
+    // The names the screens use for some of the fixed colours above.
+    public static final long highlight = amber, ratingColor = amber, badge = red, badgeBackground = red;
+
     public static Palette getThemeColors() {
         final Object object = AppColors.themeLocal.getValue();
         return (Palette) object;
+    }
+
+    // The palette in use under the names the screens call.
+    public static Palette colors() {
+        return getThemeColors();
+    }
+
+    public static Palette palette() {
+        return getThemeColors();
+    }
+
+    public static Palette current() {
+        return getThemeColors();
+    }
+
+    public static Palette scheme() {
+        return getThemeColors();
+    }
+
+    public static long accent() {
+        return getThemeColors().accent;
+    }
+
+    public static long secondaryText() {
+        return getThemeColors().muted;
     }
 
     public static long getPrimaryColor() {

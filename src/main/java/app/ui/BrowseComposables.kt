@@ -1,3 +1,5 @@
+@file:JvmName("BrowseComposables")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -35,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +60,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.iptv.AppStore
+import app.iptv.Category
+import app.iptv.WatchEntry
+import kotlinx.coroutines.flow.StateFlow
 import app.iptv.Content
 import app.iptv.Playlist
 import app.iptv.SectionType
@@ -72,7 +78,6 @@ import components.focusScale
 import components.formatRating
 import components.kindLabel
 import app.i18n.Strings
-import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.Navigator
 import navigation.openContent
 import app.core2.ad
@@ -83,7 +88,8 @@ import java.util.Date
 import java.util.Locale
 
 /** Fallback history source for screens that don't pass a view model. */
-val defaultHistory = MutableStateFlow(emptyList<Content>())
+@JvmField
+val defaultFlow = hb.m0(emptyList<Content>())
 
 @Composable
 fun IconWithLabel(icon: ImageVector, label: String, onClick: () -> Unit) {
@@ -113,18 +119,18 @@ fun CategoryRow(
 
     // This is saved per kind and playlist. The title argument is only the starting category id,
     // and "__all__" means the whole list of that kind.
-    val selectedCategory = rememberSaveable(kind, cat.config.name) { mutableStateOf(title) }
+    val selectedCategory = rememberSaveable(kind, cat.source.sourceId) { mutableStateOf(title) }
 
     // Watched items of this kind first, then a shuffled sample of recent items; cached per kind on the playlist.
     val mostWatched = remember(cat, kind) {
         if (viewModel != null) {
-            synchronized(cat.mostWatchedCache) {
-                cat.mostWatchedCache.getOrPut(kind) {
-                    val watched = cat.watchedIds.mapNotNull { cat.itemsById[it] }
+            synchronized(cat.cache) {
+                (cat.cache as MutableMap<Any, List<Content>>).getOrPut(kind) {
+                    val watched = (cat.pinned as List<String>).mapNotNull { cat.itemsByKey[it] as Content? }
                         .filter { it.kind == kind }
                         .distinct()
                     val watchedIds = watched.mapTo(HashSet()) { it.id }
-                    val source = if (kind == SectionType.SERIES) cat.allSeries.value else cat.latestContent()
+                    val source = (if (kind == SectionType.SERIES) cat.popular.value else cat.suggestions) as List<Content>
                     // Sixty items are taken before filtering, so items without artwork and watched
                     // items can leave fewer than sixty candidates.
                     val candidates = source.take(60)
@@ -138,9 +144,9 @@ fun CategoryRow(
             emptyList()
         }
     }
-    val favorites by AppStore.favorites.collectAsState()
+    val favorites by (AppStore.favorites as StateFlow<Set<String>>).collectAsState()
     // The fallback flow gives collectAsState a source even when no view model is passed.
-    val history by (viewModel?.history ?: defaultHistory).collectAsState()
+    val history by (viewModel?.history ?: defaultFlow as StateFlow<List<Content>>).collectAsState()
 
     if (viewModel != null) {
         // The effect is keyed on playlist and kind, so a prefetch starts only when one of them
@@ -162,12 +168,12 @@ fun CategoryRow(
         // This sentinel must match the first entry of categoryOptions.
         if (categoryId == "__all__") {
             when (kind) {
-                SectionType.LIVE -> cat.live
-                SectionType.MOVIE -> cat.movies
-                SectionType.SERIES -> cat.series
+                SectionType.LIVE -> cat.liveItems
+                SectionType.MOVIE -> cat.movieItems
+                SectionType.SERIES -> cat.seriesItems
             }
         } else {
-            cat.itemsIn(kind, categoryId)
+            cat.itemsIn(kind, categoryId) as List<Content>
         }
     }
 
@@ -176,7 +182,7 @@ fun CategoryRow(
         // Items without a tag are skipped. With no tags at all the list is empty and the tag row
         // at the filter step is hidden.
         items.asSequence()
-            .mapNotNull { it.tag }
+            .mapNotNull { it.lang }
             .groupingBy { it }
             .eachCount()
             .entries
@@ -190,7 +196,7 @@ fun CategoryRow(
     val visibleItems = remember(items, sort, tag) {
         // The tag filter runs before sorting. Both sorts are stable, so ties keep the source
         // order.
-        val filtered = if (tag != null) items.filter { it.tag == tag } else items
+        val filtered = if (tag != null) items.filter { it.lang == tag } else items
         when (sort) {
             // Kotlin orders null below any value, so in descending order items without a rating,
             // year or added value end up last.
@@ -202,7 +208,7 @@ fun CategoryRow(
 
     // Strings is a key so the labels change when the language changes.
     val categoryOptions = remember(cat, kind, strings) {
-        listOf("__all__" to strings.all) + cat.categories(kind).map { it.id to categoryLabel(it, strings) }
+        listOf("__all__" to strings.all) + (cat.categoriesOf(kind) as List<Category>).map { it.id to categoryLabel(it, strings) }
     }
 
     LazyVerticalGrid(
@@ -218,7 +224,7 @@ fun CategoryRow(
                     items(mostWatched) { item ->
                         ContentCard(
                             item,
-                            "${cat.config.name}|${item.id}" in favorites,
+                            "${cat.source.sourceId}|${item.id}" in favorites,
                             history.any { it.id == item.id }
                         ) { openContent(nav, item) }
                     }
@@ -251,7 +257,7 @@ fun CategoryRow(
         items(visibleItems) { item ->
             ContentCard(
                 item,
-                "${cat.config.name}|${item.id}" in favorites,
+                "${cat.source.sourceId}|${item.id}" in favorites,
                 history.any { it.id == item.id }
             ) { openContent(nav, item) }
         }
@@ -380,7 +386,7 @@ fun SectionList(
     val categories = remember(cat, kind) {
         // Each category costs one itemsIn lookup. This runs only when the playlist or kind
         // changes.
-        cat.categories(kind).filter { cat.itemsIn(kind, it.id).isNotEmpty() }
+        (cat.categoriesOf(kind) as List<Category>).filter { cat.itemsIn(kind, it.id).isNotEmpty() }
     }
 
     // With no non-empty category, not even the title is drawn.
@@ -409,13 +415,14 @@ fun SectionList(
 
 @Composable
 fun KindScreen(vm: PlaylistViewModel, nav: Navigator, kind: SectionType, title: String) {
-    // The title is passed as the starting category id, not as display text.
-    MainScaffold(vm) { cat -> CategoryRow(cat, kind, nav, title) }
+    // The title is passed as the starting category id, not as display text; "" (the route's "~")
+    // is the whole list.
+    MainScaffold(vm) { cat -> CategoryRow(cat, kind, nav, title.ifEmpty { "__all__" }) }
 }
 
 @Composable
 fun HistoryScreen(vm: PlaylistViewModel, nav: Navigator) {
-    MainScaffold(vm) { cat -> HistoryContent(cat, vm, nav) }
+    MainScaffold(vm) { cat -> CategoryContent2(0, nav).e(cat, currentComposer, 0) }
 }
 
 @Composable
@@ -423,20 +430,21 @@ fun CategoryContent(cat: Playlist, vm: PlaylistViewModel, nav: Navigator) {
     val strings = LocalStrings.current
     val context = LocalContext.current
     val isTv = LocalIsTv.current
-    val favorites by AppStore.favorites.collectAsState()
-    val recentEntries by AppStore.recent.collectAsState()
+    val favorites by (AppStore.favorites as StateFlow<Set<String>>).collectAsState()
+    val recentEntries by (AppStore.recent as StateFlow<List<WatchEntry>>).collectAsState()
 
     // Favorites are stored as "<playlist name>|<item id>"
-    val prefix = cat.config.name + "|"
+    val prefix = cat.source.sourceId + "|"
 
     // Favorites from other playlists, and ids no longer in this playlist, are dropped.
     val favoriteItems = remember(favorites, cat) {
         favorites.filter { it.startsWith(prefix) }
-            .mapNotNull { cat.itemsById[it.removePrefix(prefix)] }
+            .mapNotNull { cat.itemsByKey[it.removePrefix(prefix)] as Content? }
     }
 
     // Unlike favoriteItems, this is recomputed on every recomposition.
-    val recent = recentEntries.filter { it.playlistName == cat.config.name && it.isResumable() }
+    val recent = recentEntries.filter { it.sourceId == cat.source.sourceId && it.isResumable() }
+        .mapNotNull { cat.itemsByKey[it.parentId ?: it.key] as Content? }
     val movies = favoriteItems.filter { it.kind == SectionType.MOVIE }
     val series = favoriteItems.filter { it.kind == SectionType.SERIES }
     val live = favoriteItems.filter { it.kind == SectionType.LIVE }
@@ -458,10 +466,10 @@ fun CategoryContent(cat: Playlist, vm: PlaylistViewModel, nav: Navigator) {
         recent.forEach { entry ->
             tab {
                 ItemDetailCard(
-                    entry.content,
-                    vm.isFavorite(entry.content),
-                    { vm.toggleFavorite(context, entry.content) },
-                    { openContent(nav, entry.content) }
+                    entry,
+                    vm.isFavorite(entry),
+                    { vm.toggleFavorite(context, entry) },
+                    { openContent(nav, entry) }
                 )
             }
         }
@@ -480,7 +488,7 @@ fun CategoryContent(cat: Playlist, vm: PlaylistViewModel, nav: Navigator) {
 
 @Composable
 fun ProfileScreen(vm: PlaylistViewModel, nav: Navigator) {
-    MainScaffold(vm) { ProfileContent(nav) }
+    MainScaffold(vm) { cat -> CategoryContent(nav, vm, 1).invoke(cat, currentComposer, 0) }
 }
 
 @Composable
@@ -504,7 +512,7 @@ fun TabLabel(text: String, selected: Boolean, onClick: () -> Unit) {
 
 @Composable
 fun LibraryScreen(vm: PlaylistViewModel, nav: Navigator) {
-    MainScaffold(vm) { cat -> CategoryContent(cat, vm, nav) }
+    MainScaffold(vm) { cat -> CategoryContent(nav, vm, 0).invoke(cat, currentComposer, 0) }
 }
 
 @Composable
@@ -525,7 +533,7 @@ fun ItemDetailCard(
     onFavorite: () -> Unit,
     onDetail: () -> Unit
 ) {
-    val timestamp = item.timestamp
+    val timestamp = item.added
     val strings = LocalStrings.current
     val locale = Locale(strings.language)
     // The timestamp is stored in seconds
@@ -579,7 +587,7 @@ fun ItemDetailCard(
                     // This badge is drawn on every card, at the top start.
                     LabelChip(strings.posterBadge, AppColors.badge)
                 }
-                val tag = item.tag
+                val tag = item.lang
                 if (tag != null) {
                     Box(Modifier.align(Alignment.TopEnd).padding(10.dp)) {
                         LabelChip(badgeLabel(tag, strings), Color.Black.copy(alpha = 0.7f))
@@ -601,12 +609,12 @@ fun ItemDetailCard(
                     item.year?.toString(),
                     kindLabel(item.kind, strings),
                     item.rating?.let { "\u2605 " + formatRating(it.toDouble()) },
-                    item.genres?.substringBefore(',')
+                    item.genre?.substringBefore(',')
                 ),
                 13
             )
 
-            val description = item.description
+            val description = item.plot
             if (description != null) {
                 Spacer(Modifier.height(6.dp))
                 Text(
@@ -644,3 +652,24 @@ fun sortLabel(m: SortOrder, s: Strings): String = when (m) {
     SortOrder.YEAR -> s.sortYear
     SortOrder.ADDED -> s.sortAdded
 }
+
+/** Sort orders of the Movies and Series grids. */
+enum class SortOrder { RATING, YEAR, ADDED }
+
+/** The strings of the current language (ThemeDefaults.LocalSpacing holds them). */
+@Suppress("UNCHECKED_CAST")
+val LocalStrings get() = ThemeDefaults.LocalSpacing as s0.c2_2<Strings>
+
+/** Whether the TV layout is in use (ThemeDefaults.LocalShapes holds the flag). */
+@Suppress("UNCHECKED_CAST")
+val LocalIsTv get() = ThemeDefaults.LocalShapes as s0.c2_2<Boolean>
+
+/** A route's frame: its content once the catalog is ready, else the error or loading screen. */
+@Composable
+fun MainScaffold(vm: PlaylistViewModel, content: @Composable (Playlist) -> Unit) =
+    MainScreens.StateContent(vm, a1.b_2(-1310580318, { cat: Any?, _: Any?, _: Any? -> content(cat as Playlist) }, true), currentComposer, 0)
+
+/** A full-row grid item whose content is compiled composable code (composer, flags), as the Java callers pass it. */
+@Suppress("UNCHECKED_CAST")
+fun ShowScaffold(grid: b0.j_2, content: Any) =
+    grid.d(null, { _: Any?, c: Any?, f: Any? -> (content as Function2<Any?, Any?, Any?>)(c, f) })

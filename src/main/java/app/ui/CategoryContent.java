@@ -108,7 +108,7 @@ public final class CategoryContent implements Function3 {
                     // Both branches require a non-null playlist. The check throws before anything
                     // is emitted, so no group is left open.
                     Checks.checkNotNull(playlist, "cat");
-                    Strings strings = (Strings) composer.consume(AppLocals.strings);
+                    Strings strings = (Strings) composer.consume(ThemeDefaults.LocalSpacing);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // The tab list is remembered inside its own replace group. It is rebuilt only
                     // on first composition (the empty marker) or when the playlist itself reports
@@ -282,7 +282,7 @@ public final class CategoryContent implements Function3 {
                             // The list content depends on the tabs, strings, context, view model
                             // and navigator. A new builder is remembered whenever any one of them
                             // changes.
-                            contentCached = new ContentListBuilder(tabs, strings, context, viewModel, navigator);
+                            contentCached = new ContentListBuilder(tabs, strings, context, (PlaylistViewModel) viewModel, navigator);
                             composer.updateRememberedValue(contentCached);
                         }
                         Function1 listContent = (Function1) contentCached;
@@ -302,9 +302,9 @@ public final class CategoryContent implements Function3 {
                     // shifting them into position for produceState below.
                     int changedFlags = ((Number) obj3).intValue();
                     Checks.checkNotNull(playlist, "cat");
-                    Strings strings = (Strings) composer.consume(AppLocals.strings);
+                    Strings strings = (Strings) composer.consume(ThemeDefaults.LocalSpacing);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    boolean largeLayout = (Boolean) composer.consume(AppLocals.largeLayout);
+                    boolean largeLayout = (Boolean) composer.consume(ThemeDefaults.LocalShapes);
                     // An empty inputs array means no key can reset the saved query. It keeps its
                     // value across recomposition and saved-state restoration.
                     Object[] inputs = new Object[0];
@@ -494,7 +494,7 @@ public final class CategoryContent implements Function3 {
                     boolean gridChanged = gridInputsChanged | composer.changedInstance(viewModel);
                     Object gridCached = composer.rememberedValue();
                     if (gridChanged || gridCached == empty) {
-                        SearchResultsGrid grid = new SearchResultsGrid(movies, series, live, query, strings, results, navigator, context, viewModel);
+                        GridContent2 grid = new GridContent2(movies, series, live, query, strings, results, navigator, context, (PlaylistViewModel) viewModel);
                         composer.updateRememberedValue(grid);
                         gridCached = grid;
                     }

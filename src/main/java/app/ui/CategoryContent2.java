@@ -32,7 +32,7 @@ public final class CategoryContent2 implements ua.f_2 {
                 s0.o_2 composer = (s0.o_2) p2;
                 ((Number) p3).intValue();
                 kotlin.Lazy popular = cat.popular;
-                Strings s = (Strings) composer.k(ThemeDefaults.LocalStrings);
+                Strings s = (Strings) composer.k(ThemeDefaults.LocalSpacing);
                 s0.s0_2 favsList = s0.d_2.u(AppStore.favoritesFlow, composer);
                 Object[] arr = new Object[0];
                 // Each V(key) opens a group that the next p(false) must close. Keep these pairs
@@ -107,7 +107,7 @@ public final class CategoryContent2 implements ua.f_2 {
                 composer.p(false);
                 // A nonzero ps.j() shows the rated list. Zero shows the recent list.
                 List filtered = (ps.j() != 0 ? ratingList : dataList);
-                String s_2 = cat.source.id;
+                String s_2 = cat.source.sourceId;
                 e1.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.getThemeColors().background, l1.p0_2.a);
                 z.y0_2 verticalArrangement = androidx.compose.foundation.layout.a_2.c(28);
                 composer.V(-1946949918);

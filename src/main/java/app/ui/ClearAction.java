@@ -34,13 +34,13 @@ public final class ClearAction implements ua.a_2 {
                 Content content = this.$channel;
                 // A null channel makes the action do nothing.
                 if (content != null) {
-                    ChannelScreens.playChannel(this.$items, this.$this_with, this.$this_showMediaInternal, this.$vm, content);
+                    ChannelScreens.playChannel(this.$items, this.$this_with, this.$this_showMediaInternal, (PlaylistViewModel) this.$vm, content);
                 }
                 return Unit.INSTANCE;
             default:
                 Content content2 = this.$channel;
                 if (content2 != null) {
-                    ChannelScreens.playChannel(this.$items, this.$this_with, this.$this_showMediaInternal, this.$vm, content2);
+                    ChannelScreens.playChannel(this.$items, this.$this_with, this.$this_showMediaInternal, (PlaylistViewModel) this.$vm, content2);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.core2.ChannelScreens;
 import app.i18n.Strings;
 import app.iptv.Content;
-import app.iptv.ContentSelector;
+import app.iptv.ItemMapper;
 
 /**
  * The meaning of viewModel and playerState depends on kind. Kinds 0 and 1 expect an ItemController
@@ -41,7 +41,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 va.j_2.f(it, "it");
                 // Kinds 0 and 1 behave the same: the clicked Content is opened with the full items
                 // list and context.
-                ChannelScreens.openContent(this.callbacks, controller, state, this.items, this.context, it);
+                ChannelScreens.selectChannel(this.callbacks, controller, state, this.items, this.context, it);
                 return ha.o_2.a;
             }
 
@@ -50,7 +50,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 s0.s0_2 state = (s0.s0_2) this.playerState;
                 Content it = (Content) arg;
                 va.j_2.f(it, "it");
-                ChannelScreens.openContent(this.callbacks, controller, state, this.items, this.context, it);
+                ChannelScreens.selectChannel(this.callbacks, controller, state, this.items, this.context, it);
                 return ha.o_2.a;
             }
 
@@ -61,7 +61,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 // call, so the item count follows the list contents at that time.
                 a0.j_2 lazyScope = (a0.j_2) arg;
                 va.j_2.f(lazyScope, "$this$LazyColumn");
-                ContentSelector keySelector = new ContentSelector(17);
+                ItemMapper keySelector = new ItemMapper(17);
                 List items = this.items;
                 int itemCount = items.size();
                 b0.q_2 keyFactory = new b0.q_2(keySelector, 15, items);

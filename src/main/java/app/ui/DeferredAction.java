@@ -3,7 +3,7 @@ package app.ui;
 import app.iptv.Content;
 
 /**
- * Calls MainScreens.openContent with the stored navigator and content when b() runs, then returns
+ * Calls MainScreens.navigateToDetails with the stored navigator and content when b() runs, then returns
  * ha.o_2.a.
  */
 public final class DeferredAction implements ua.a_2 {
@@ -29,22 +29,22 @@ public final class DeferredAction implements ua.a_2 {
         // to 4.
         switch (this.kind) {
             case 0:
-                MainScreens.openContent(this.navigator, this.content);
+                MainScreens.navigateToDetails(this.navigator, this.content);
                 return ha.o_2.a;
             case 1:
-                MainScreens.openContent(this.navigator, this.content);
+                MainScreens.navigateToDetails(this.navigator, this.content);
                 return ha.o_2.a;
             case 2:
-                MainScreens.openContent(this.navigator, this.content);
+                MainScreens.navigateToDetails(this.navigator, this.content);
                 return ha.o_2.a;
             case 3:
-                MainScreens.openContent(this.navigator, this.content);
+                MainScreens.navigateToDetails(this.navigator, this.content);
                 return ha.o_2.a;
             case 4:
-                MainScreens.openContent(this.navigator, this.content);
+                MainScreens.navigateToDetails(this.navigator, this.content);
                 return ha.o_2.a;
             default:
-                MainScreens.openContent(this.navigator, this.content);
+                MainScreens.navigateToDetails(this.navigator, this.content);
                 return ha.o_2.a;
         }
 

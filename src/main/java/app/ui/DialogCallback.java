@@ -52,7 +52,7 @@ public final class DialogCallback implements ua.e_2 {
                 String str = (String) this.$onAction;
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                BrowseComposables.KindScreen(sourceViewModel, navigator, sectionType, str, composer, s0.d_2.Z(1));
+                BrowseComposables.KindScreen((PlaylistViewModel) sourceViewModel, (navigation.Navigator) navigator, sectionType, str);
                 break;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class DialogCallback implements ua.e_2 {
                 ua.c_2 actionCallback = (ua.c_2) this.$onAction;
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                MainScreens.CategoryScreen(playlist, sourceViewModel, navigator, actionCallback, composer, s0.d_2.Z(9));
+                MainScreens.CategoryScreen(playlist, (PlaylistViewModel) sourceViewModel, navigator, actionCallback, composer, s0.d_2.Z(9));
                 break;
             }
         }

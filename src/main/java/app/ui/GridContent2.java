@@ -115,11 +115,11 @@ public final class GridContent2 implements ua.c_2 {
                 if (!recent.isEmpty()) {
                     ScreenTextLambda models = new ScreenTextLambda(bundle, 9);
                     BrowseComposables.ShowScaffold(grid, new a1.b_2(1869850816, models, true));
-                    ItemKeyMapper src = new ItemKeyMapper(1);
+                    ItemMapper src = new ItemMapper(13);
                     int size = recent.size();
                     b0.q_2 action = new b0.q_2(src, 22, recent);
                     b2.w0_2 randomness = new b2.w0_2(8, recent);
-                    GridItemLambda platform = new GridItemLambda(recent, context, label, recent, 1);
+                    ThumbnailListLambda platform = new ThumbnailListLambda(recent, context, label, recent, 1);
                     grid.d(size, action, randomness, new a1.b_2(1229287273, platform, true));
                 }
                 return ha.o_2.a;

@@ -26,7 +26,7 @@ public final class HomeLazyContent implements ua.c_2 {
     public final Strings settings;
     public final ua.c_2 onItemClick;
     public final r6.a0_2 playbackState;
-    public final s0.b2_2 featuredState;
+    public final s0.s0_2 featuredState;
     public final s0.s0_2 recentState;
     public final String sectionTitle;
     public final Context context;

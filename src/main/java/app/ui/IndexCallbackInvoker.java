@@ -7,7 +7,7 @@ import functions.ActionCallback;
 /**
  * Passes the tab's id to the callback. Both kinds behave the same.
  */
-public final class IndexCallbackInvoker implements Action {
+public final class IndexCallbackInvoker implements ua.a_2 {
     public final int kind;
     public final ActionCallback callback;
     public final NavTabItem state;
@@ -16,6 +16,11 @@ public final class IndexCallbackInvoker implements Action {
         this.kind = i;
         this.callback = actionCallback;
         this.state = navTabItem;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ItemContent implements ua.f_2 {
                     }
                     ua.a_2 action = (ua.a_2) L;
                     composer.p(false);
-                    BrowseComposables.TabLabel(str, z, action, composer, 0);
+                    BrowseComposables.TabLabel(str, z, (kotlin.jvm.functions.Function0) action);
                     break;
                 } else {
                     composer.Q();
@@ -73,7 +73,7 @@ public final class ItemContent implements ua.f_2 {
                     }
                     ua.a_2 action2 = (ua.a_2) L2;
                     composer2.p(false);
-                    BrowseComposables.TabLabel(str, z2, action2, composer2, 0);
+                    BrowseComposables.TabLabel(str, z2, (kotlin.jvm.functions.Function0) action2);
                     break;
                 } else {
                     composer2.Q();

@@ -117,7 +117,7 @@ public final class ItemListContent extends va.k_2 implements ua.g {
                 composer.p(false);
 
                 // 渲染媒体项目卡片
-                BrowseComposables.ItemDetailCard(item, isSelected, selectMediaAction, toggleSelectAction, composer, 0);
+                BrowseComposables.ItemDetailCard(item, isSelected, (kotlin.jvm.functions.Function0) selectMediaAction, (kotlin.jvm.functions.Function0) toggleSelectAction);
                 composer.p(false);
             }
             break;

@@ -84,7 +84,7 @@ public final class LambdaMapper implements ua.c_2 {
                 String thumbnailUrl = item.backdrop;
                 // Same lookup as kind 1. The two kinds must stay in step if either changes.
                 if (thumbnailUrl == null) {
-                    float defaultDepth = MainScreens.railWidth;
+                    float defaultDepth = MainScreens.RAIL_WIDTH;
                     thumbnailUrl = (String) ((Map) state.getValue()).get(item.id);
                 }
                 return thumbnailUrl;

@@ -17,9 +17,9 @@ import app.lists.ContentTypeLambda;
 public final class LazyRowContent implements ActionCallback {
     public final int kind;
     public final List list;
-    public final ActionCallback callbacks;
+    public final ua.c_2 callbacks;
 
-    public LazyRowContent(int i, List items, ActionCallback callbacks) {
+    public LazyRowContent(int i, List items, ua.c_2 callbacks) {
         this.kind = i;
         this.list = items;
         this.callbacks = callbacks;

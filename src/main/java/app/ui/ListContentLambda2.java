@@ -429,7 +429,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                         } else {
                             composer.V(177972373);
                             // The bits of changed under 0xe are kept and 0x208 is always added.
-                            EpisodeScreens.EpisodeListContent(playlist, content, (SourceViewModel) payload, (r6.a0_2) extra, composer, changed & 0xe | 0x208);
+                            EpisodeScreens.EpisodeListContent(playlist, content, (PlaylistViewModel) payload, (r6.a0_2) extra, composer, changed & 0xe | 0x208);
                             composer.p(false);
                         }
                     }

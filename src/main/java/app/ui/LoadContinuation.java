@@ -14,8 +14,8 @@ public final class LoadContinuation extends c_2 {
     public int label;
 
     public LoadContinuation(final PlaylistViewModel viewModel, final c_2 completion) {
-        host = viewModel;
         super(completion);
+        host = viewModel;
     }
 
     @Override

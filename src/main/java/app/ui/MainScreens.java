@@ -21,21 +21,21 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import app.access.AccessGate;
-import app.common.CommonUi;
-import app.data.AppRoutes;
+import app.core2.ComposeComponents;
+import app.iptv.DispatchFunction;
 import app.iptv.AppStore;
-import app.data.Catalog;
-import app.data.ContentKind;
-import app.data.HistoryEntry;
-import app.data.MediaItem;
+import app.iptv.Playlist;
+import app.iptv.SectionType;
+import app.iptv.WatchEntry;
+import app.iptv.Content;
 import app.iptv.Notice;
-import app.data.Profile;
+import app.iptv.Source;
 import app.iptv.RemoteConfig;
 import app.drawer.MainScreenRestart;
 import app.focus.DrawerFocusEffect;
-import app.handlers.ViewModelCallbacks;
+import app.player.events.SubtitleCallback;
 import app.i18n.Strings;
-import app.state.StateFactories;
+import app.ixvolix.ui.ServiceProvider;
 
 import app.core2.dd;
 import app.core2.f9_2;
@@ -123,13 +123,13 @@ public abstract class MainScreens {
             boolean vmChanged = composer.h(vm);
             Object callbackSlot = composer.L();
             if (vmChanged || callbackSlot == empty) {
-                callbackSlot = new ViewModelCallbacks(4, vm);
+                callbackSlot = new SubtitleCallback(4, vm);
                 composer.f0(callbackSlot);
             }
             ua.c_2 onLifecycleEvent = (ua.c_2) callbackSlot;
             composer.p(false);
             f9_2.c(null, onLifecycleEvent, composer, 6);
-            NavigationRequest request = (NavigationRequest) navRequest.getValue();
+            AccessState request = (AccessState) navRequest.getValue();
             composer.V(1654668128);
             // The effect lambda captures nav and navRequest, so a change to either one replaces
             // it.
@@ -139,17 +139,17 @@ public abstract class MainScreens {
                 effectSlot = new androidx.lifecycle.q_2(nav, navRequest, null, 4);
                 composer.f0(effectSlot);
             }
-            ua.e_2 onNavigationRequest = (ua.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 onNavigationRequest = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
             s0.d_2.f(request, composer, onNavigationRequest);
             e1.o_2 hostModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    AppTheme.colors().background, l1.p0_2.a);
+                    AppColors.getThemeColors().background, l1.p0_2.a);
             composer.V(1654676903);
             Object enterSlot = composer.L();
             // The four transition lambdas have no inputs, so each is created once and reused on
             // every pass.
             if (enterSlot == empty) {
-                enterSlot = new ScreenFunctions(0);
+                enterSlot = new NavCallbacks(0);
                 composer.f0(enterSlot);
             }
             ua.c_2 enterTransition = (ua.c_2) enterSlot;
@@ -157,7 +157,7 @@ public abstract class MainScreens {
             composer.V(1654678472);
             Object exitSlot = composer.L();
             if (exitSlot == empty) {
-                exitSlot = new ScreenFunctions(3);
+                exitSlot = new NavCallbacks(3);
                 composer.f0(exitSlot);
             }
             ua.c_2 exitTransition = (ua.c_2) exitSlot;
@@ -165,7 +165,7 @@ public abstract class MainScreens {
             composer.V(1654680199);
             Object popEnterSlot = composer.L();
             if (popEnterSlot == empty) {
-                popEnterSlot = new ScreenFunctions(6);
+                popEnterSlot = new NavCallbacks(6);
                 composer.f0(popEnterSlot);
             }
             ua.c_2 popEnterTransition = (ua.c_2) popEnterSlot;
@@ -173,7 +173,7 @@ public abstract class MainScreens {
             composer.V(1654681864);
             Object popExitSlot = composer.L();
             if (popExitSlot == empty) {
-                popExitSlot = new ScreenFunctions(7);
+                popExitSlot = new NavCallbacks(7);
                 composer.f0(popExitSlot);
             }
             ua.c_2 popExitTransition = (ua.c_2) popExitSlot;
@@ -181,9 +181,9 @@ public abstract class MainScreens {
             composer.V(1654683937);
             boolean routesChanged = composer.h(vm) | composer.h(nav);
             Object routesSlot = composer.L();
-            // Routes are rebuilt when vm or nav changes, because AppRoutes captures both.
+            // Routes are rebuilt when vm or nav changes, because the route table captures both.
             if (routesChanged || routesSlot == empty) {
-                routesSlot = new AppRoutes(vm, 10, nav);
+                routesSlot = new DispatchFunction(vm, 10, nav);
                 composer.f0(routesSlot);
             }
             ua.c_2 routes = (ua.c_2) routesSlot;
@@ -198,7 +198,7 @@ public abstract class MainScreens {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppRootRestart(vm, changed);
+            scope.d = new DragUpdateLambda(vm, changed);
         }
     }
 
@@ -211,19 +211,19 @@ public abstract class MainScreens {
                 & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            p0.x0_2.a(null, AppTheme.colors().surface, 0L, 0, null,
-                    a1.g.c(-721378407, new CategoryTabsContent(selected, tabs, onSelect), composer), composer, 199680);
+            p0.x0_2.a(null, AppColors.getThemeColors().surface, 0L, 0, null,
+                    a1.g.c(-721378407, new NavigationBarItems(selected, tabs, onSelect), composer), composer, 199680);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(tabs, selected, onSelect, changed);
+            scope.d = new ContentWrapperLambda(tabs, selected, onSelect, 1);
         }
     }
 
-    public static final void CategoryScreen(Catalog cat, PlaylistViewModel vm, r6.a0_2 nav, ua.c_2 openTab,
+    public static final void CategoryScreen(Playlist cat, PlaylistViewModel vm, r6.a0_2 nav, ua.c_2 openTab,
             s0.o_2 composer, int changed) {
         va.j_2.f(cat, "cat");
-        Iterable live = cat.liveChannels;
+        Iterable live = cat.live;
         va.j_2.f(nav, "nav");
         va.j_2.f(openTab, "openTab");
         composer.X(-1182165275);
@@ -234,19 +234,19 @@ public abstract class MainScreens {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            Strings strings = (Strings) composer.k(AppLocals.LocalStrings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalSpacing);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             s0.s0_2 favoriteKeys = s0.d_2.u(AppStore.favoriteKeys, composer);
             s0.b2_2 history = s0.d_2.u(AppStore.history, composer);
             String sourceId = cat.source.sourceId;
-            List recent = (List) cat.continueWatching.getValue();
+            List recent = (List) cat.pinnedResults.getValue();
             s0.s0_2 extras = s0.d_2.u(vm.categoryExtras, composer);
             composer.V(45594648);
             boolean loadChanged = composer.h(vm) | composer.h(recent);
             Object loadSlot = composer.L();
             s0.n0 empty = s0.l_2.a;
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new CategoryLoadEffect(vm, recent, null, 1);
+                loadSlot = new SourceLoadCoroutine(vm, recent, null, 1);
                 composer.f0(loadSlot);
             }
             ua.e_2 loadEffect = (ua.e_2) loadSlot;
@@ -262,19 +262,19 @@ public abstract class MainScreens {
             Object featuredSlot = composer.L();
             if (featuredChanged || featuredSlot == empty) {
                 // Top rated titles, or the first ten when fewer than five are rated.
-                Iterable candidates = ia.l_2.H(200, cat.vodItems());
+                Iterable candidates = ia.l_2.H(200, cat.movies);
                 ArrayList rated = new ArrayList<>();
                 for (Object item : candidates) {
-                    Double rating = ((MediaItem) item).rating;
+                    Double rating = ((Content) item).rating;
                     // A null rating counts as 0.0, so unrated titles never enter the rated list.
                     if ((rating != null ? rating.doubleValue() : 0.0) > 0.0) {
                         rated.add(item);
                     }
                 }
-                List sorted = ia.l_2.G(rated, new ItemComparators(6));
+                List sorted = ia.l_2.G(rated, new SortComparator(6));
                 // The threshold applies to the rated count. With four rated titles, the result
                 // comes from cat.vodItems() in their given order, not from the sorted list.
-                List top = ia.l_2.H(10, sorted.size() < 5 ? cat.vodItems() : sorted);
+                List top = ia.l_2.H(10, sorted.size() < 5 ? cat.movies : sorted);
                 composer.f0(top);
                 featuredSlot = top;
             }
@@ -286,10 +286,10 @@ public abstract class MainScreens {
             if (movieRowsChanged || movieRowsSlot == empty) {
                 // Movie and series rows depend on cat alone. Changes to favorites or history do
                 // not rebuild them.
-                cb.n_2 groups = ia.l_2.q(cat.movieGroups);
-                CategoryMappers mapper = new CategoryMappers(cat, 0);
+                cb.n_2 groups = ia.l_2.q(cat.movieCategories);
+                MediaMapper mapper = new MediaMapper(cat, 0);
                 cb.s_2 mapped = new cb.s_2(groups, mapper);
-                ScreenFunctions filter = new ScreenFunctions(1);
+                NavCallbacks filter = new NavCallbacks(1);
                 movieRowsSlot = cb.l_2.h(cb.l_2.g(new cb.g(mapped, true, filter), 10));
                 composer.f0(movieRowsSlot);
             }
@@ -299,10 +299,10 @@ public abstract class MainScreens {
             boolean seriesRowsChanged = catDirty == 4 || composer.f(cat);
             Object seriesRowsSlot = composer.L();
             if (seriesRowsChanged || seriesRowsSlot == empty) {
-                cb.n_2 groups = ia.l_2.q(cat.seriesGroups);
-                CategoryMappers mapper = new CategoryMappers(cat, 1);
+                cb.n_2 groups = ia.l_2.q(cat.seriesCategories);
+                MediaMapper mapper = new MediaMapper(cat, 1);
                 cb.s_2 mapped = new cb.s_2(groups, mapper);
-                ScreenFunctions filter = new ScreenFunctions(2);
+                NavCallbacks filter = new NavCallbacks(2);
                 seriesRowsSlot = cb.l_2.h(cb.l_2.g(new cb.g(mapped, true, filter), 6));
                 composer.f0(seriesRowsSlot);
             }
@@ -317,7 +317,7 @@ public abstract class MainScreens {
                 // Favorite channels first, then the rest, without duplicates.
                 ArrayList marked = new ArrayList<>();
                 for (Object item : live) {
-                    MediaItem channel = (MediaItem) item;
+                    Content channel = (Content) item;
                     // A favorite key joins source and channel as "sourceId|channelId", so the same
                     // channel id under another source does not match.
                     if (((Set) favoriteKeys.getValue()).contains(sourceId + "|" + channel.id)) {
@@ -336,7 +336,7 @@ public abstract class MainScreens {
                     // Duplicates are dropped by channel id, keeping the first copy, so the example
                     // becomes [b, a, c] and favorites keep their front place. Two live channels
                     // with the same id also collapse to one.
-                    if (seen.add(((MediaItem) item).id)) {
+                    if (seen.add(((Content) item).id)) {
                         unique.add(item);
                     }
                 }
@@ -350,7 +350,7 @@ public abstract class MainScreens {
             Iterable entries = (List) history.getValue();
             ArrayList resumable = new ArrayList<>();
             for (Object item : entries) {
-                HistoryEntry entry = (HistoryEntry) item;
+                WatchEntry entry = (WatchEntry) item;
                 if (va.j_2.a(entry.sourceId, sourceId) && entry.isResumable()) {
                     resumable.add(item);
                 }
@@ -380,7 +380,7 @@ public abstract class MainScreens {
                     | composer.h(seriesRows);
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new CategoryListContent(notice, recent, recentEntries, movieRows, seriesRows, cat, strings,
+                contentSlot = new HomeLazyContent(notice, recent, recentEntries, movieRows, seriesRows, cat, strings,
                         openTab, nav, extras, favoriteKeys, sourceId, context, vm, featured, favorites);
                 composer.f0(contentSlot);
             }
@@ -390,7 +390,7 @@ public abstract class MainScreens {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryScreenRestart(cat, vm, nav, openTab, changed);
+            scope.d = new DialogCallback(cat, vm, nav, openTab, changed);
         }
     }
 
@@ -405,16 +405,16 @@ public abstract class MainScreens {
         if (((changed | (composer.h(vm) ? 4 : 2) | (composer.h(nav) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Strings strings = (Strings) composer.k(AppLocals.LocalStrings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalSpacing);
             s0.s0_2 uiState = s0.d_2.u(vm.uiState, composer);
-            UiState state = (UiState) uiState.getValue();
-            boolean ready = state instanceof UiStateReady;
-            // While the state is not UiStateReady, catalog stays null and every conditional tab
+            LoadState state = (LoadState) uiState.getValue();
+            boolean ready = state instanceof ReadyState;
+            // While the state is not ReadyState, catalog stays null and every conditional tab
             // below is shown.
-            Catalog catalog = null;
-            UiStateReady readyState;
+            Playlist catalog = null;
+            ReadyState readyState;
             if (ready) {
-                readyState = (UiStateReady) state;
+                readyState = (ReadyState) state;
             } else {
                 readyState = null;
             }
@@ -484,10 +484,10 @@ public abstract class MainScreens {
             }
             // Tab ids are fixed per kind (home 0, live 1, movies 2, series 3, bookmarks 4). Hiding
             // a tab leaves a gap in the ids rather than renumbering the rest.
-            tabBuilder.add(new NavTab(0, homeLabel, homeSelected, homeIcon));
+            tabBuilder.add(new NavTabItem(0, homeLabel, homeSelected, homeIcon));
             // The live, movies and series tabs appear when the catalog is unknown or has items of
             // that kind. Home and bookmarks are always added, so the tab list is never empty.
-            if (catalog == null || !catalog.liveChannels.isEmpty()) {
+            if (catalog == null || !catalog.live.isEmpty()) {
                 String liveLabel = strings.liveTv;
                 r1.g liveSelected = ld.a();
                 r1.g liveIcon = ie.a;
@@ -529,7 +529,7 @@ public abstract class MainScreens {
                     liveIcon = builder.b();
                     ie.a = liveIcon;
                 }
-                tabBuilder.add(new NavTab(1, liveLabel, liveSelected, liveIcon));
+                tabBuilder.add(new NavTabItem(1, liveLabel, liveSelected, liveIcon));
             }
             if (catalog == null || !catalog.movies.isEmpty()) {
                 String moviesLabel = strings.movies;
@@ -572,7 +572,7 @@ public abstract class MainScreens {
                     moviesIcon = builder.b();
                     je.a = moviesIcon;
                 }
-                tabBuilder.add(new NavTab(2, moviesLabel, moviesSelected, moviesIcon));
+                tabBuilder.add(new NavTabItem(2, moviesLabel, moviesSelected, moviesIcon));
             }
             if (catalog == null || !((Collection) catalog.series).isEmpty()) {
                 String seriesLabel = strings.series;
@@ -638,7 +638,7 @@ public abstract class MainScreens {
                     seriesIcon = builder.b();
                     ke.a = seriesIcon;
                 }
-                tabBuilder.add(new NavTab(3, seriesLabel, seriesSelected, seriesIcon));
+                tabBuilder.add(new NavTabItem(3, seriesLabel, seriesSelected, seriesIcon));
             }
             String bookmarksLabel = strings.bookmarks;
             r1.g bookmarksSelected = xc.a;
@@ -711,14 +711,14 @@ public abstract class MainScreens {
                 bookmarksIcon = builder.b();
                 ge.a = bookmarksIcon;
             }
-            tabBuilder.add(new NavTab(4, bookmarksLabel, bookmarksSelected, bookmarksIcon));
+            tabBuilder.add(new NavTabItem(4, bookmarksLabel, bookmarksSelected, bookmarksIcon));
             ja.b_2 tabs = ia.m_2.c(tabBuilder);
             Object[] inputs = new Object[0];
             composer.V(1777050227);
             Object initSlot = composer.L();
             s0.n0 empty = s0.l_2.a;
             if (initSlot == empty) {
-                initSlot = new StateFactories(12);
+                initSlot = new ServiceProvider(12);
                 composer.f0(initSlot);
             }
             ua.a_2 initSelection = (ua.a_2) initSlot;
@@ -733,23 +733,23 @@ public abstract class MainScreens {
                     // Example: if series (3) was selected and the catalog has no series, selected
                     // falls back to 0. The selection state itself still holds 3 and picks series
                     // again once that tab returns.
-                    if (((NavTab) cursor.next()).id == selection.j()) {
+                    if (((NavTabItem) cursor.next()).id == selection.j()) {
                         selected = selection.j();
                         break;
                     }
                 }
             }
-            a1.b_2 body = a1.g.c(-680237695, new TabPagerContent(strings, vm, nav, selected, selection, uiState),
+            a1.b_2 body = a1.g.c(-680237695, new PlayerStateContent(strings, vm, nav, selected, selection, uiState),
                     composer);
             composer.V(1777088720);
             // In TV mode the drawer layout from MainScreen is used. Otherwise TopBarContent,
             // BottomBarContent and BodyContent are passed to p0.c2_2.a.
-            if ((Boolean) composer.k(AppLocals.LocalTvMode)) {
+            if ((Boolean) composer.k(ThemeDefaults.LocalShapes)) {
                 composer.V(1777090277);
                 boolean selectionChanged = composer.f(selection);
                 Object selectSlot = composer.L();
                 if (selectionChanged || selectSlot == empty) {
-                    selectSlot = new TabSelectors(1, selection);
+                    selectSlot = new SliderCallback(1, selection);
                     composer.f0(selectSlot);
                 }
                 ua.c_2 onSelect = (ua.c_2) selectSlot;
@@ -758,7 +758,7 @@ public abstract class MainScreens {
                 boolean topNavChanged = composer.h(nav);
                 Object topSlot = composer.L();
                 if (topNavChanged || topSlot == empty) {
-                    topSlot = new NavActions(nav, 9);
+                    topSlot = new NavigationClickAction(nav, 9);
                     composer.f0(topSlot);
                 }
                 ua.a_2 onTopAction = (ua.a_2) topSlot;
@@ -767,7 +767,7 @@ public abstract class MainScreens {
                 boolean bottomNavChanged = composer.h(nav);
                 Object bottomSlot = composer.L();
                 if (bottomNavChanged || bottomSlot == empty) {
-                    bottomSlot = new NavActions(nav, 8);
+                    bottomSlot = new NavigationClickAction(nav, 8);
                     composer.f0(bottomSlot);
                 }
                 ua.a_2 onBottomAction = (ua.a_2) bottomSlot;
@@ -779,7 +779,7 @@ public abstract class MainScreens {
                 composer.p(false);
                 s0.g1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NavigationRestart(vm, nav, changed, 4);
+                    scope.d = new PreviewSwitcher(vm, nav, changed, 4);
                     return;
                 }
                 return;
@@ -793,20 +793,20 @@ public abstract class MainScreens {
             boolean selectionChanged = composer.f(selection);
             Object backSlot = composer.L();
             if (selectionChanged || backSlot == empty) {
-                backSlot = new BackActions(6, selection);
+                backSlot = new StateUpdateAction2(6, selection);
                 composer.f0(backSlot);
             }
             ua.a_2 onBack = (ua.a_2) backSlot;
             composer.p(false);
             t8.d1_2.a(notHome, onBack, composer, 0);
-            long background = AppTheme.colors().background;
-            p0.c2_2.a(null, a1.g.c(1769963177, new TopBarContent(2, nav), composer),
-                    a1.g.c(1829183914, new BottomBarContent(tabs, selected, selection), composer), null, null, 0,
-                    background, 0L, null, a1.g.c(-1359920012, new BodyContent(body, 1), composer), composer, 805306800);
+            long background = AppColors.getThemeColors().background;
+            p0.c2_2.a(null, a1.g.c(1769963177, new MultiContent(2, nav), composer),
+                    a1.g.c(1829183914, new ListContentLambda(tabs, selected, selection), composer), null, null, 0,
+                    background, 0L, null, a1.g.c(-1359920012, new PaddedContentLambda(body, 1), composer), composer, 805306800);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavigationRestart(vm, nav, changed, 5);
+            scope.d = new PreviewSwitcher(vm, nav, changed, 5);
         }
     }
 
@@ -819,18 +819,18 @@ public abstract class MainScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Strings strings = (Strings) composer.k(AppLocals.LocalStrings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalSpacing);
             float horizontal = 16;
             f0.d_2 shape = f0.e_2.b(horizontal);
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 clipped = qa_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(
                     modifier, 1.0F), horizontal, 8), shape);
-            long start = l1.x.c(0.3F, AppTheme.colors().accent);
+            long start = l1.x.c(0.3F, AppColors.getThemeColors().accent);
             l1.x startColor = new l1.x(start);
-            long end = AppTheme.colors().surfaceVariant;
+            long end = AppColors.getThemeColors().surfaceVariant;
             e1.o_2 filled = androidx.compose.foundation.a_2.a(clipped,
                     g8.g.x(ia.m_2.f(new l1.x[]{startColor, new l1.x(end)})), null, 6);
-            e1.o_2 bordered = v8.c6_2.a(1, l1.x.c(0.55F, AppTheme.colors().accent), filled, shape);
+            e1.o_2 bordered = v8.c6_2.a(1, l1.x.c(0.55F, AppColors.getThemeColors().accent), filled, shape);
             float vertical = 12;
             e1.o_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, horizontal, vertical, 6, vertical);
             e1.f_2 centerVertically = e1.b_2.u;
@@ -858,7 +858,7 @@ public abstract class MainScreens {
             s0.d_2.V(rowModifier, composer, setModifier);
             e1.o_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 40);
             f0.d_2 circle = f0.e_2.a;
-            e1.o_2 iconBackground = androidx.compose.foundation.a_2.a(qa_2.a(iconSize, circle), AppLocals.accentBrush(),
+            e1.o_2 iconBackground = androidx.compose.foundation.a_2.a(qa_2.a(iconSize, circle), ThemeDefaults.createGradientBrush(),
                     null, 6);
             b2.j0_2 boxPolicy = z.m_2.e(e1.b_2.o, false);
             int boxKey = composer.P;
@@ -923,7 +923,7 @@ public abstract class MainScreens {
                 campaign = builder.b();
                 yc.a = campaign;
             }
-            long iconTint = AppTheme.colors().onAccent;
+            long iconTint = AppColors.getThemeColors().onAccent;
             p0.h0_2.b(campaign, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), iconTint, composer, 432, 0);
             composer.p(true);
             z.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 14), composer);
@@ -940,8 +940,8 @@ public abstract class MainScreens {
             long lineHeight = k8_2.b(21);
             p0.r2_2.b(text, weight, textColor, fontSize, r2.j_2.n_3, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x30d80, 6, 130000);
-            p0.v1_2.d(onOpen, CommonUi.focusScale(modifier, circle, 1.05F), false, null,
-                    a1.g.c(-341978054, new ButtonLabels(strings, 10), composer), composer, dirty >> 3 & 0xe | 0x30000, 28);
+            p0.v1_2.d(onOpen, ComposeComponents.withShadow(modifier, circle, 1.05F), false, null,
+                    a1.g.c(-341978054, new ScreenTextLambda(strings, 10), composer), composer, dirty >> 3 & 0xe | 0x30000, 28);
             composer.p(true);
         }
         s0.g1_2 scope = composer.t();
@@ -998,8 +998,8 @@ public abstract class MainScreens {
             composer.p(false);
             f0.d_2 shape = f0.e_2.b(14);
             // The tint order is focused first, then selected, then textSecondary.
-            long tint = ((Boolean) focused.getValue()).booleanValue() ? AppTheme.colors().onAccent
-                    : selected ? AppTheme.colors().primary : AppTheme.colors().textSecondary;
+            long tint = ((Boolean) focused.getValue()).booleanValue() ? AppColors.getThemeColors().onAccent
+                    : selected ? AppColors.getThemeColors().primary : AppColors.getThemeColors().textSecondary;
             e1.l_2 modifier = e1.l_2.a;
             // Without a requester only the plain modifier is added, so the top and bottom actions
             // get no focus requester.
@@ -1008,7 +1008,7 @@ public abstract class MainScreens {
             composer.V(-313388658);
             Object trackerSlot = composer.L();
             if (trackerSlot == empty) {
-                trackerSlot = new FocusTrackers(focused, 12);
+                trackerSlot = new StateUpdateAction(focused, 12);
                 composer.f0(trackerSlot);
             }
             ua.c_2 onFocusChanged = (ua.c_2) trackerSlot;
@@ -1016,11 +1016,11 @@ public abstract class MainScreens {
             e1.o_2 clipped = qa_2.a(androidx.compose.ui.focus.a_2.c(sized, onFocusChanged), shape);
             l1.h0_2 brush;
             if ((Boolean) focused.getValue()) {
-                brush = AppLocals.accentBrush();
+                brush = ThemeDefaults.createGradientBrush();
             } else if (selected) {
-                long start = l1.x.c(0.28F, AppTheme.colors().accent);
+                long start = l1.x.c(0.28F, AppColors.getThemeColors().accent);
                 l1.x startColor = new l1.x(start);
-                long end = l1.x.c(0.08F, AppTheme.colors().accent);
+                long end = l1.x.c(0.08F, AppColors.getThemeColors().accent);
                 brush = g8.g.x(ia.m_2.f(new l1.x[]{startColor, new l1.x(end)}));
             } else {
                 long transparent = l1.x.f;
@@ -1057,8 +1057,8 @@ public abstract class MainScreens {
             // selected or focused.
             if (expanded) {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 16), composer);
-                p0.r2_2.b(label, null, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.colors().onAccent
-                        : selected ? l1.x.c : AppTheme.colors().textSecondary,
+                p0.r2_2.b(label, null, ((Boolean) focused.getValue()).booleanValue() ? AppColors.getThemeColors().onAccent
+                        : selected ? l1.x.c : AppColors.getThemeColors().textSecondary,
                         k8_2.b(17), !selected && !((Boolean) focused.getValue()).booleanValue() ? r2.j_2.n_3 : r2.j_2.p,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 3072, 122834);
             }
@@ -1067,7 +1067,7 @@ public abstract class MainScreens {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavItemRestart(icon, label, selected, expanded, focusRequester, onClick, changed);
+            scope.d = new ThemedContent(icon, label, selected, expanded, focusRequester, onClick, changed);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class MainScreens {
         composer.X(-1080664442);
         int dirty = changed | (composer.h(onSwitch) ? 4 : 2) | (composer.h(onAccounts) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.C()) {
-            Strings strings = (Strings) composer.k(AppLocals.LocalStrings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalSpacing);
             s0.b2_2 profiles = s0.d_2.u(AppStore.profiles, composer);
             s0.b2_2 activeId = s0.d_2.u(AppStore.activeProfileId, composer);
             Iterator iterator = ((List) profiles.getValue()).iterator();
@@ -1091,14 +1091,14 @@ public abstract class MainScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!va.j_2.a(((Profile) match).id, (String) activeId.getValue()));
-            Profile profile = (Profile) match;
+            } while (!va.j_2.a(((Source) match).sourceId, (String) activeId.getValue()));
+            Source profile = (Source) match;
             // The initial is the first character of the name, uppercased, or 'N' when there is no
             // active profile or the name is null or empty. For example, "maria" gives 'M' and ""
             // gives 'N'.
             char initial;
             if (profile != null) {
-                String name = profile.name;
+                String name = profile.displayName;
                 if (name != null) {
                     Character first;
                     if (name.length() == 0) {
@@ -1119,7 +1119,7 @@ public abstract class MainScreens {
             }
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    AppTheme.colors().background, l1.p0_2.a);
+                    AppColors.getThemeColors().background, l1.p0_2.a);
             float gap = 6;
             e1.o_2 padded = androidx.compose.foundation.layout.a_2.l(background, 16, 10, 12, gap);
             e1.f_2 centerVertically = e1.b_2.u;
@@ -1145,7 +1145,7 @@ public abstract class MainScreens {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.V(rowModifier, composer, setModifier);
-            CommonUi.BrandLogo(null, 0.85F, composer, 48, 1);
+            ComposeComponents.showDirectionalBox(null, 0.85F, composer, 48, 1);
             if (!(1.0F > 0.0)) {
                 String message = n.a0_2.p("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1153,17 +1153,17 @@ public abstract class MainScreens {
             // Weight 1 lets this element take the free width between the logo and the buttons.
             z.b_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer);
             f0.d_2 circle = f0.e_2.a;
-            p0.v1_2.d(onSwitch, CommonUi.focusScale(modifier, circle, 1.05F), false, null,
-                    a1.g.c(-726659321, new ButtonLabels(strings, 11), composer), composer, dirty & 0xe | 0x30000, 28);
-            p0.v1_2.d(onAccounts, CommonUi.focusScale(modifier, circle, 1.05F), false, null,
-                    a1.g.c(-352477506, new ButtonLabels(strings, 12), composer), composer, dirty >> 3 & 0xe | 0x30000, 28);
+            p0.v1_2.d(onSwitch, ComposeComponents.withShadow(modifier, circle, 1.05F), false, null,
+                    a1.g.c(-726659321, new ScreenTextLambda(strings, 11), composer), composer, dirty & 0xe | 0x30000, 28);
+            p0.v1_2.d(onAccounts, ComposeComponents.withShadow(modifier, circle, 1.05F), false, null,
+                    a1.g.c(-352477506, new ScreenTextLambda(strings, 12), composer), composer, dirty >> 3 & 0xe | 0x30000, 28);
             z.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, gap), composer);
             e1.o_2 avatarSize = androidx.compose.foundation.layout.c_2.k(modifier, 42);
             float corner = 8;
             // Tapping the avatar runs onAccounts, the same action as the second button.
             e1.o_2 avatarModifier = androidx.compose.foundation.a_2.e(7,
-                    androidx.compose.foundation.a_2.a(qa_2.a(CommonUi.focusScale(avatarSize, f0.e_2.b(corner), 1.05F),
-                    f0.e_2.b(corner)), AppLocals.accentBrush(), null, 6), null, onAccounts, false);
+                    androidx.compose.foundation.a_2.a(qa_2.a(ComposeComponents.withShadow(avatarSize, f0.e_2.b(corner), 1.05F),
+                    f0.e_2.b(corner)), ThemeDefaults.createGradientBrush(), null, 6), null, onAccounts, false);
             b2.j0_2 boxPolicy = z.m_2.e(e1.b_2.o, false);
             int boxKey = composer.P;
             s0.c1_2 boxLocals = composer.m();
@@ -1181,7 +1181,7 @@ public abstract class MainScreens {
             }
             s0.d_2.V(boxModifier, composer, setModifier);
             String letter = String.valueOf(initial);
-            long letterColor = AppTheme.colors().onAccent;
+            long letterColor = AppColors.getThemeColors().onAccent;
             r2.j_2 bold = r2.j_2.p;
             p0.r2_2.b(letter, null, letterColor, k8_2.b(20), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
@@ -1192,7 +1192,7 @@ public abstract class MainScreens {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(changed, 3, onSwitch, onAccounts);
+            scope.d = new ActionDispatcher(changed, 3, onSwitch, onAccounts);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class MainScreens {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            Strings strings = (Strings) composer.k(AppLocals.LocalStrings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalSpacing);
             composer.V(1187200541);
             Object expandedSlot = composer.L();
             s0.n0 empty = s0.l_2.a;
@@ -1234,7 +1234,7 @@ public abstract class MainScreens {
             composer.V(1187212180);
             Object initSlot = composer.L();
             if (initSlot == empty) {
-                initSlot = new StateFactories(11);
+                initSlot = new ServiceProvider(11);
                 composer.f0(initSlot);
             }
             ua.a_2 initFocus = (ua.a_2) initSlot;
@@ -1264,7 +1264,7 @@ public abstract class MainScreens {
             boolean backActionChanged = backChanged | selectDirty == 256;
             Object backSlot = composer.L();
             if (backActionChanged || backSlot == empty) {
-                backSlot = new DrawerBackAction(selected, onSelect, expanded, requesters);
+                backSlot = new ToggleAction3(selected, onSelect, expanded, requesters);
                 composer.f0(backSlot);
             }
             ua.a_2 onBack = (ua.a_2) backSlot;
@@ -1275,7 +1275,7 @@ public abstract class MainScreens {
             s0.b2_2 width = t.e_2.a(((Boolean) expanded.getValue()).booleanValue() ? 236 : MainScreens.RAIL_WIDTH,
                     t.d_2.m(180, 6, null), composer, 432, 8);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            e1.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMax, AppTheme.colors().background, l1.p0_2.a);
+            e1.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMax, AppColors.getThemeColors().background, l1.p0_2.a);
             e1.g topStart = e1.b_2.k;
             b2.j0_2 rootPolicy = z.m_2.e(topStart, false);
             int rootKey = composer.P;
@@ -1327,23 +1327,23 @@ public abstract class MainScreens {
                     1.0F), ((y2.e_2) width.getValue()).k);
             l1.h0_2 brush;
             if ((Boolean) expanded.getValue()) {
-                long surface = AppTheme.colors().surface;
+                long surface = AppColors.getThemeColors().surface;
                 l1.x firstColor = new l1.x(surface);
-                long fade = l1.x.c(0.97F, AppTheme.colors().surface);
+                long fade = l1.x.c(0.97F, AppColors.getThemeColors().surface);
                 l1.x secondColor = new l1.x(fade);
-                long edge = l1.x.c(0.9F, AppTheme.colors().background);
+                long edge = l1.x.c(0.9F, AppColors.getThemeColors().background);
                 brush = g8.g.x(ia.m_2.f(new l1.x[]{firstColor, secondColor, new l1.x(edge)}));
             } else {
-                long backgroundStart = AppTheme.colors().background;
+                long backgroundStart = AppColors.getThemeColors().background;
                 l1.x firstColor = new l1.x(backgroundStart);
-                long backgroundEnd = AppTheme.colors().background;
+                long backgroundEnd = AppColors.getThemeColors().background;
                 brush = g8.g.x(ia.m_2.f(new l1.x[]{firstColor, new l1.x(backgroundEnd)}));
             }
             e1.o_2 drawerBackground = androidx.compose.foundation.a_2.a(drawerSize, brush, null, 6);
             composer.V(-2014364713);
             Object trackerSlot = composer.L();
             if (trackerSlot == empty) {
-                trackerSlot = new FocusTrackers(expanded, 11);
+                trackerSlot = new StateUpdateAction(expanded, 11);
                 composer.f0(trackerSlot);
             }
             ua.c_2 onDrawerFocus = (ua.c_2) trackerSlot;
@@ -1353,7 +1353,7 @@ public abstract class MainScreens {
             boolean rulesChanged = selectedDirty == 32 | composer.h(requesters);
             Object rulesSlot = composer.L();
             if (rulesChanged || rulesSlot == empty) {
-                rulesSlot = new DrawerFocusRules(selected, requesters, 0);
+                rulesSlot = new FocusPropertiesAction(selected, requesters, 0);
                 composer.f0(rulesSlot);
             }
             ua.c_2 focusRules = (ua.c_2) rulesSlot;
@@ -1401,7 +1401,7 @@ public abstract class MainScreens {
             // the logo_mark drawable.
             if ((Boolean) expanded.getValue()) {
                 composer.V(-32846513);
-                CommonUi.BrandLogo(androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0.85F,
+                ComposeComponents.showDirectionalBox(androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0.85F,
                         composer, 54, 0);
                 composer.p(false);
             } else {
@@ -1441,9 +1441,9 @@ public abstract class MainScreens {
                     dirty << 6 & 0x70000 | 0x6180);
             z.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
             composer.V(-1038547);
-            for (NavTab tab : (List<NavTab>) tabs) {
+            for (NavTabItem tab : (List<NavTabItem>) tabs) {
                 int tabId = tab.id;
-                r1.g tabIcon = tabId == selected ? tab.selectedIcon : tab.icon;
+                r1.g tabIcon = tabId == selected ? tab.onIcon : tab.offIcon;
                 String tabLabel = tab.label;
                 boolean isSelected = tabId == selected;
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -1455,7 +1455,7 @@ public abstract class MainScreens {
                 boolean clickChanged = selectDirty == 256 | composer.f(tab);
                 Object clickSlot = composer.L();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new TabClickAction(onSelect, tab, 0);
+                    clickSlot = new IndexCallbackInvoker(onSelect, tab, 0);
                     composer.f0(clickSlot);
                 }
                 ua.a_2 onTabClick = (ua.a_2) clickSlot;
@@ -1517,42 +1517,42 @@ public abstract class MainScreens {
         if ((((composer.h(vm) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            UiState state = (UiState) s0.d_2.u(vm.uiState, composer).getValue();
+            LoadState state = (LoadState) s0.d_2.u(vm.uiState, composer).getValue();
             // Any state other than ready or error shows the loading screen, including any further
-            // UiState type.
-            if (state instanceof UiStateReady) {
+            // LoadState type.
+            if (state instanceof ReadyState) {
                 composer.V(1562646007);
-                content.e(((UiStateReady) state).catalog, composer, 56);
+                content.e(((ReadyState) state).catalog, composer, 56);
                 composer.p(false);
-            } else if (state instanceof UiStateError) {
+            } else if (state instanceof FailedResult) {
                 composer.V(1562647697);
-                CommonUi.MessageScreen(CommonUi.errorMessage(((UiStateError) state).error,
-                        (Strings) composer.k(AppLocals.LocalStrings)), dd.a(), null, composer, 0, 4);
+                ComposeComponents.showSectionWithItems(ComposeComponents.errorMessage(((FailedResult) state).error,
+                        (Strings) composer.k(ThemeDefaults.LocalSpacing)), dd.a(), null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.V(1562650641);
-                CommonUi.LoadingScreen(0, composer);
+                ComposeComponents.showLoadingScreen(0, composer);
                 composer.p(false);
             }
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, content, changed, 0);
+            scope.d = new ContentWrapperLambda(vm, content, changed, 0);
         }
     }
 
-    public static final void navigateToCategory(r6.a0_2 nav, ContentKind kind, String catId) {
+    public static final void navigateToCategory(r6.a0_2 nav, SectionType kind, String catId) {
         va.j_2.f(nav, "<this>");
         va.j_2.f(kind, "kind");
         va.j_2.f(catId, "catId");
         // An empty id becomes "~" so the route never ends in an empty segment. Other ids go
         // through Uri.encode, so "a/b" travels as "a%2Fb" and cannot split the route. The kind
-        // part is the enum constant's name, so renaming a ContentKind constant changes every
+        // part is the enum constant's name, so renaming a SectionType constant changes every
         // category route.
         r6.a0_2.m(nav, "category/" + kind.name() + "/" + (catId.length() == 0 ? "~" : Uri.encode(catId)), null, 6);
     }
 
-    public static final void navigateToDetails(r6.a0_2 nav, MediaItem c) {
+    public static final void navigateToDetails(r6.a0_2 nav, Content c) {
         va.j_2.f(nav, "<this>");
         va.j_2.f(c, "c");
         // Unlike navigateToCategory, an empty id is not replaced with "~" here, so it yields the

@@ -8,7 +8,7 @@ import app.theme.Dimens;
  */
 public final class MultiContent implements ua.e_2 {
     /**
-     * The payload type must match the branch: 0 String, 1 LabelItem, 2 r6.a0_2, any other value
+     * The payload type must match the branch: 0 String, 1 NavTabItem, 2 r6.a0_2, any other value
      * Source. A mismatch throws ClassCastException.
      */
     public final int branch;
@@ -20,11 +20,11 @@ public final class MultiContent implements ua.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object arg0, Object p1) {
         s0.o_2 receiver$0;
         switch (branch) {
             case 0: {
-                receiver$0 = (s0.o_2) p0;
+                receiver$0 = (s0.o_2) arg0;
                 int n = ((Number) p1).intValue();
                 // Skipped only when (n & 3) == 2 and C() holds. Example: n = 2 may skip, n = 3
                 // always renders.
@@ -37,12 +37,12 @@ public final class MultiContent implements ua.e_2 {
                 return ha.o_2.a;
             }
             case 1: {
-                receiver$0 = (s0.o_2) p0;
+                receiver$0 = (s0.o_2) arg0;
                 int n = ((Number) p1).intValue();
                 if ((n & 3) == 2 && receiver$0.C()) {
                     receiver$0.Q();
                 } else {
-                    String time = ((LabelItem) payload).label;
+                    String time = ((NavTabItem) payload).label;
                     // Label text in branch 1 is drawn at 11 sp.
                     long series = Dimens.sp(11);
                     boolean addToQueue = false;
@@ -52,7 +52,7 @@ public final class MultiContent implements ua.e_2 {
                 return ha.o_2.a;
             }
             case 2: {
-                receiver$0 = (s0.o_2) p0;
+                receiver$0 = (s0.o_2) arg0;
                 int changed = ((Number) p1).intValue();
                 r6.a0_2 state = (r6.a0_2) payload;
                 if ((changed & 3) == 2 && receiver$0.C()) {
@@ -86,7 +86,7 @@ public final class MultiContent implements ua.e_2 {
             }
         }
         // Every branch value other than 0, 1 and 2 lands here and reads the Source display name.
-        receiver$0 = (s0.o_2) p0;
+        receiver$0 = (s0.o_2) arg0;
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) == 2 && receiver$0.C()) {
             receiver$0.Q();

@@ -40,7 +40,7 @@ public final class NavDestinationBuilder implements ua.g {
                 va.j_2.f($this$composable, "$this$composable");
                 va.j_2.f(it, "it");
                 r6.a0_2 navigator = this.navController;
-                BrowseScreens.ProfileScreen(this.screen, navigator, (s0.o_2) obj3, 0);
+                BrowseComposables.ProfileScreen(this.screen, (navigation.Navigator) navigator);
                 result = ha.o_2.a;
                 break;
             }
@@ -149,7 +149,7 @@ public final class NavDestinationBuilder implements ua.g {
                 if (cat.equals("~")) {
                     cat = "";
                 }
-                BrowseScreens.KindScreen(this.screen, this.navController, kind, cat, (s0.o_2) obj3, 0);
+                BrowseComposables.KindScreen(this.screen, (navigation.Navigator) this.navController, kind, cat);
                 result = ha.o_2.a;
                 break;
             }
@@ -160,7 +160,7 @@ public final class NavDestinationBuilder implements ua.g {
                 va.j_2.f($this$composable, "$this$composable");
                 va.j_2.f(it, "it");
                 r6.a0_2 navigator = this.navController;
-                BrowseScreens.HistoryScreen(this.screen, navigator, (s0.o_2) obj3, 0);
+                BrowseComposables.HistoryScreen(this.screen, (navigation.Navigator) navigator);
                 result = ha.o_2.a;
                 break;
             }
@@ -171,7 +171,7 @@ public final class NavDestinationBuilder implements ua.g {
                 va.j_2.f($this$composable, "$this$composable");
                 va.j_2.f(it, "it");
                 r6.a0_2 navigator = this.navController;
-                BrowseScreens.LibraryScreen(this.screen, navigator, (s0.o_2) obj3, 0);
+                BrowseComposables.LibraryScreen(this.screen, (navigation.Navigator) navigator);
                 result = ha.o_2.a;
                 break;
             }

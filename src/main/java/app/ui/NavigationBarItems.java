@@ -53,7 +53,7 @@ public final class NavigationBarItems implements ua.f_2 {
                 }
                 ua.a_2 action = (ua.a_2) onClick;
                 composer.p(false);
-                a1.b_2 icon = a1.g.c(-1674895611, new NavItemIcon(selectedIndex, navTabItem), composer);
+                a1.b_2 icon = a1.g.c(-1674895611, new TabLabelRenderer(selectedIndex, navTabItem), composer);
                 a1.b_2 label = a1.g.c(1538692552, new MultiContent(1, navTabItem), composer);
                 long selectedIconColor = AppColors.getThemeColors().accent;
                 long selectedTextColor = AppColors.getThemeColors().accent;

@@ -20,6 +20,9 @@ public final class Palette {
     public final long surface;
     public final long surface2;
     public final long surface3;
+    // The names the screens and the theme read for some of the colours above.
+    public final long primary, onPrimary, secondary, onSecondary, onSurface, error, textSecondary, secondaryText,
+            surfaceVariant, chip, card, cardHighlight, highlight, textMuted, buttonBackground, selected;
 
     /**
      * This shorter form fills onAccent with Color.c.
@@ -41,6 +44,22 @@ public final class Palette {
         this.muted = j9;
         this.light = j10;
         this.onAccent = j11;
+        this.primary = j6;
+        this.onPrimary = j11;
+        this.secondary = j8;
+        this.onSecondary = j11;
+        this.onSurface = j10;
+        this.error = l1.p0_2.d(0xFFE50914L);
+        this.textSecondary = j9;
+        this.secondaryText = j9;
+        this.surfaceVariant = j3;
+        this.chip = j4;
+        this.card = j3;
+        this.cardHighlight = j4;
+        this.highlight = j8;
+        this.textMuted = j9;
+        this.buttonBackground = j4;
+        this.selected = j4;
     }
 
     /**

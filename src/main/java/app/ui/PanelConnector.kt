@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class PanelConnector(private val viewModel: SourceViewModel, private val source: Source, private val config: Boolean) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
-        state.value = LoadingResult
+        state.value = LoadingState.INSTANCE
         val result = try {
             val app = viewModel.getApplication<Application>()
             val playlist = withContext(Dispatchers.IO) { loadPlaylist(source, app, config) }
@@ -21,7 +21,7 @@ class PanelConnector(private val viewModel: SourceViewModel, private val source:
                 // The refresh runs in its own coroutine, so applyPlaylist doesn't wait for it.
                 scope.launch(Dispatchers.IO) { viewModel.refreshIfNeeded(playlist) }
             }
-            LoadedResult(viewModel.applyPlaylist(playlist))
+            ReadyState(viewModel.applyPlaylist(playlist))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

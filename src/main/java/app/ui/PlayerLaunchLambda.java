@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core2.ContentScreenHandler;
+import app.core2.PlaylistSourceScreen;
 import app.i18n.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class PlayerLaunchLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 s0.s0_2 bool = this.stateI;
-                ContentScreenHandler.submit(this.source, this.player, this.owner, this.title, this.navigator, this.stateA, this.stateB, this.stateC,
+                PlaylistSourceScreen.Screen$clearAndLaunch(this.source, this.player, this.owner, this.title, this.navigator, this.stateA, this.stateB, this.stateC,
                     this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, bool, this.listState);
                 break;
 
@@ -64,7 +64,7 @@ public final class PlayerLaunchLambda implements Function0 {
                 s0.s0_2 state5 = this.stateA;
                 // Only runs while the flag is off; the first two states are passed swapped here.
                 if (!(Boolean) state5.getValue()) {
-                    ContentScreenHandler.submit(this.source, this.player, this.owner, this.title, this.navigator, this.stateB, state5, this.stateC,
+                    PlaylistSourceScreen.Screen$clearAndLaunch(this.source, this.player, this.owner, this.title, this.navigator, this.stateB, state5, this.stateC,
                         this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.listState);
                 }
 
@@ -75,7 +75,7 @@ public final class PlayerLaunchLambda implements Function0 {
             default:
                 s0.s0_2 bool2 = this.stateH;
                 s0.s0_2 bool3 = this.stateI;
-                ContentScreenHandler.submit(this.source, this.player, this.owner, this.title, this.navigator, this.stateA, this.stateB, this.stateC,
+                PlaylistSourceScreen.Screen$clearAndLaunch(this.source, this.player, this.owner, this.title, this.navigator, this.stateA, this.stateB, this.stateC,
                     this.stateD, this.stateE, this.stateF, this.stateG, bool2, bool3, this.listState);
                 break;
         }

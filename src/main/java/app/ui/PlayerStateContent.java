@@ -44,7 +44,7 @@ public final class PlayerStateContent implements ua.e_2 {
         if ((flags & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            PlaylistLoadState state = (PlaylistLoadState) playerState.getValue();
+            LoadState state = (LoadState) playerState.getValue();
             // IdleState and LoadingState are compared by equality with their single instances and
             // both show the same LoadingView.
             if (va.j_2.a(state, IdleState.INSTANCE) || va.j_2.a(state, LoadingState.INSTANCE)) {
@@ -92,7 +92,7 @@ public final class PlayerStateContent implements ua.e_2 {
                     Playlist playlist = ((ReadyState) state).catalog;
                     // Empty means channels, movies and series are all empty. One non-empty list is
                     // enough to show the normal screen.
-                    if (playlist.channels.isEmpty() && playlist.movies.isEmpty() && ((List) playlist.series).isEmpty()) {
+                    if (playlist.live.isEmpty() && playlist.movies.isEmpty() && ((List) playlist.series).isEmpty()) {
                         composer.V(-273958404);
                         String emptyText = strings.emptyMessage;
                         r1.g icon = InfoIcon.get();
@@ -142,17 +142,17 @@ public final class PlayerStateContent implements ua.e_2 {
                                 break;
                             case 2:
                                 composer.V(2069384063);
-                                BrowseComposables.CategoryRow(playlist, SectionType.MOVIE, navigation, null, callbacks, composer, 56, 40);
+                                BrowseComposables.CategoryRow(playlist, SectionType.MOVIE, (navigation.Navigator) navigation, "__all__", callbacks);
                                 composer.p(false);
                                 break;
                             case 3:
                                 composer.V(2069386720);
-                                BrowseComposables.CategoryRow(playlist, SectionType.SERIES, navigation, null, callbacks, composer, 56, 40);
+                                BrowseComposables.CategoryRow(playlist, SectionType.SERIES, (navigation.Navigator) navigation, "__all__", callbacks);
                                 composer.p(false);
                                 break;
                             default:
                                 composer.V(2069389197);
-                                BrowseComposables.CategoryContent(playlist, callbacks, navigation, composer, 8);
+                                BrowseComposables.CategoryContent(playlist, callbacks, (navigation.Navigator) navigation);
                                 composer.p(false);
                                 break;
                         }

@@ -19,7 +19,7 @@ public final class PreviewSwitcher implements ua.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // The mode picks which composable fills the slot. Modes 4 and 5 both show TypeButton, and
+        // The mode picks which composable fills the slot. Modes 4 and 5 both show BottomNavigation, and
         // any other value, including a negative one, falls to PlaylistPanel.
         int mode = this.mode;
         s0.o_2 composer = (s0.o_2) obj;
@@ -38,10 +38,10 @@ public final class PreviewSwitcher implements ua.e_2 {
                 BrowseComposables.PlaylistHeader(this.queue, this.scrollState, composer, s0.d_2.Z(1));
                 break;
             case 4:
-                TypeControls.TypeButton(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
                 break;
             case 5:
-                TypeControls.TypeButton(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
                 break;
             default:
                 UiComponentsKt.PlaylistPanel(this.queue, this.scrollState, composer, s0.d_2.Z(1));

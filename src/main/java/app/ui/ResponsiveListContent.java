@@ -122,8 +122,8 @@ public final class ResponsiveListContent implements ua.f_2 {
                     // The narrow layout passes variant 1 to `ClearAction` and
                     // `ContentListBuilder`, while the wide layout passes 0. The two sit in
                     // separate groups, so their stored instances never mix.
-                    ChannelScreens.headerBar(this.callbacks, this.onItemClick, headerModifier, action, composer, 384);
-                    ChannelScreens.detailPanel(this.onItemClick, (ha.g) itemState.getValue(), true, composer, 384);
+                    ChannelScreens.ChannelCard(this.callbacks, this.onItemClick, headerModifier, action, composer, 384);
+                    ChannelScreens.ProgramInfo(this.onItemClick, (ha.g) itemState.getValue(), true, composer, 384);
                     Strings texts = this.strings;
                     String selectorTitle = texts.selectorTitle;
                     // Finds the first entry whose `k` equals the current query. If none matches,
@@ -156,7 +156,7 @@ public final class ResponsiveListContent implements ua.f_2 {
                     }
                     ua.a_2 action1 = (ua.a_2) value2;
                     composer.p(false);
-                    ComposeComponents.selectorField(selectorTitle, selectorValue, selectorModifier, action1, composer, 3456);
+                    ComposeComponents.showInfoRow(selectorTitle, selectorValue, selectorModifier, action1, composer, 3456);
                     String searchValue = (String) search.getValue();
                     Set idSet = (Set) ids.getValue();
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -166,12 +166,12 @@ public final class ResponsiveListContent implements ua.f_2 {
                     boolean changed3 = composer.f(search) | composer.h(this.options) | composer.h(this.callbacks) | composer.h(this.context) | composer.h(sourceViewModel);
                     Object value3 = composer.L();
                     if (changed3 || value3 == empty) {
-                        value3 = new ContentListBuilder(sourceViewModel, this.callbacks, search, this.options, this.context, 1);
+                        value3 = new ContentListBuilder((PlaylistViewModel) sourceViewModel, this.callbacks, search, this.options, this.context, 1);
                         composer.f0(value3);
                     }
                     ua.c_2 callback = (ua.c_2) value3;
                     composer.p(false);
-                    ChannelScreens.contentList(this.options, searchValue, idSet, this.header, layoutWeightElement, callback, composer, 0);
+                    ChannelScreens.SearchResults(this.options, searchValue, idSet, this.header, layoutWeightElement, callback, composer, 0);
                     // Closes the column node and the narrow-layout group before returning, so the
                     // wide layout below is never emitted in the same pass.
                     composer.p(true);
@@ -208,7 +208,7 @@ public final class ResponsiveListContent implements ua.f_2 {
             // The side panel has a fixed width of 230 and full height, filled with the panel
             // color.
             e1.o_2 sideModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(modifier,
-                    230), 1.0f), AppColors.palette().panelColor, l1.p0_2.a);
+                    230), 1.0f), AppColors.getThemeColors().surface, l1.p0_2.a);
             z.y0_2 sidePadding = androidx.compose.foundation.layout.a_2.a(1, 8);
             composer.V(-366910186);
             // The side content is rebuilt when the entry list or the query state object changes.
@@ -229,12 +229,12 @@ public final class ResponsiveListContent implements ua.f_2 {
             boolean changed2 = composer.f(search) | composer.h(this.options) | composer.h(this.callbacks) | composer.h(this.context) | composer.h(sourceViewModel);
             Object value2 = composer.L();
             if (changed2 || value2 == empty) {
-                value2 = new ContentListBuilder(sourceViewModel, this.callbacks, search, this.options, this.context, 0);
+                value2 = new ContentListBuilder((PlaylistViewModel) sourceViewModel, this.callbacks, search, this.options, this.context, 0);
                 composer.f0(value2);
             }
             ua.c_2 callback = (ua.c_2) value2;
             composer.p(false);
-            ChannelScreens.contentList(this.options, searchValue, idSet, this.header, listModifier, callback, composer, 0);
+            ChannelScreens.SearchResults(this.options, searchValue, idSet, this.header, listModifier, callback, composer, 0);
             // The detail column gets factor 1.3 against the list's 1.0, and 16 padding.
             e1.o_2 detailModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(rowScope.a(modifier,
                     1.3f), 1.0f), 16);
@@ -264,10 +264,10 @@ public final class ResponsiveListContent implements ua.f_2 {
             }
             ua.a_2 action = (ua.a_2) value3;
             composer.p(false);
-            ChannelScreens.headerBar(this.callbacks, this.onItemClick, fullWidth, action, composer, 384);
+            ChannelScreens.ChannelCard(this.callbacks, this.onItemClick, fullWidth, action, composer, 384);
             z.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
             // Passes false here, where the narrow layout passes true for the same panel.
-            ChannelScreens.detailPanel(this.onItemClick, (ha.g) itemState.getValue(), false, composer, 384);
+            ChannelScreens.ProgramInfo(this.onItemClick, (ha.g) itemState.getValue(), false, composer, 384);
             composer.p(true);
             // Closes the detail column, the row, and the wide-layout group, in that order.
             composer.p(true);

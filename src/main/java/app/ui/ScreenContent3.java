@@ -107,7 +107,7 @@ public final class ScreenContent3 implements ActionCallback {
             ContentTypeLambda key2 = new ContentTypeLambda(16, list2);
             ItemListContent listContent2 = new ItemListContent(list2, this.nav, this.query, this.selection);
             LazyColumn.items(size2, factory2, key2, new ContentLambda(-632812321, listContent2, true));
-            MiscUtils.item(LazyColumn, null, new ContentLambda(-1932507904, new FlowRowContent(this.layout, this.nav, this.callbacks, this.query, 1), true), 3);
+            MiscUtils.item(LazyColumn, null, new ContentLambda(-1932507904, new FlowRowContent(this.layout, this.nav, (PlaylistViewModel) this.callbacks, this.query, 1), true), 3);
         }
         MediaDetail mediaDetailItem = (MediaDetail) this.detail.getValue();
         StateValue filterState = this.filter;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.i18n.Strings;
-import app.iptv.ItemKeyLambda;
+import app.iptv.ItemMapper;
 import app.iptv.Playlist;
 import app.iptv.SectionType;
 import kotlin.Unit;
@@ -76,17 +76,17 @@ public final class ScreenContentLambda implements Function1 {
                     List list = this.items;
                     Strings strings = this.source;
                     String str = this.query;
-                    ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(strings, str, callback, 1);
+                    ListContentLambda2 screenContentLambda2 = new ListContentLambda2(strings, str, callback, 1);
                     // A fixed entry given "__all__" comes before the list entries. The row
                     // therefore shows size + 1 entries, so 5 playlists give 6.
                     a0.w_2.s(lazyRow, "__all__", new a1.b_2(2081665924, screenContentLambda2, true), 2);
 
-                    ItemKeyLambda keySelector = new ItemKeyLambda(11);
+                    ItemMapper keySelector = new ItemMapper(11);
                     int size = list.size();
                     b0.q_2 itemKey = new b0.q_2(keySelector, 14, list);
 
                     c1.a_2 contentType = new c1.a_2(2, list);
-                    ItemListContent itemListContent = new ItemListContent(selected, type, strings, str, list, callback);
+                    ListItemContent2 itemListContent = new ListItemContent2(selected, type, strings, str, list, (ua.c_2) callback);
 
                     // Each entry gets a key from ItemKeyLambda(11) and a content type from the
                     // list. Entries are built lazily by index.
@@ -105,31 +105,31 @@ public final class ScreenContentLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Strings strings2 = this.source;
 
-                    ItemContent itemContent = new ItemContent(strings2, navigator, 0);
+                    ActionItem itemContent = new ActionItem(strings2, navigator, 0);
                     // Emission order sets the column order: ItemContent, then TextItemContent
                     // variants 2 and 3, then the empty placeholder, then the list rows.
                     a0.w_2.s(lazyColumn, null, new a1.b_2(1719544220, itemContent, true), 3);
 
-                    TextItemContent textItemContent = new TextItemContent(strings2, listState2, 2);
+                    ItemContent textItemContent = new ItemContent(strings2, listState2, 2);
 
                     a0.w_2.s(lazyColumn, null, new a1.b_2(-199009005, textItemContent, true), 3);
 
-                    TextItemContent textItemContent2 = new TextItemContent(strings2, listState2, 3);
+                    ItemContent textItemContent2 = new ItemContent(strings2, listState2, 3);
 
                     a0.w_2.s(lazyColumn, null, new a1.b_2(2013406932, textItemContent2, true), 3);
                     List list2 = this.items;
                     // The placeholder appears only for an empty list. No rows follow it in that
                     // case, since size2 is 0.
                     if (list2.isEmpty()) {
-                        ItemListContent2 itemListContent2 = new ItemListContent2(strings2, 0);
+                        kotlin.jvm.functions.Function3 itemListContent2 = (item, c, flags) -> new ScreenTextLambda(strings2, 0).i(c, flags);
                         a0.w_2.s(lazyColumn, null, new a1.b_2(394946103, itemListContent2, true), 3);
                     }
 
-                    ItemKeyLambda keySelector2 = new ItemKeyLambda(18);
+                    ItemMapper keySelector2 = new ItemMapper(18);
                     int size2 = list2.size();
                     b0.q_2 itemKey2 = new b0.q_2(keySelector2, 19, list2);
                     c1.a_2 contentType2 = new c1.a_2(4, list2);
-                    SourceListItems sourceListItems = new SourceListItems(list2, this.query, navigator, state5, 0);
+                    ItemListContent sourceListItems = new ItemListContent(list2, this.query, navigator, state5, 0);
 
                     lazyColumn.e(size2, itemKey2, contentType2, new a1.b_2(-632812321, sourceListItems, true));
 
@@ -150,11 +150,11 @@ public final class ScreenContentLambda implements Function1 {
                     SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.source, list3, 0);
                     a0.w_2.s(lazyColumn2, null, new a1.b_2(648847988, sectionHeaderLambda, true), 3);
 
-                    ChannelLambda2 channelLambda2 = new ChannelLambda2(5);
+                    ItemMapper channelLambda2 = new ItemMapper(13);
                     int size3 = list3.size();
                     b0.q_2 itemKey3 = new b0.q_2(channelLambda2, 28, list3);
                     c1.a_2 contentType3 = new c1.a_2(11, list3);
-                    ActionLambda2 actionLambda2 = new ActionLambda2(list3, this.query, set, str3, callback2, 1);
+                    SectionRenderer actionLambda2 = new SectionRenderer(list3, this.query, set, str3, callback2, 1);
                     lazyColumn2.e(size3, itemKey3, contentType3, new a1.b_2(-1091073711, actionLambda2, true));
                     Unit unit3 = Unit.INSTANCE;
                     return unit3;

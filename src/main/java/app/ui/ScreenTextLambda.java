@@ -44,7 +44,7 @@ public final class ScreenTextLambda implements ua.e_2 {
                 // Kinds 1, 2 and 3 render the first, second and third section titles. Kinds 7, 8
                 // and 9 render the same titles again, so changing one set of branches leaves the
                 // other unchanged.
-                BrowseComposables.SectionTitle(this.state.firstSectionTitle, composable2, 0);
+                BrowseComposables.SectionTitle(this.state.firstSectionTitle);
                 return ha.o_2.a;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class ScreenTextLambda implements ua.e_2 {
                     composable3.Q();
                     return ha.o_2.a;
                 }
-                BrowseComposables.SectionTitle(this.state.secondSectionTitle, composable3, 0);
+                BrowseComposables.SectionTitle(this.state.secondSectionTitle);
                 return ha.o_2.a;
             }
             case 3: {
@@ -62,7 +62,7 @@ public final class ScreenTextLambda implements ua.e_2 {
                     composable4.Q();
                     return ha.o_2.a;
                 }
-                BrowseComposables.SectionTitle(this.state.thirdSectionTitle, composable4, 0);
+                BrowseComposables.SectionTitle(this.state.thirdSectionTitle);
                 return ha.o_2.a;
             }
             case 4: {
@@ -102,7 +102,7 @@ public final class ScreenTextLambda implements ua.e_2 {
                     composable8.Q();
                     return ha.o_2.a;
                 }
-                BrowseComposables.SectionTitle(this.state.firstSectionTitle, composable8, 0);
+                BrowseComposables.SectionTitle(this.state.firstSectionTitle);
                 return ha.o_2.a;
             }
             case 8: {
@@ -113,7 +113,7 @@ public final class ScreenTextLambda implements ua.e_2 {
                     composable9.Q();
                     return ha.o_2.a;
                 }
-                BrowseComposables.SectionTitle(strings5.secondSectionTitle, composable9, 0);
+                BrowseComposables.SectionTitle(strings5.secondSectionTitle);
                 return ha.o_2.a;
             }
             case 9: {
@@ -124,7 +124,7 @@ public final class ScreenTextLambda implements ua.e_2 {
                     composable10.Q();
                     return ha.o_2.a;
                 }
-                BrowseComposables.SectionTitle(strings6.thirdSectionTitle, composable10, 0);
+                BrowseComposables.SectionTitle(strings6.thirdSectionTitle);
                 return ha.o_2.a;
             }
             case 10: {

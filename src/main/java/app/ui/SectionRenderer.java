@@ -68,13 +68,13 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                     composer.V(-569153153);
                     Category category = (Category) pair.k;
                     List list = (List) pair.l;
-                    SectionType sectionType = category.type;
+                    SectionType sectionType = category.kind;
                     SectionType sectionType2 = SectionType.LIVE;
                     s0.n0 empty = s0.l_2.a;
                     if (sectionType == sectionType2) {
                         composer.V(-569134120);
                         List firstItems = ia.l_2.H(30, list);
-                        String str = ComposeComponents.categoryTitle(category, strings);
+                        String str = ComposeComponents.labelOrDefault(category, strings);
                         composer.V(-849639894);
                         // The launch action is rebuilt whenever context, view model or the
                         // shortened list changes, or when nothing has been remembered yet.
@@ -86,11 +86,11 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                         }
                         ua.c_2 onItemClick = (ua.c_2) remembered;
                         composer.p(false);
-                        ComposeComponents.LiveSection(str, firstItems, null, onItemClick, composer, 0, 4);
+                        ComposeComponents.showHorizontalRow(str, firstItems, null, onItemClick, composer, 0, 4);
                         composer.p(false);
                     } else {
                         composer.V(-568932124);
-                        String str2 = ComposeComponents.categoryTitle(category, strings);
+                        String str2 = ComposeComponents.labelOrDefault(category, strings);
                         List firstItems2 = ia.l_2.H(30, list);
                         composer.V(-849634395);
                         // The open action depends on both navigator and category, so a change to
@@ -114,7 +114,7 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                         }
                         ua.c_2 onItemClick2 = (ua.c_2) remembered3;
                         composer.p(false);
-                        ComposeComponents.ContentSection(str2, firstItems2, onOpen, onItemClick2, composer, 0);
+                        ComposeComponents.showPosterRow(str2, firstItems2, onOpen, onItemClick2, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -172,7 +172,7 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                     }
                     ua.a_2 onSaveAction = (ua.a_2) remembered5;
                     composer2.p(false);
-                    ChannelScreens.ContentRow(content, number, a2, contains, onClickAction, onSaveAction, composer2, 0);
+                    ChannelScreens.ChannelItem(content, number, a2, contains, onClickAction, onSaveAction, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();

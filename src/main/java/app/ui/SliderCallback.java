@@ -27,12 +27,12 @@ public final class SliderCallback implements ua.c_2 {
                 sliderState.k(intValue);
                 return unit;
             case 2: {
-                float spacing = TypeControls.itemSpacing;
+                float spacing = MainScreens.RAIL_WIDTH;
                 sliderState.k(intValue);
                 return unit;
             }
             default: {
-                float spacing = TypeControls.itemSpacing;
+                float spacing = MainScreens.RAIL_WIDTH;
                 sliderState.k(intValue);
                 return unit;
             }

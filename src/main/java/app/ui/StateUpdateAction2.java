@@ -23,12 +23,10 @@ public final class StateUpdateAction2 implements ua.a_2 {
                 pagerState.k(0);
                 return ha.o_2.a;
             case 2: {
-                hb.m0 screenState = BrowseScreens.screenState;
                 pagerState.k(1);
                 return ha.o_2.a;
             }
             case 3: {
-                hb.m0 screenState = BrowseScreens.screenState;
                 pagerState.k(2);
                 return ha.o_2.a;
             }

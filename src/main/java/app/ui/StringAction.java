@@ -3,10 +3,10 @@ package app.ui;
 import android.net.Uri;
 
 import app.iptv.AppStore;
-import app.settings.SettingsEdit;
+import app.updates.TextSettingUpdate;
 
 /**
- * Kinds 0 and 2 apply a SettingsEdit built from the value with 1 or 2. Kind 1 wraps the URI path,
+ * Kinds 0 and 2 apply a TextSettingUpdate built from the value with 1 or 2. Kind 1 wraps the URI path,
  * and any other kind wraps the raw value.
  */
 public final class StringAction implements ua.a_2 {
@@ -27,7 +27,7 @@ public final class StringAction implements ua.a_2 {
         switch (i) {
             case 0: {
                 AppStore store = AppStore.INSTANCE;
-                AppStore.updateSettings(new SettingsEdit(str, 1));
+                AppStore.updateSettings(new TextSettingUpdate(str, 1));
                 return unit;
             }
             case 1:
@@ -37,7 +37,7 @@ public final class StringAction implements ua.a_2 {
                 return s0.d_2.L(strB, s0.n0.p);
             case 2: {
                 AppStore store = AppStore.INSTANCE;
-                AppStore.updateSettings(new SettingsEdit(str, 2));
+                AppStore.updateSettings(new TextSettingUpdate(str, 2));
                 return unit;
             }
             default:

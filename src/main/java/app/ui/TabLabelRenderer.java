@@ -14,10 +14,10 @@ public final class TabLabelRenderer implements ua.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             NavTabItem tabItem = this.tab;
-            int index = tabItem.index;
+            int index = tabItem.id;
             // The selected icon is shown only when this tab's index equals tabIndex; otherwise the
             // unselected icon is shown.
-            p0.h0_2.b(this.tabIndex == index ? tabItem.selectedIcon : tabItem.unselectedIcon, tabItem.label, null, 0L, composer, 0, 12);
+            p0.h0_2.b(this.tabIndex == index ? tabItem.onIcon : tabItem.offIcon, tabItem.label, null, 0L, composer, 0, 12);
         } else {
             composer.Q();
         }

@@ -75,7 +75,7 @@ public final class ThumbnailListLambda extends Lambda implements Function4 {
                         // The action is also built when the slot still holds s0.l_2.a.
                         if (changed || rememberedValue == s0.l_2.a) {
                             Context context = this.context;
-                            PlaySongsAction playSongsAction = new PlaySongsAction(context, this.player, this.favorites, index, 0);
+                            PlaySongsAction playSongsAction = new PlaySongsAction(context, (PlaylistViewModel) this.player, this.favorites, index, 0);
                             rememberedValue = playSongsAction;
                             composer.f0(rememberedValue);
                         }
@@ -114,7 +114,7 @@ public final class ThumbnailListLambda extends Lambda implements Function4 {
                         if (changed2 || rememberedValue == s0.l_2.a) {
                             Context context3 = this.context;
                             // Same as kind 0, except that PlaySongsAction gets mode 1.
-                            Object playSongsAction = new PlaySongsAction(context3, this.player, this.favorites, index2, 1);
+                            Object playSongsAction = new PlaySongsAction(context3, (PlaylistViewModel) this.player, this.favorites, index2, 1);
                             rememberedValue = playSongsAction;
                             composer2.f0(rememberedValue);
                         }

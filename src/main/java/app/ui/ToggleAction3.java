@@ -29,14 +29,14 @@ public final class ToggleAction3 implements ua.a_2 {
         // focus to position 0. The state must hold a non-null Boolean.
         if (!value) {
 
-            MainScreens.requestFocusAt(items, this.index);
+            MainScreens.invokeSafely(items, this.index);
 
             return ha.o_2.a;
 
         } else {
 
             this.onSelect.a(0);
-            MainScreens.requestFocusAt(items, 0);
+            MainScreens.invokeSafely(items, 0);
 
             return ha.o_2.a;
 

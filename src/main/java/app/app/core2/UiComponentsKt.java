@@ -19,7 +19,7 @@ import screens.ContentRestart;
 import screens.DialogConfirmButton;
 import screens.DialogDismissButton;
 import screens.MainScreenContent;
-import screens.MainViewModel;
+import app.ui.PlaylistViewModel;
 import screens.PlaylistCardRestart;
 import screens.PlaylistContent;
 import screens.PlaylistDetailsRestart;
@@ -491,7 +491,7 @@ public abstract class UiComponentsKt {
      * Main screen. It collects repository and view-model sources, builds the screen content, and
      * shows a dialog whenever the remembered selection holds a playlist.
      */
-    public static final void MainScreen(MainViewModel viewModel, r6.a0_2 nav, s0.o_2 composer, int changed) {
+    public static final void MainScreen(PlaylistViewModel viewModel, r6.a0_2 nav, s0.o_2 composer, int changed) {
         va.j_2.f(nav, "nav");
         composer.X(-532624367);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(nav) ? 32 : 16)) & 0x13) == 18
@@ -521,11 +521,11 @@ public abstract class UiComponentsKt {
             s0.s0_2 selectedPlaylist = (s0.s0_2) cachedSelection;
             composer.p(false);
             composer.V(-1157225278);
-            // DeviceInfo.getId runs only while this slot is empty. Later passes reuse the first id
+            // DeviceIdProvider.getDeviceKey runs only while this slot is empty. Later passes reuse the first id
             // even if context changes.
             Object cachedDeviceId = composer.L();
             if (cachedDeviceId == empty) {
-                cachedDeviceId = DeviceInfo.getId(context);
+                cachedDeviceId = app.core2.DeviceIdProvider.getDeviceKey(context);
                 composer.f0(cachedDeviceId);
             }
             String deviceId = (String) cachedDeviceId;
