@@ -30,6 +30,10 @@ public final class a0_2 {
     }
 
     /** Kotlin string template: a + value + b. */
+    /** DrawScope.drawRect(brush, ...) (defaults mask last): draws nothing, see d2.h0_2. */
+    public static void g(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     public static String p(String a, float value, String b) {
         return a + value + b;
     }

@@ -188,7 +188,7 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                     val title = item.title
                     val genre = item.genre
                     var plot = item.plot
-                    val streamId = item.streamId
+                    val streamId = item.remoteId
                     // Movies make one get_vod_info request. Each field falls back to the item's
                     // own value when the response lacks it.
                     if (kind == SectionType.MOVIE) {
@@ -255,7 +255,7 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                         val info = parseObject2.optJSONObject("info") ?: JSONObject()
                         // A sorted map keeps seasons in ascending number order whichever response
                         // shape arrives.
-                        val seasons = sortedMapOf<Int, MutableList<Episode>>()
+                        val seasons = TreeMap<Int, MutableList<Episode>>()
                         val opt = parseObject2.opt("episodes")
                         if (opt is JSONObject) {
                             // Episodes keyed by season number.

@@ -2590,4 +2590,374 @@ public abstract class ComposeComponents {
             scope.d = new SliderLambda(title, subtitle, imageUrl, progress, width, onClick, changed);
         }
     }
+
+    // ═══ The names the screens call these composables and helpers by (one function, several names) ═══
+
+    public static final String errorText(Exception exception, Strings strings) {
+        return errorMessage(exception, strings);
+    }
+
+    public static final e1.o_2 focusScale(Object modifier, Object shape, float scale) {
+        return withShadow((e1.o_2) modifier, (l1.v0_2) shape, scale);
+    }
+
+    public static final e1.o_2 scaleEffect(Object modifier, Object shape, float scale) {
+        return withShadow((e1.o_2) modifier, (l1.v0_2) shape, scale);
+    }
+
+    public static final String categoryTitle(Category category, Strings strings) {
+        return labelOrDefault(category, strings);
+    }
+
+    public static final String resolveLabel(Category category, Strings strings) {
+        return labelOrDefault(category, strings);
+    }
+
+    public static final String languageName(String tag, Strings strings) {
+        return languageLabel(tag, strings);
+    }
+
+    public static final String optionLabel(String tag, Strings strings) {
+        return languageLabel(tag, strings);
+    }
+
+    public static final String typeName(SectionType kind, Strings strings) {
+        return kindLabel(kind, strings);
+    }
+
+    public static final String typeLabel(SectionType kind, Strings strings) {
+        return kindLabel(kind, strings);
+    }
+
+    public static final p0.n2_2 textFieldColors(s0.o_2 composer) {
+        return buildTypography(composer);
+    }
+
+    public static final p0.n2_2 textStyles(s0.o_2 composer) {
+        return buildTypography(composer);
+    }
+
+    public static final void LabeledButton(String title, Object onBack, s0.o_2 composer, int changed) {
+        showScreenHeader(title, fn0(onBack), composer, changed);
+    }
+
+    public static final void SettingsButton(String title, Object onBack, s0.o_2 composer, int changed) {
+        showScreenHeader(title, fn0(onBack), composer, changed);
+    }
+
+    public static final void screenHeader(String title, Object onBack, s0.o_2 composer, int changed) {
+        showScreenHeader(title, fn0(onBack), composer, changed);
+    }
+
+    public static final void SectionHeader(String title, Object onBack, s0.o_2 composer, int changed) {
+        showScreenHeader(title, fn0(onBack), composer, changed);
+    }
+
+    public static final void ChoiceRow(String title, List items, Object onSeeAll, Object onPlay, s0.o_2 composer, int changed, int defaults) {
+        showHorizontalRow(title, items, fn0(onSeeAll), fn1(onPlay), composer, changed, defaults);
+    }
+
+    public static final void LiveSection(String title, List items, Object onSeeAll, Object onPlay, s0.o_2 composer, int changed, int defaults) {
+        showHorizontalRow(title, items, fn0(onSeeAll), fn1(onPlay), composer, changed, defaults);
+    }
+
+    public static final void textField(String title, List items, Object onSeeAll, Object onPlay, s0.o_2 composer, int changed, int defaults) {
+        showHorizontalRow(title, items, fn0(onSeeAll), fn1(onPlay), composer, changed, defaults);
+    }
+
+    public static final void ContentCard(Content content, Object modifier, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showMediaCard(content, (e1.o_2) modifier, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void PosterCard(Content content, Object modifier, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showMediaCard(content, (e1.o_2) modifier, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void ContentCard(Content content, Object modifier, y2.e_2 width, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showCinemaCard(content, (e1.o_2) modifier, width, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void ContentItem(Content content, Object modifier, y2.e_2 width, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showCinemaCard(content, (e1.o_2) modifier, width, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void RankedPosterCard(Content content, Object modifier, y2.e_2 width, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showCinemaCard(content, (e1.o_2) modifier, width, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void LabelledItem(Object model, String contentDescription, Object modifier, int index, s0.o_2 composer, int changed) {
+        showKenBurnsImage(model, contentDescription, (e1.o_2) modifier, index, composer, changed);
+    }
+
+    public static final void BackdropImage(Object model, String contentDescription, Object modifier, int index, s0.o_2 composer, int changed) {
+        showKenBurnsImage(model, contentDescription, (e1.o_2) modifier, index, composer, changed);
+    }
+
+    public static final void labelCard(Object model, String contentDescription, Object modifier, int index, s0.o_2 composer, int changed) {
+        showKenBurnsImage(model, contentDescription, (e1.o_2) modifier, index, composer, changed);
+    }
+
+    public static final void ActionRow(List options, Object selected, Object onSelect, s0.o_2 composer, int changed) {
+        showSelectableList(options, selected, fn1(onSelect), composer, changed);
+    }
+
+    public static final void OptionSelector(List options, Object selected, Object onSelect, s0.o_2 composer, int changed) {
+        showSelectableList(options, selected, fn1(onSelect), composer, changed);
+    }
+
+    public static final void choiceRow(List options, Object selected, Object onSelect, s0.o_2 composer, int changed) {
+        showSelectableList(options, selected, fn1(onSelect), composer, changed);
+    }
+
+    public static final void SectionGrid(List items, int index, Object onIndexChange, Object backdropOf, Object inList, Object onPlay, Object onToggleList, Object onOpen, float horizontalPadding, s0.o_2 composer, int changed) {
+        showHeroPager(items, index, fn1(onIndexChange), fn1(backdropOf), fn1(inList), fn1(onPlay), fn1(onToggleList), fn1(onOpen), horizontalPadding, composer, changed);
+    }
+
+    public static final void OptionList(String title, List items, Object onPlay, s0.o_2 composer, int changed) {
+        showSection(title, items, fn1(onPlay), composer, changed);
+    }
+
+    public static final void MediaRow(String title, List items, Object onPlay, s0.o_2 composer, int changed) {
+        showSection(title, items, fn1(onPlay), composer, changed);
+    }
+
+    public static final void TitledRow(String title, List items, Object onPlay, s0.o_2 composer, int changed) {
+        showSection(title, items, fn1(onPlay), composer, changed);
+    }
+
+    public static final void TitledList(String title, List items, Object onPlay, s0.o_2 composer, int changed) {
+        showSection(title, items, fn1(onPlay), composer, changed);
+    }
+
+    public static final void OptionChips(String title, List items, Object onOpen, s0.o_2 composer, int changed) {
+        showListSection(title, items, fn1(onOpen), composer, changed);
+    }
+
+    public static final void LabeledField(String label, String value, Object modifier, Object onClick, s0.o_2 composer, int changed) {
+        showInfoRow(label, value, (e1.o_2) modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void InfoRow(String label, String value, Object modifier, Object onClick, s0.o_2 composer, int changed) {
+        showInfoRow(label, value, (e1.o_2) modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void selectorField(String label, String value, Object modifier, Object onClick, s0.o_2 composer, int changed) {
+        showInfoRow(label, value, (e1.o_2) modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void ContentList(List items, Object backdropOf, Object inList, Object onPlay, Object onToggleList, Object onOpen, float horizontalPadding, s0.o_2 composer, int changed, int defaults) {
+        showHeroSection(items, fn1(backdropOf), fn1(inList), fn1(onPlay), fn1(onToggleList), fn1(onOpen), horizontalPadding, composer, changed, defaults);
+    }
+
+    public static final void listWithActions(List items, Object backdropOf, Object inList, Object onPlay, Object onToggleList, Object onOpen, float horizontalPadding, s0.o_2 composer, int changed, int defaults) {
+        showHeroSection(items, fn1(backdropOf), fn1(inList), fn1(onPlay), fn1(onToggleList), fn1(onOpen), horizontalPadding, composer, changed, defaults);
+    }
+
+    public static final void TabRow(List items, Object backdropOf, Object inList, Object onPlay, Object onToggleList, Object onOpen, float horizontalPadding, s0.o_2 composer, int changed, int defaults) {
+        showHeroSection(items, fn1(backdropOf), fn1(inList), fn1(onPlay), fn1(onToggleList), fn1(onOpen), horizontalPadding, composer, changed, defaults);
+    }
+
+    public static final void TitleText(String tag, Object modifier, s0.o_2 composer, int changed) {
+        showTag(tag, (e1.o_2) modifier, composer, changed);
+    }
+
+    public static final void Placeholder(int changed, s0.o_2 composer) {
+        showLoadingScreen(changed, composer);
+    }
+
+    public static final void LoadingView(int changed, s0.o_2 composer) {
+        showLoadingScreen(changed, composer);
+    }
+
+    public static final void LoadingScreen(int changed, s0.o_2 composer) {
+        showLoadingScreen(changed, composer);
+    }
+
+    public static final void floatContent(Object modifier, float value, s0.o_2 composer, int changed, int defaults) {
+        showDirectionalBox((e1.o_2) modifier, value, composer, changed, defaults);
+    }
+
+    public static final void appLogo(Object modifier, float value, s0.o_2 composer, int changed, int defaults) {
+        showDirectionalBox((e1.o_2) modifier, value, composer, changed, defaults);
+    }
+
+    public static final void BrandLogo(Object modifier, float value, s0.o_2 composer, int changed, int defaults) {
+        showDirectionalBox((e1.o_2) modifier, value, composer, changed, defaults);
+    }
+
+    public static final void ChannelGroup(String text, r1.g icon, List actions, s0.o_2 composer, int changed, int defaults) {
+        showSectionWithItems(text, icon, actions, composer, changed, defaults);
+    }
+
+    public static final void MessageView(String text, r1.g icon, List actions, s0.o_2 composer, int changed, int defaults) {
+        showSectionWithItems(text, icon, actions, composer, changed, defaults);
+    }
+
+    public static final void EmptyState(String text, r1.g icon, List actions, s0.o_2 composer, int changed, int defaults) {
+        showSectionWithItems(text, icon, actions, composer, changed, defaults);
+    }
+
+    public static final void emptyState(String text, r1.g icon, List actions, s0.o_2 composer, int changed, int defaults) {
+        showSectionWithItems(text, icon, actions, composer, changed, defaults);
+    }
+
+    public static final void MessageScreen(String text, r1.g icon, List actions, s0.o_2 composer, int changed, int defaults) {
+        showSectionWithItems(text, icon, actions, composer, changed, defaults);
+    }
+
+    public static final void ItemRow(List parts, int fontSize, s0.o_2 composer, int changed, int defaults) {
+        showBulletList(parts instanceof ArrayList ? (ArrayList) parts : new ArrayList(parts), fontSize, composer, changed, defaults);
+    }
+
+    public static final void MetaLine(List parts, int fontSize, s0.o_2 composer, int changed, int defaults) {
+        showBulletList(parts instanceof ArrayList ? (ArrayList) parts : new ArrayList(parts), fontSize, composer, changed, defaults);
+    }
+
+    public static final void MetaRow(List parts, int fontSize, s0.o_2 composer, int changed, int defaults) {
+        showBulletList(parts instanceof ArrayList ? (ArrayList) parts : new ArrayList(parts), fontSize, composer, changed, defaults);
+    }
+
+    public static final void metaRow(List parts, int fontSize, s0.o_2 composer, int changed, int defaults) {
+        showBulletList(parts instanceof ArrayList ? (ArrayList) parts : new ArrayList(parts), fontSize, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, r1.g icon, Object onClick, Object modifier, boolean primary, boolean focused, boolean secondary, s0.o_2 composer, int changed, int defaults) {
+        showButton(text, icon, fn0(onClick), (e1.o_2) modifier, primary, focused, secondary, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, r1.g icon, Object onClick, Object modifier, boolean primary, boolean focused, boolean secondary, s0.o_2 composer, int changed, int defaults) {
+        showButton(text, icon, fn0(onClick), (e1.o_2) modifier, primary, focused, secondary, composer, changed, defaults);
+    }
+
+    public static final void ActionChip(String text, r1.g icon, Object onClick, Object modifier, boolean primary, boolean focused, boolean secondary, s0.o_2 composer, int changed, int defaults) {
+        showButton(text, icon, fn0(onClick), (e1.o_2) modifier, primary, focused, secondary, composer, changed, defaults);
+    }
+
+    public static final void SettingsItem(String text, r1.g icon, Object onClick, Object modifier, boolean primary, boolean focused, boolean secondary, s0.o_2 composer, int changed, int defaults) {
+        showButton(text, icon, fn0(onClick), (e1.o_2) modifier, primary, focused, secondary, composer, changed, defaults);
+    }
+
+    public static final void SettingsToggle(String text, boolean selected, Object modifier, Object onClick, s0.o_2 composer, int changed) {
+        showToggleChip(text, selected, (e1.o_2) modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void ActionButton(String text, boolean selected, Object modifier, Object onClick, s0.o_2 composer, int changed) {
+        showToggleChip(text, selected, (e1.o_2) modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, Object modifier, Object onClick, s0.o_2 composer, int changed) {
+        showToggleChip(text, selected, (e1.o_2) modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void Chip(String text, boolean selected, Object modifier, Object onClick, s0.o_2 composer, int changed) {
+        showToggleChip(text, selected, (e1.o_2) modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void SettingsRow(String text, boolean selected, Object modifier, Object onClick, s0.o_2 composer, int changed) {
+        showToggleChip(text, selected, (e1.o_2) modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void InfoRow(String imageUrl, String title, int index, s0.o_2 composer, int changed) {
+        showBackdrop(imageUrl, title, index, composer, changed);
+    }
+
+    public static final void imageCard(String imageUrl, String title, int index, s0.o_2 composer, int changed) {
+        showBackdrop(imageUrl, title, index, composer, changed);
+    }
+
+    public static final void RetryableList(String title, List items, Object onSeeAll, Object onOpen, s0.o_2 composer, int changed) {
+        showPosterRow(title, items, fn0(onSeeAll), fn1(onOpen), composer, changed);
+    }
+
+    public static final void ContentRow(String title, List items, Object onSeeAll, Object onOpen, s0.o_2 composer, int changed) {
+        showPosterRow(title, items, fn0(onSeeAll), fn1(onOpen), composer, changed);
+    }
+
+    public static final void ContentSection(String title, List items, Object onSeeAll, Object onOpen, s0.o_2 composer, int changed) {
+        showPosterRow(title, items, fn0(onSeeAll), fn1(onOpen), composer, changed);
+    }
+
+    public static final void IconLabelButton(r1.g icon, Object modifier, String contentDescription, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showIconButton(icon, (e1.o_2) modifier, contentDescription, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void IconActionButton(r1.g icon, Object modifier, String contentDescription, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showIconButton(icon, (e1.o_2) modifier, contentDescription, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void TopBarButton(r1.g icon, Object modifier, String contentDescription, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showIconButton(icon, (e1.o_2) modifier, contentDescription, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void iconTextButton(r1.g icon, Object modifier, String contentDescription, Object onClick, s0.o_2 composer, int changed, int defaults) {
+        showIconButton(icon, (e1.o_2) modifier, contentDescription, fn0(onClick), composer, changed, defaults);
+    }
+
+    public static final void ClickableRow(String title, Object onSeeAll, s0.o_2 composer, int changed, int defaults) {
+        showSectionTitle(title, fn0(onSeeAll), composer, changed, defaults);
+    }
+
+    public static final void SectionContent(String title, List options, Object selected, Object onSelect, Object onDismiss, s0.o_2 composer, int changed) {
+        showSelectionDialog(title, options, selected, fn1(onSelect), fn0(onDismiss), composer, changed);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, Object onClick, s0.o_2 composer, int changed) {
+        showOptionChip(text, selected, fn0(onClick), composer, changed);
+    }
+
+    public static final void ToggleChip(String text, boolean selected, Object onClick, s0.o_2 composer, int changed) {
+        showOptionChip(text, selected, fn0(onClick), composer, changed);
+    }
+
+    public static final void coloredLabel(String text, long color, s0.o_2 composer, int changed) {
+        showCaption(text, color, composer, changed);
+    }
+
+    public static final void Tag(String text, long color, s0.o_2 composer, int changed) {
+        showCaption(text, color, composer, changed);
+    }
+
+    public static final void SettingsSlider(String title, String subtitle, String imageUrl, Float progress, float width, Object onClick, s0.o_2 composer, int changed) {
+        showContinueCard(title, subtitle, imageUrl, progress, width, fn0(onClick), composer, changed);
+    }
+
+    public static final void ContinueWatchingCard(String title, String subtitle, String imageUrl, Float progress, float width, Object onClick, s0.o_2 composer, int changed) {
+        showContinueCard(title, subtitle, imageUrl, progress, width, fn0(onClick), composer, changed);
+    }
+
+    /** The function-type value a caller hands over, as the Function0 the show* functions take. */
+    static ua.a_2 fn0(Object f) {
+        return f == null || f instanceof ua.a_2 ? (ua.a_2) f : new Call0((kotlin.jvm.functions.Function0) f);
+    }
+
+    /** The function-type value a caller hands over, as the Function1 the show* functions take. */
+    static ua.c_2 fn1(Object f) {
+        return f == null || f instanceof ua.c_2 ? (ua.c_2) f : new Call1((kotlin.jvm.functions.Function1) f);
+    }
+
+    static final class Call0 implements ua.a_2 {
+        final kotlin.jvm.functions.Function0 f;
+
+        Call0(kotlin.jvm.functions.Function0 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object b() {
+            return f.invoke();
+        }
+    }
+
+    static final class Call1 implements ua.c_2 {
+        final kotlin.jvm.functions.Function1 f;
+
+        Call1(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object a(Object p1) {
+            return f.invoke(p1);
+        }
+    }
 }

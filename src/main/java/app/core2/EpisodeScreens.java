@@ -129,7 +129,7 @@ public abstract class EpisodeScreens {
                             int count = allEpisodes.size();
                             for (int i = 0; i < count; i++) {
                                 Episode episode = (Episode) allEpisodes.get(i);
-                                String episodeTitle = TitleUtils.episodeTitle(episode);
+                                String episodeTitle = TitleUtils.extractEpisodeTitle(episode);
                                 // For example, season 2, episode 5 titled "Pilot" gives "S2 · E5 —
                                 // Pilot". Without a title it is just "S2 · E5".
                                 String title = "S" + episode.season + " \u00b7 E" + episode.number
@@ -650,7 +650,7 @@ public abstract class EpisodeScreens {
                     (m2.j0_2) _composer.k(p0.r2_2.a),
                     0L, 0L, null, null, 0L, 0L, null, 16711679
             );
-            String episodeTitle = TitleUtils.episodeTitle(_episode);
+            String episodeTitle = TitleUtils.extractEpisodeTitle(_episode);
             String durationText = null;
             Number duration = _episode.duration;
             if (duration != null) {

@@ -366,11 +366,11 @@ public abstract class PlaylistSourceScreen {
                 }
                 ua.a_2 onBack = (ua.a_2) backMemo;
                 composer.s();
-                ComposeComponents.showIconButton(backIcon, null, backLabel, onBack, composer, 0, 2);
+                ComposeComponents.iconTextButton(backIcon, null, backLabel, onBack, composer, 0, 2);
                 z.b_2.b(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
             }
             composer.s();
-            ComposeComponents.showDirectionalBox(null, 1.05F, composer, 48, 1);
+            ComposeComponents.appLogo(null, 1.05F, composer, 48, 1);
             z.f1_2 rowScope = z.f1_2.a;
             z.b_2.b(v1.a_2.s(rowScope, companion, 1.0F), composer);
             composer.V(-522005842);
@@ -382,7 +382,7 @@ public abstract class PlaylistSourceScreen {
                 // its code. With no language match, no chip is highlighted.
                 boolean selected = va.j_2.a(((Settings2) settings.getValue()).lang, code);
                 float chipRadius = 6;
-                e1.o_2 chipModifier = qa_2.a(ComposeComponents.withShadow(companion, f0.e_2.b(chipRadius), 1.05F), f0.e_2.b(chipRadius));
+                e1.o_2 chipModifier = qa_2.a(ComposeComponents.focusScale(companion, f0.e_2.b(chipRadius), 1.05F), f0.e_2.b(chipRadius));
                 composer.V(21801670);
                 // The callback is keyed on code alone, so each chip keeps its own StringAction
                 // across recompositions.
@@ -490,7 +490,7 @@ public abstract class PlaylistSourceScreen {
                 }
                 e1.o_2 tabWeight = v1.a_2.s(rowScope, companion, 1.0F);
                 float tabRadius = 10;
-                e1.o_2 tabBackground = androidx.compose.foundation.a_2.c(qa_2.a(ComposeComponents.withShadow(tabWeight, f0.e_2.b(tabRadius), 1.02F),
+                e1.o_2 tabBackground = androidx.compose.foundation.a_2.c(qa_2.a(ComposeComponents.focusScale(tabWeight, f0.e_2.b(tabRadius), 1.02F),
                         f0.e_2.b(tabRadius)), tabSelected != 0 ? AppColors.palette().selected : l1.x.f);
                 composer.V(21851209);
                 // The click callback is rebuilt when either the tab state or this tab's index
@@ -655,7 +655,7 @@ public abstract class PlaylistSourceScreen {
                 long hintSize = v8.k8_2.b(13);
                 p0.r2_2.b(fileHint, hintModifier, hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 f0.d_2 pickerShape = f0.e_2.b(mediumSpacing);
-                e1.o_2 pickerScaled = qa_2.a(ComposeComponents.withShadow(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion),
+                e1.o_2 pickerScaled = qa_2.a(ComposeComponents.focusScale(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion),
                         0.0F, smallSpacing, 1), pickerShape, 1.02F), pickerShape);
                 // The border takes the accent color only while fileUri holds a value. Otherwise it
                 // uses the outline color.
@@ -882,7 +882,7 @@ public abstract class PlaylistSourceScreen {
             ua.c_2 onKeyboardAction = (ua.c_2) keyboardActionMemo;
             composer.p(false);
             g0.q0_2 keyboardActions = new g0.q0_2(62, onKeyboardAction);
-            p0.n2_2 colors = ComposeComponents.buildTypography(composer);
+            p0.n2_2 colors = ComposeComponents.textFieldColors(composer);
             // The last three ints repack dirtyAll into the groups this call expects. value and
             // onValueChange keep their bits, and the transformation group is moved along with
             // them.

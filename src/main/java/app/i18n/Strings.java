@@ -163,7 +163,7 @@ public final class Strings {
         sectionTitle = accountTitle;
         valuePrefix = t("Subscription", "Abonnement", "الاشتراك", "Abonelik", "Suscripción");
 
-        sourcesTitle = t("My playlists", "Mes playlists", "قوائم التشغيل", "Oynatma listelerim", "Mis listas");
+        sourcesTitle = optionLabel;
         sourceActionLabel = t("Refresh playlist", "Actualiser la playlist", "تحديث قائمة التشغيل", "Listeyi yenile",
                 "Actualizar la lista");
         refreshMessage = t("Refreshing the playlist…", "Actualisation de la playlist…", "جارٍ تحديث قائمة التشغيل…",
@@ -252,12 +252,11 @@ public final class Strings {
                 "Henüz favori yok", "Aún no hay favoritos");
         popularTitle = t("Popular", "Populaires", "الأكثر شعبية", "Popüler", "Populares");
         suggestionsTitle = t("Suggestions", "Suggestions", "اقتراحات", "Öneriler", "Sugerencias");
-        firstTabTitle = movies;
-        secondTabTitle = series;
-        firstSectionTitle = favoritesTabLabel;
-        secondSectionTitle = t("Continue watching", "Reprendre la lecture", "متابعة المشاهدة", "İzlemeye devam et",
-                "Seguir viendo");
-        thirdSectionTitle = t("Catalog", "Catalogue", "الفهرس", "Katalog", "Catálogo");
+        firstTabTitle = t("New arrivals", "Nouveautés", "وصل حديثاً", "Yeni eklenenler", "Novedades");
+        secondTabTitle = t("Top rated", "Les mieux notés", "الأعلى تقييماً", "En yüksek puanlı", "Mejor valorados");
+        firstSectionTitle = moviesLabel;
+        secondSectionTitle = seriesLabel;
+        thirdSectionTitle = liveLabel;
         otherSectionTitle = t("Other", "Autres", "أخرى", "Diğer", "Otros");
         sectionHeader = t("Seasons", "Saisons", "المواسم", "Sezonlar", "Temporadas");
         rowTitle = t("More like this", "Titres similaires", "عناوين مشابهة", "Benzer içerikler", "Títulos similares");

@@ -25,7 +25,7 @@ public final class ContentRules {
 
     public final Set hiddenItems;
 
-    public final List keywords;
+    public final List<String> keywords;
 
     public final Map names;
 

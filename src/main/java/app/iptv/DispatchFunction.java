@@ -113,7 +113,7 @@ public final class DispatchFunction implements Function1 {
                 b2_2 selectedKeys = (b2_2) this.second;
                 Content content = (Content) p12;
                 Intrinsics.checkNotNullParameter(content, "it");
-                hb.m0 defaultFlow = MainScreens.defaultFlow;
+                hb.m0 defaultFlow = BrowseComposables.defaultFlow;
                 // The selection key is prefix, "|" and content id. For example, prefix "x" and id
                 // "M:42" give "x|M:42". The default case builds the same format.
                 contains = ((Set) selectedKeys.getValue()).contains(prefix + "|" + content.id);
@@ -226,7 +226,6 @@ public final class DispatchFunction implements Function1 {
                 b2_2 selectedKeys = (s0_2) this.second;
                 Content content = (Content) p12;
                 Intrinsics.checkNotNullParameter(content, "it");
-                float railWidth = BrowseComposables.railWidth;
                 contains = ((Set) selectedKeys.getValue()).contains(prefix + "|" + content.id);
                 break;
             }

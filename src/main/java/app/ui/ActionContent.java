@@ -41,13 +41,13 @@ public final class ActionContent implements ua.e_2 {
                 Playlist playlist = (Playlist) this.$playlistSaver$inlined;
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                BrowseComposables.CategoryContent(playlist, this.$source$inlined, this.$this_with$inlined, composer, s0.d_2.Z(9));
+                BrowseComposables.CategoryContent(playlist, (PlaylistViewModel) this.$source$inlined, (navigation.Navigator) this.$this_with$inlined);
                 break;
             case 1:
                 Playlist playlist2 = (Playlist) this.$playlistSaver$inlined;
                 s0.o_2 composer2 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                BrowseComposables.CategoryContent(playlist2, this.$source$inlined, this.$this_with$inlined, composer2, s0.d_2.Z(9));
+                BrowseComposables.CategoryContent(playlist2, (PlaylistViewModel) this.$source$inlined, (navigation.Navigator) this.$this_with$inlined);
                 break;
             default:
                 String str = (String) this.$playlistSaver$inlined;

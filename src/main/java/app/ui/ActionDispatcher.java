@@ -34,7 +34,7 @@ public final class ActionDispatcher implements ua.e_2 {
                 break;
             case 2:
                 // This branch passes Z(9) rather than the shared Z(1) value.
-                ChannelScreens.PlaylistScreen((Playlist) this.first, (PlaylistViewModel) this.second, composer, s0.d_2.Z(9));
+                ChannelScreens.CategoryList((Playlist) this.first, (PlaylistViewModel) this.second, composer, s0.d_2.Z(9));
                 break;
             // Every kind other than 0 to 2 lands here, so first and second must both be ua.a_2.
             default:

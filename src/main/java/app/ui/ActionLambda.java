@@ -2,10 +2,10 @@ package app.ui;
 
 import app.core2.ComposeComponents;
 import app.core2.EmptyStateKt;
-import app.data.Channel;
+import app.iptv.Content;
 
 /**
- * Kinds 0, 1, 3, 4 and 5 take (Integer, Channel) and return the channel id. Kinds 2, 6 and any
+ * Kinds 0, 1, 3, 4 and 5 take (Integer, Content) and return the channel id. Kinds 2, 6 and any
  * other take (composer, Integer) and draw. The caller must pass arguments matching the kind, or a
  * ClassCastException follows.
  */
@@ -21,13 +21,13 @@ public final class ActionLambda implements ua.e_2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) obj).intValue();
-                Channel channel = (Channel) obj2;
+                Content channel = (Content) obj2;
                 va.j_2.f(channel, "c");
                 return channel.id;
             }
             case 1: {
                 ((Integer) obj).intValue();
-                Channel channel = (Channel) obj2;
+                Content channel = (Content) obj2;
                 va.j_2.f(channel, "c");
                 return channel.id;
             }
@@ -40,19 +40,19 @@ public final class ActionLambda implements ua.e_2 {
             }
             case 3: {
                 ((Integer) obj).intValue();
-                Channel channel = (Channel) obj2;
+                Content channel = (Content) obj2;
                 va.j_2.f(channel, "c");
                 return channel.id;
             }
             case 4: {
                 ((Integer) obj).intValue();
-                Channel channel = (Channel) obj2;
+                Content channel = (Content) obj2;
                 va.j_2.f(channel, "c");
                 return channel.id;
             }
             case 5: {
                 ((Integer) obj).intValue();
-                Channel channel = (Channel) obj2;
+                Content channel = (Content) obj2;
                 va.j_2.f(channel, "c");
                 return channel.id;
             }

@@ -51,7 +51,7 @@ public final class AnimatedItemContent implements ua.g {
                     composer.V(-307840667);
                     // Bits 4 to 6 of changed move to bits 7 to 9. For example, changed 16 gives
                     // 128.
-                    ComposeComponents.imageCard(item.artwork, item.title, index, composer, changed << 3 & 896);
+                    ComposeComponents.imageCard(item.backdrop, item.title, index, composer, changed << 3 & 896);
                 }
                 // This one call closes whichever composer.V group either branch opened. The
                 // default kind closes it inside each branch instead.
@@ -72,7 +72,7 @@ public final class AnimatedItemContent implements ua.g {
                     composer.p(false);
                 } else {
                     composer.V(1871255079);
-                    ComposeComponents.imageCard(item.artwork, item.title, index, composer, changed << 3 & 896);
+                    ComposeComponents.imageCard(item.backdrop, item.title, index, composer, changed << 3 & 896);
                     composer.p(false);
                 }
                 return ha.o_2.a;

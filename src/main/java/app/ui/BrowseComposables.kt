@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.item as gridItem
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
@@ -34,6 +35,7 @@ import androidx.compose.material.icons.outlined.BookmarkBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.copy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -47,7 +49,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.White
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -102,7 +108,7 @@ fun IconWithLabel(icon: ImageVector, label: String, onClick: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Icon(icon, null, Modifier.size(28.dp), tint = Color.White)
-        Text(label, color = AppColors.palette().highlight, fontSize = 12.sp)
+        Text(label, color = AppColors.getThemeColors().accentLight, fontSize = 12.sp)
     }
 }
 
@@ -289,7 +295,7 @@ fun CategoryRow(
 fun OptionTile(label: String, poster: String?, badge: String?, selected: Boolean, onClick: () -> Unit) {
     val strings = LocalStrings.current
     val tileSize = if (LocalIsTv.current) 104.dp else 78.dp
-    val palette = AppColors.palette()
+    val palette = AppColors.getThemeColors()
 
     // The column is 18dp wider than the circle so labels have room, for example 78 + 18 = 96dp on
     // phones.
@@ -309,7 +315,7 @@ fun OptionTile(label: String, poster: String?, badge: String?, selected: Boolean
                 )
                 .padding(if (selected) 5.dp else 3.dp)
                 .clip(shape)
-                .background(Brush.linearGradient(listOf(palette.cardTop, palette.cardBottom)))
+                .background(Brush.linearGradient(listOf(palette.surface2, palette.surface3)))
                 .clickable(onClick = onClick),
             contentAlignment = Alignment.Center
         ) {
@@ -330,7 +336,7 @@ fun OptionTile(label: String, poster: String?, badge: String?, selected: Boolean
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(if (selected) accentBrush() else SolidColor(palette.cardTop)),
+                        .background(if (selected) accentBrush() else SolidColor(palette.surface2)),
                     contentAlignment = Alignment.Center
                 ) {
                     // The icon size scales with the tile: 78 / 2.6 = 30dp, or 104 / 2.6 = 40dp on
@@ -494,14 +500,14 @@ fun ProfileScreen(vm: PlaylistViewModel, nav: Navigator) {
 @Composable
 fun TabLabel(text: String, selected: Boolean, onClick: () -> Unit) {
     val shape = CircleShape
-    val palette = AppColors.palette()
+    val palette = AppColors.getThemeColors()
     Text(
         text = text,
         modifier = Modifier
             .focusScale(shape, 1.04f)
             .clip(shape)
-            .background(if (selected) palette.chipSelected else Color.Transparent, RectangleShape)
-            .border(1.dp, if (selected) palette.chipSelected else palette.outline, shape)
+            .background(if (selected) palette.accentLight else Color.Transparent, RectangleShape)
+            .border(1.dp, if (selected) palette.accentLight else palette.outline, shape)
             .clickable(onClick = onClick)
             .padding(horizontal = 18.dp, vertical = 10.dp),
         color = if (selected) Color.Black else Color.White,
@@ -539,7 +545,7 @@ fun ItemDetailCard(
     // The timestamp is stored in seconds
     val date = if (timestamp > 0L) Date(timestamp * 1000) else null
     val shape = RoundedCornerShape(10.dp)
-    val palette = AppColors.palette()
+    val palette = AppColors.getThemeColors()
 
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Column(Modifier.width(56.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -549,7 +555,7 @@ fun ItemDetailCard(
                 val month = SimpleDateFormat("MMM", locale).format(date).uppercase(locale)
                 Text(
                     month.trimEnd('.'),
-                    color = palette.highlight,
+                    color = palette.accentLight,
                     fontSize = 13.sp,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -568,7 +574,7 @@ fun ItemDetailCard(
                     .aspectRatio(16f / 9f)
                     .focusScale(shape, 1.02f)
                     .clip(shape)
-                    .background(palette.cardBottom)
+                    .background(palette.surface3)
                     .clickable(onClick = onDetail)
             ) {
                 // The backdrop is preferred and the poster is the fallback.
@@ -585,7 +591,7 @@ fun ItemDetailCard(
                 )
                 Box(Modifier.padding(10.dp)) {
                     // This badge is drawn on every card, at the top start.
-                    LabelChip(strings.posterBadge, AppColors.badge)
+                    LabelChip(strings.posterBadge, AppColors.getThemeColors().accent)
                 }
                 val tag = item.lang
                 if (tag != null) {
@@ -644,7 +650,7 @@ fun ItemDetailCard(
 /** Adds a grid item spanning the full row. */
 fun LazyGridScope.tab(content: @Composable () -> Unit) {
     // maxLineSpan spans every column, however many the adaptive grid fits.
-    item(span = { GridItemSpan(maxLineSpan) }) { content() }
+    gridItem(span = { GridItemSpan(maxLineSpan) }) { content() }
 }
 
 fun sortLabel(m: SortOrder, s: Strings): String = when (m) {
@@ -652,9 +658,6 @@ fun sortLabel(m: SortOrder, s: Strings): String = when (m) {
     SortOrder.YEAR -> s.sortYear
     SortOrder.ADDED -> s.sortAdded
 }
-
-/** Sort orders of the Movies and Series grids. */
-enum class SortOrder { RATING, YEAR, ADDED }
 
 /** The strings of the current language (ThemeDefaults.LocalSpacing holds them). */
 @Suppress("UNCHECKED_CAST")
@@ -673,3 +676,6 @@ fun MainScaffold(vm: PlaylistViewModel, content: @Composable (Playlist) -> Unit)
 @Suppress("UNCHECKED_CAST")
 fun ShowScaffold(grid: b0.j_2, content: Any) =
     grid.d(null, { _: Any?, c: Any?, f: Any? -> (content as Function2<Any?, Any?, Any?>)(c, f) })
+
+/** The accent gradient of selected tiles. */
+fun accentBrush() = Brush.linearGradient(listOf(AppColors.getThemeColors().accent, AppColors.getThemeColors().accentDeep))

@@ -20,7 +20,6 @@ import app.iptv.Content;
 import app.iptv.Playlist;
 import app.iptv.SectionType;
 import app.navigation.Navigator;
-import base.TabItem;
 import base.UnitValue;
 import checks.Checks;
 import collections.CollectionSizes;
@@ -121,7 +120,7 @@ public final class CategoryContent implements Function3 {
                         ArrayList allTabs = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
                         for (Category category : (Iterable<Category>) categories) {
                             List itemsIn = playlist.itemsIn(category.kind, category.id);
-                            allTabs.add(new TabItem(category, itemsIn));
+                            allTabs.add(new ha.g(category, itemsIn));
                         }
                         // Categories whose item list is empty are dropped, and the rest keep their
                         // order. For example, categories holding 5, 0 and 2 items give two tabs.
@@ -133,7 +132,7 @@ public final class CategoryContent implements Function3 {
                         while (index < size) {
                             Object tab = allTabs.get(index);
                             index++;
-                            if (!((Collection) ((TabItem) tab).items).isEmpty()) {
+                            if (!((Collection) ((ha.g) tab).l).isEmpty()) {
                                 nonEmptyTabs.add(tab);
                             }
                         }
@@ -145,7 +144,7 @@ public final class CategoryContent implements Function3 {
                     // until the endGroup(true) at the end of this branch.
                     composer.endGroup(false);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, MaterialTheme1.colors().background, rectangle);
+                    UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.getThemeColors().background, rectangle);
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -183,7 +182,7 @@ public final class CategoryContent implements Function3 {
                     }
                     Function0 headerAction = (Function0) headerCached;
                     composer.endGroup(false);
-                    ComposeComponents.screenHeader(sourcesText, headerAction, composer, 0);
+                    ComposeComponents.showScreenHeader(sourcesText, (ua.a_2) headerAction, composer, 0);
                     // The empty and non-empty branches use different replace-group keys. Switching
                     // between them replaces that slot's content instead of reusing it.
                     if (tabs.isEmpty()) {
@@ -265,7 +264,7 @@ public final class CategoryContent implements Function3 {
                             icon = builder.build();
                             ChildCareIcon.cached = icon;
                         }
-                        ComposeComponents.emptyState(songsText, icon, null, composer, 0, 4);
+                        ComposeComponents.showSectionWithItems(songsText, icon, null, composer, 0, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1669402915);
@@ -380,7 +379,7 @@ public final class CategoryContent implements Function3 {
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, MaterialTheme1.colors().background, rectangle);
+                    UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.getThemeColors().background, rectangle);
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -440,7 +439,7 @@ public final class CategoryContent implements Function3 {
                     }
                     Function0 buttonAction = (Function0) clickCached;
                     composer.endGroup(false);
-                    ComposeComponents.iconTextButton(searchIcon, null, searchLabel, buttonAction, composer, 0, 2);
+                    ComposeComponents.showIconButton(searchIcon, null, searchLabel, (ua.a_2) buttonAction, composer, 0, 2);
                     // The 12-wide spacer keeps the button and the field the same distance apart as
                     // the row's padding.
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.n(modifierBase, spacing), composer);
@@ -458,7 +457,7 @@ public final class CategoryContent implements Function3 {
                     float inset = 14;
                     RoundedShape fieldShape = RoundedShapes.of(inset);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 119);
-                    FieldColors fieldColors = ComposeComponents.textFieldColors(composer);
+                    FieldColors fieldColors = ComposeComponents.buildTypography(composer);
                     composer.startReplaceGroup(-896743350);
                     boolean queryChanged = composer.changed(query);
                     Object changeCached = composer.rememberedValue();
@@ -473,7 +472,7 @@ public final class CategoryContent implements Function3 {
                     TextFields.outlined(queryText, onQueryChange, fieldModifier, false, null, null,
                             ComposableLambdas.remember(-629579527, new StringsLabelContent(strings, 4), composer),
                             SearchFieldSlots.leadingIcon,
-                            ComposableLambdas.remember(752561659, new QueryTrailingContent(query, 2), composer), null,
+                            ComposableLambdas.remember(752561659, new VisibilityIconHolder(query, 2), composer), null,
                             keyboardSettings, null, true, 0, 0, fieldShape, fieldColors, composer, 918552576, 12779520,
                             1932408);
                     composer.endGroup(true);

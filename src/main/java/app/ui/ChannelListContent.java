@@ -8,7 +8,6 @@ import app.core2.ModifierExtKt;
 import app.core2.UiComponentsKt;
 import app.iptv.Content;
 import app.iptv.Source;
-import base.TabItem;
 import base.Unit;
 import common.Dimens;
 import composables.ComposableLambda;
@@ -106,10 +105,10 @@ public final class ChannelListContent extends Lambda implements Action4 {
                 if ((i2 & 147) == 146 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    TabItem tabItem = (TabItem) this.items.get(intValue);
+                    ha.g tabItem = (ha.g) this.items.get(intValue);
                     composer2.V(-2125683622);
-                    String str = (String) tabItem.key;
-                    String label = (String) tabItem.label;
+                    String str = (String) tabItem.k;
+                    String label = (String) tabItem.l;
                     MutableState selectedKey = (State) this.state;
                     // A row is selected when its key equals the current value of the shared state.
                     // A null key matches only a null value.

@@ -36,8 +36,7 @@ public final class ContentFunction2 implements ua.e_2 {
                 ua.a_2 onClick = (ua.a_2) this.third;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseComposables.IconWithLabel(modifier, label, onClick, composer, s0.d_2.Z(
-                        this.flags | 1));
+                BrowseComposables.IconWithLabel(modifier, label, (kotlin.jvm.functions.Function0) onClick);
                 return ha.o_2.a;
             }
             case 0: {

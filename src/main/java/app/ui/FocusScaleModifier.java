@@ -74,7 +74,7 @@ public final class FocusScaleModifier implements Function3 {
         UiModifier none = EmptyModifier.instance;
         // The 2-wide border appears only while focused. Otherwise the empty modifier is appended,
         // which leaves the chain unchanged.
-        UiModifier result = scaledModifier.then(isFocused ? Borders.border(2, MaterialTheme1.colors().focusBorder, none, shape) : none);
+        UiModifier result = scaledModifier.then(isFocused ? Borders.border(2, AppColors.colors().focusBorder, none, shape) : none);
         composer.endGroup(false);
         return result;
     }

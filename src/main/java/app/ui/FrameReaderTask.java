@@ -40,10 +40,10 @@ public final class FrameReaderTask implements ActionTask {
         // Kinds 0 to 4 run one small action; kind 5 and anything higher read frames.
         switch (this.kind) {
             case 0:
-                ((ActionCallback) this.target).invoke(((Category) this.value).id);
+                ((ua.c_2) this.target).invoke(((Category) this.value).id);
                 return UnitValue.INSTANCE;
             case 1:
-                ((ActionCallback) this.target).invoke((WatchEntry) this.value);
+                ((ua.c_2) this.target).invoke((WatchEntry) this.value);
                 return UnitValue.INSTANCE;
             case 2:
                 ((MutableStateValue) this.value).setValue((String) this.target);

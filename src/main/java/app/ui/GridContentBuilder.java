@@ -59,28 +59,28 @@ public final class GridContentBuilder implements ua.c_2 {
         // sourceId.
         if (!this.tags.isEmpty()) {
             ScreenContent2 screenContent2 = new ScreenContent2(this.tags, this.leadingChip, this.trailingChip, this.state.source.sourceId, this.navigator);
-            BrowseScreens.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(440333890, screenContent2, true));
+            BrowseComposables.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(440333890, screenContent2, true));
         }
         // header is checked only for null. The cell itself is built from state, kind and filter.
         if (this.header != null) {
             SectionContent2 screenContent = new SectionContent2(this.state, this.kind, this.filter);
-            BrowseScreens.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(1603915075, screenContent, true));
+            BrowseComposables.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(1603915075, screenContent, true));
         }
         // The section selector is added only for two or more sections, so one or zero sections
         // show none.
         if (this.sections.size() >= 2) {
             SectionContent2 screenContent3 = new SectionContent2(this.cache, this.layout, this.sections);
-            BrowseScreens.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(-1527471036, screenContent3, true));
+            BrowseComposables.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(-1527471036, screenContent3, true));
         }
         // These two cells are always added, even when entries is empty.
         ScreenContent2 listContent = new ScreenContent2(this.cache, this.names, this.filter, this.actions, this.selection);
-        BrowseScreens.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(-663875344, listContent, true));
+        BrowseComposables.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(-663875344, listContent, true));
         ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(this.cache, 0, this.entries);
-        BrowseScreens.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(1988582759, screenContentLambda, true));
+        BrowseComposables.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(1988582759, screenContentLambda, true));
         // With no entries a text cell follows them, and the item loop below then adds nothing.
         if (this.entries.isEmpty()) {
             ScreenTextLambda screenTextLambda = new ScreenTextLambda(this.cache, 0);
-            BrowseScreens.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(-363889851, screenTextLambda, true));
+            BrowseComposables.ShowScaffold($this$LazyVerticalGrid, new a1.b_2(-363889851, screenTextLambda, true));
         }
         final List items = this.entries;
         // Adds one grid cell per entry. The count is read from entries at this call.

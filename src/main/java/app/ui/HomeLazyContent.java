@@ -74,7 +74,7 @@ public final class HomeLazyContent implements ua.c_2 {
         // Featured and history blocks are left out when their lists are empty. Trending, the two
         // LazyItems variants and favorites are always added, even when empty.
         if (!featured.isEmpty()) {
-            ListItemContent featuredContent = new ListItemContent(featured, featuredState, recentState, sectionTitle, playbackState);
+            ListItemContent featuredContent = new ListItemContent(featured, featuredState, recentState, sectionTitle, (app.navigation.Navigator) playbackState);
             a0.w_2.s(receiver$0, null, new a1.b_2(212601547, featuredContent, true), 3);
         }
         List history = this.history;
@@ -93,12 +93,12 @@ public final class HomeLazyContent implements ua.c_2 {
         a0.w_2.s(receiver$0, null, new a1.b_2(-2048623886, obj10, true), 3);
         ListItemContent obj11 = new ListItemContent(settings, favorites, onItemClick, context, actions);
         a0.w_2.s(receiver$0, null, new a1.b_2(1542480435, obj11, true), 3);
-        // Sections and genres are per-element items. Their keys come from ActionFunction1 over the
+        // Sections and genres are per-element items. Their keys come from b0.q_2 over the
         // list, so two elements with equal keys would collide in the column.
         NavCallbacks sectionKeys = new NavCallbacks(4);
         List sections = this.sections;
         int sectionCount = sections.size();
-        ActionFunction1 sectionKey = new ActionFunction1(sectionKeys, 0, sections);
+        b0.q_2 sectionKey = new b0.q_2(sectionKeys, 0, sections);
         c1.a_2 obj12 = new c1.a_2(13, sections);
         StreamGroupLambda obj13 = new StreamGroupLambda(sections, settings, (navigation.Navigator) playbackState, 0);
         // Sections and genres share the number -632812321 and differ only in the StreamGroupLambda
@@ -107,7 +107,7 @@ public final class HomeLazyContent implements ua.c_2 {
         NavCallbacks genreKeys = new NavCallbacks(5);
         List genres = this.genres;
         int genreCount = genres.size();
-        ActionFunction1 genreKey = new ActionFunction1(genreKeys, 1, genres);
+        b0.q_2 genreKey = new b0.q_2(genreKeys, 1, genres);
         c1.a_2 obj14 = new c1.a_2(14, genres);
         StreamGroupLambda obj15 = new StreamGroupLambda(genres, settings, (navigation.Navigator) playbackState, 1);
         receiver$0.e(genreCount, genreKey, obj14, new a1.b_2(-632812321, obj15, true));

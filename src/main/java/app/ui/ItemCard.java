@@ -75,7 +75,7 @@ public final class ItemCard implements ua.g {
 
                 final Integer year = content.year;
                 final String yearText = year != null ? year.toString() : null;
-                final String kindText = ComposeComponents.typeLabel(content.type, strings);
+                final String kindText = ComposeComponents.typeLabel(content.kind, strings);
                 final Number rating = content.rating;
                 final String ratingText = rating != null ? "★ ".concat(ComposeComponents.formatRating(rating.doubleValue())) : null;
                 final String genre = content.genre;
@@ -84,7 +84,7 @@ public final class ItemCard implements ua.g {
                 // db.h_2.I at ','. A rating is prefixed with "★ " before the formatRating text.
                 ComposeComponents.metaRow(ia.k_2.p(new String[]{yearText, kindText, ratingText, genre != null ? db.h_2.I(genre, ',') : null}), 16, composer, 48, 0);
 
-                final String description = content.description;
+                final String description = content.plot;
                 // This group is opened even when description is null, so composer.V and
                 // composer.p(false) always pair up.
                 composer.V(-183165606);
@@ -143,7 +143,7 @@ public final class ItemCard implements ua.g {
                 final Integer year = content.year;
                 final String yearText = year != null ? year.toString() : null;
 
-                final String kindText = ComposeComponents.typeLabel(content.type, strings);
+                final String kindText = ComposeComponents.typeLabel(content.kind, strings);
 
                 final Number rating = content.rating;
 

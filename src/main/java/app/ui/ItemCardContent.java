@@ -38,7 +38,7 @@ public final class ItemCardContent implements Function2 {
         // The changed flags are always computed from 1 alone, so the caller's integer argument
         // never reaches the card.
         int flags = RuntimeHelpers.updateChangedFlags(1);
-        ChannelScreens.ChannelItem(item, index, selected, focused, onClick, onLongClick, composer, flags);
+        ChannelScreens.ChannelItem(item, index, selected, focused, (ua.a_2) onClick, (ua.a_2) onLongClick, composer, flags);
         return UnitValue.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.iptv.TabRowItems;
+import app.iptv.DispatchFunction;
 import app.i18n.Strings;
 import ha.Unit;
 import v8.k8_2;
@@ -93,7 +93,7 @@ public final class ItemContent implements ua.f_2 {
                     boolean f3 = composer3.f(this.$str) | composer3.f(this.$selection);
                     Object L3 = composer3.L();
                     if (f3 || L3 == s0.l_2.a) {
-                        L3 = new TabRowItems(this.$str, 4, this.$selection);
+                        L3 = new DispatchFunction(this.$str, 4, this.$selection);
                         composer3.f0(L3);
                     }
                     ua.c_2 content = (ua.c_2) L3;

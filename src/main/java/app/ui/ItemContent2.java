@@ -176,7 +176,7 @@ public final class ItemContent2 implements ua.f_2 {
                     boolean changed = composer2.h(context3) | composer2.h(viewModel);
                     Object obj3 = composer2.L();
                     if (changed || obj3 == s0.l_2.a) {
-                        obj3 = new PlaylistLauncher(context3, viewModel, 1);
+                        obj3 = new PlaybackLauncher(context3, viewModel, 1);
                         composer2.f0(obj3);
                     }
                     ua.c_2 onClick = (ua.c_2) obj3;

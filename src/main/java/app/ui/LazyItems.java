@@ -61,7 +61,7 @@ public final class LazyItems implements ua.f_2 {
                     // The row content is rebuilt when any of model, header, onClick or scrollState
                     // reports a change.
                     if (changed || objL == empty) {
-                        objL = new RowItemsContent(model, header, onClick, scrollState, 1);
+                        objL = new ListSectionBuilder(model, header, onClick, scrollState, 1);
                         composer.f0(objL);
                     }
                     ua.c_2 rowContent = (ua.c_2) objL;

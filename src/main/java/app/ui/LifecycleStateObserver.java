@@ -53,7 +53,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.u_2 {
                                 }
                                 Iterator it2 = it.iterator();
                                 while (it2.hasNext()) {
-                                    if (va.j_2.a(((PlayItem) it2.next()).id, element2.id)) {
+                                    if (va.j_2.a(((PlayItem) it2.next()).key, element2.key)) {
                                         entry = element2;
                                         break search;
                                     }
@@ -70,7 +70,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.u_2 {
                                         i = -1;
                                         break;
                                     }
-                                    if (va.j_2.a(((PlayItem) items.next()).id, entry.id)) {
+                                    if (va.j_2.a(((PlayItem) items.next()).key, entry.key)) {
                                         break;
                                     }
                                     i++;

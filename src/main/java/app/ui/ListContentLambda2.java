@@ -135,7 +135,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                         }
                         ua.a_2 action = (ua.a_2) cached;
                         composer.p(false);
-                        BrowseComposables.CategoryItem(title, null, null, isAll, action, composer, 432);
+                        BrowseComposables.OptionTile(title, null, null, isAll, (kotlin.jvm.functions.Function0) action);
                     }
                     return unit;
                 }
@@ -204,8 +204,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     ua.a_2 action = (ua.a_2) cached;
                     composer.p(false);
                     ComposeComponents.SectionHeader(categoryName, action, composer, 0);
-                    // Only the bits of changed under 0xe are forwarded to CategoryList.
-                    BrowseComposables.CategoryList(playlist, sectionType, navigator, key, null, composer, changed & 0xe, 48);
+                    BrowseComposables.CategoryRow(playlist, sectionType, (navigation.Navigator) navigator, key, null);
                     composer.p(true);
                     return unit;
                 }

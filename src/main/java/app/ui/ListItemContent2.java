@@ -72,11 +72,11 @@ public final class ListItemContent2 extends va.k_2 implements ua.g {
             ParsedTitle li = (ParsedTitle) o;
             composer.p(false);
             String title = li.title;
-            String icon = item.icon;
+            String icon = item.image;
             // An icon on the item wins. Otherwise the repository map is looked up by kind and id,
             // which can still yield null.
             if (icon == null) {
-                icon = (String) ((Map) repository.categoryIcons.getValue()).get(Playlist.categoryKey(kind, catId));
+                icon = (String) ((Map) repository.latestEpisodes.getValue()).get(Playlist.categoryKey(kind, catId));
             }
             db.f_2 regex = TitleParser.countryCodePattern;
             // The flag is parsed from the raw name, not from the resolved label used for the
@@ -95,7 +95,7 @@ public final class ListItemContent2 extends va.k_2 implements ua.g {
             }
             ua.a_2 action = (ua.a_2) func;
             composer.p(false);
-            BrowseComposables.OptionTile(title, icon, flag, selected, action, composer, 0);
+            BrowseComposables.OptionTile(title, icon, flag, selected, (kotlin.jvm.functions.Function0) action);
             composer.p(false);
         }
         return ha.o_2.a;

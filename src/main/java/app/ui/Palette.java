@@ -22,7 +22,7 @@ public final class Palette {
     public final long surface3;
     // The names the screens and the theme read for some of the colours above.
     public final long primary, onPrimary, secondary, onSecondary, onSurface, error, textSecondary, secondaryText,
-            surfaceVariant, chip, card, cardHighlight, highlight, textMuted, buttonBackground, selected;
+            surfaceVariant, chip, card, cardHighlight, highlight, textMuted, buttonBackground, selected, focusBorder, white;
 
     /**
      * This shorter form fills onAccent with Color.c.
@@ -59,6 +59,8 @@ public final class Palette {
         this.highlight = j8;
         this.textMuted = j9;
         this.buttonBackground = j4;
+        this.focusBorder = j6;
+        this.white = l1.p0_2.d(0xFFFFFFFFL);
         this.selected = j4;
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.core2.BottomNavigationKt;
 import app.core2.UiComponentsKt;
 
 public final class PreviewSwitcher implements ua.e_2 {
@@ -26,7 +25,7 @@ public final class PreviewSwitcher implements ua.e_2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                BottomNavigationKt.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
                 break;
             case 1:
                 BrowseComposables.PlaylistSection(this.queue, this.scrollState, composer, s0.d_2.Z(1));

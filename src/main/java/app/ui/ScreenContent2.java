@@ -201,7 +201,7 @@ public final class ScreenContent2 implements ua.e_2 {
 
                     String label1 = str.valueText;
 
-                    String sortLabel = BrowseComposables.sortLabel((SortOption) sortState.getValue(), str);
+                    String sortLabel = BrowseComposables.sortLabel((SortOrder) sortState.getValue(), str);
 
                     e1.o_2 weightModifier1 = rowScope.a(companion, 1.0F);
 

@@ -66,11 +66,11 @@ public final class SectionHeaderLambda implements Function3 {
                     } else {
                         String label = this.source.actionLabel;
                         composer2.V(658018825);
-                        // The ActionItem is remembered and rebuilt only when onClick changes.
+                        // The SelectionCallback is remembered and rebuilt only when onClick changes.
                         boolean changed = composer2.f(onClick);
                         Object rememberedValue2 = composer2.L();
                         if (changed || rememberedValue2 == s0.l_2.a) {
-                            ActionItem actionItem2 = new ActionItem(1, onClick);
+                            SelectionCallback actionItem2 = new SelectionCallback(1, (functions.ActionCallback) onClick);
                             rememberedValue2 = actionItem2;
                             composer2.f0(rememberedValue2);
                         }
@@ -144,7 +144,7 @@ public final class SectionHeaderLambda implements Function3 {
                         Strings content = this.source;
                         Context ctx = (Context) this.items;
                         // The box content is built from the Strings and the Context held in items.
-                        UiComponentsKt.ContentBox(a1.g.c(-1434745788, new PassThroughLambda2(content, 1, ctx), composer3), composer3, 6);
+                        UiComponentsKt.ContentBox(a1.g.c(-1434745788, new ScreenContentLambda2(content, 1, ctx), composer3), composer3, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import app.core2.ComposeComponents;
 import app.core2.UiComponentsKt;
 import app.iptv.AppStore;
 import app.iptv.RemoteConfig;
-import app.data.Settings;
+import app.iptv.Settings2;
 import app.i18n.Strings;
 
 /**
@@ -32,7 +32,7 @@ public final class SubtitleSection implements ua.e_2 {
             Strings strings = this.header;
             UiComponentsKt.HeaderText(strings.subtitleHeader, composer, 0);
             AppStore store = AppStore.INSTANCE;
-            Settings settings = (Settings) this.inputState.getValue();
+            Settings2 settings = (Settings2) this.inputState.getValue();
             String str = AppStore.resolveTheme(settings, (RemoteConfig) this.resultState.getValue());
             z.l0 arrangement = z.h_2.a;
             // The same 12 sets both spacings and the height of the spacer before the button.
@@ -41,11 +41,11 @@ public final class SubtitleSection implements ua.e_2 {
             // This bracket encloses the whole optional block. Its closing composer.p(false) stays
             // outside the if, so it runs even when nothing is shown.
             composer.V(1370004310);
-            // The button appears only when showDetails is set, the settings input is non-empty,
-            // and the remote config and its details are both non-null.
-            if (this.showDetails && ((Settings) this.inputState.getValue()).input.length() > 0) {
+            // The button appears only when showDetails is set, the user has chosen a theme, and the
+            // remote config has a theme to fall back to.
+            if (this.showDetails && ((Settings2) this.inputState.getValue()).theme.length() > 0) {
                 RemoteConfig remoteConfig = (RemoteConfig) this.resultState.getValue();
-                if ((remoteConfig != null ? remoteConfig.details : null) != null) {
+                if ((remoteConfig != null ? remoteConfig.theme : null) != null) {
                     z.b_2.b(androidx.compose.foundation.layout.c_2.f(e1.l_2.a, f), composer);
                     String label = strings.subtitleAction;
                     composer.V(1370009930);

@@ -9,12 +9,16 @@ public abstract class ThemeDefaults {
     public static final s0.c2_2 LocalSpacing;
     public static final s0.c2_2 LocalShapes;
     public static final s0.c2_2 LocalIconSize;
+    // The strings local under the names some screens read it by.
+    public static final s0.c2_2 LocalStrings, LOCAL_STRINGS;
 
     // 静态初始化
     static {
         LocalSpacing = new s0.c2_2(new ServiceProvider(15));
         LocalShapes = new s0.c2_2(new ServiceProvider(16));
         LocalIconSize = new s0.c2_2(new ServiceProvider(16));
+        LocalStrings = LocalSpacing;
+        LOCAL_STRINGS = LocalSpacing;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ToggleAction implements ua.e_2 {
         int changed = s0.d_2.Z(1);
         switch (this.kind) {
             case 0:
-                BrowseComposables.SectionChip((String) this.value, this.enabled, this.onClick, composer, changed);
+                BrowseComposables.TabLabel((String) this.value, this.enabled, (kotlin.jvm.functions.Function0) this.onClick);
                 break;
             case 1:
                 ComposeComponents.SelectableChip((String) this.value, this.enabled, this.onClick, composer, changed);

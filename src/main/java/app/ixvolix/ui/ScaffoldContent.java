@@ -46,7 +46,7 @@ public final class ScaffoldContent implements e_2 {
                 } else {
                     // The wrapped kind-0 block is keyed by a fixed number, so it keeps its
                     // identity across passes.
-                    ThemeDefaults.AppTheme(g.c(1134428035, new ScaffoldContent(viewModel, 0), ui), ui, 6);
+                    ThemeDefaults.ProvideAppTheme(g.c(1134428035, new ScaffoldContent(viewModel, 0), ui), ui, 6);
                 }
                 return ha.o_2.a;
             }

@@ -7,7 +7,7 @@ import app.iptv.CatalogCache;
 import app.iptv.UserAgentInterceptor;
 
 import app.ui.NavCallbacks;
-import app.ui.SortMode;
+import app.ui.SortOrder;
 
 import ha.o_2;
 
@@ -64,9 +64,9 @@ public final class ServiceProvider implements a_2 {
             case 4:
                 return o_2.a;
             case 5: {
-                // Kinds 5 to 12 each create a fresh state holder: sort starts at RECENT, the text
+                // Kinds 5 to 12 each create a fresh state holder: sort starts at ADDED, the text
                 // value at "", the toggle at false, the counters at 0, and the others at null.
-                Object filter = s0.d_2.L(SortMode.RECENT, n0.p);
+                Object filter = s0.d_2.L(SortOrder.ADDED, n0.p);
                 return filter;
             }
             case 6: {
