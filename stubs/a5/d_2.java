@@ -19,6 +19,23 @@ public final class d_2 {
     private final x0_2 factory;
     private final p_2 extras;
 
+    /** Compose's CanvasDrawScope draw context, merged into this class by R8: F() is the size, w() the canvas, l the transform holding this context. */
+    public long size;
+    public final l1.Canvas canvas = new l1.Canvas();
+    public final i4.k0_2 l = new i4.k0_2(this);
+
+    public d_2() {
+        this(null, null, null);
+    }
+
+    public long F() {
+        return size;
+    }
+
+    public l1.Canvas w() {
+        return canvas;
+    }
+
     public d_2(z0_2 store, x0_2 factory, p_2 extras) {
         this.store = store;
         this.factory = factory;

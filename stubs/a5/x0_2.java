@@ -23,6 +23,10 @@ public final class x0_2 implements a9.f_2, Consumer {
         }
     }
 
+    /** ObserverHandle.dispose() (kind 11, see c1.t_2): nothing is registered, so nothing to drop. */
+    public void c() {
+    }
+
     @Override
     public void accept(Object value) {
         ((c9.d0_2) target).a(value);

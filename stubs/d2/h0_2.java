@@ -9,6 +9,13 @@ public class h0_2 {
     public final n1.b_2 k = new n1.b_2();
     public y2.k_2 layoutDirection = y2.k_2.Ltr;
 
+    public float density = 1.0F;
+
+    /** Dp.toPx(). */
+    public float w(float dp) {
+        return dp * density;
+    }
+
     /** drawContent(). */
     public void a() {
     }

@@ -34,6 +34,12 @@ public final class a0_2 {
     public static void g(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** Compose's withTransform end step: restores the canvas and puts the draw context's size back. */
+    public static void z(a5.d_2 drawContext, long previousSize) {
+        drawContext.w().i();
+        drawContext.size = previousSize;
+    }
+
     public static String p(String a, float value, String b) {
         return a + value + b;
     }

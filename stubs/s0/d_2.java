@@ -18,6 +18,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** snapshotFlow(block). */
+    public static SnapshotFlow W(Object block) {
+        return new SnapshotFlow(block);
+    }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static g F(Object context) {
+        return new g();
+    }
+
     /** currentCompositeKeyHash. */
     public static int E(Object composer) {
         return ((o_2) composer).P;

@@ -12,4 +12,9 @@ public class g {
     public final Object l = new Object();
     public final List<f_2> n = new ArrayList<>();
     public final AtomicInteger p = new AtomicInteger();
+
+    /** withFrameNanos(onFrame): frames are not awaited in this replacement (animated values jump to their targets). */
+    public Object n(Object onFrame) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,13 @@ public class n0 {
 
     protected n0() {
     }
+
+    /** Recomposer.removeRunning(info): takes the recomposer info out of s0.k1_2.v. */
+    public static void b(n0 info) {
+        hb.m0 running = k1_2.v;
+        Object current;
+        do {
+            current = running.getValue();
+        } while (!running.compareAndSet(current, ((y0.b_2) current).without(info)));
+    }
 }

@@ -10,4 +10,8 @@ public class s_2 {
     public void x(Object cause) {
         this.cause = cause;
     }
+
+    /** invalidateAll(): this replacement's composer recomposes the whole tree on its own. */
+    public void q() {
+    }
 }

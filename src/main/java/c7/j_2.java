@@ -2,8 +2,12 @@ package c7;
 
 import java.util.List;
 
+import app.iptv.AppStore;
+import app.ui.Palette;
+import app.updates.TextSettingUpdate;
+
 /**
- * Initial-value lambda chosen by kind. Kind 5 makes the live tab's selected-tab state: the
+ * Lambda chosen by kind. Kind 5 makes the live tab's selected-tab state: the
  * favourites tab when the playlist has favourite channels, otherwise all channels.
  */
 public final class j_2 implements ua.a_2 {
@@ -18,6 +22,10 @@ public final class j_2 implements ua.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 7:
+                // Kind 7 is a palette tile in the settings: choosing it saves its id as the theme.
+                AppStore.updateSettings(new TextSettingUpdate(((Palette) this.value).paletteId, 14));
+                return ha.o_2.a;
             default:
                 return s0.d_2.L(((List) this.value).isEmpty() ? "__all__" : "__fav__", s0.n0.p);
         }

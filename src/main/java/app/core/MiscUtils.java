@@ -32,6 +32,11 @@ import v8.d8_2;
  */
 public abstract class MiscUtils {
 
+    /** LazyListScope.item(key, content) with its defaults (a0.w_2.s). */
+    public static void item(Object scope, Object key, Object content, int defaults) {
+        a0.w_2.s(scope, key, content, defaults);
+    }
+
     /**
      * Each argument goes through the same l4.w_2.F call in order, a first, e last.
      */

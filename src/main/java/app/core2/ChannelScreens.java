@@ -451,7 +451,7 @@ public abstract class ChannelScreens {
             }
             ua.a_2 initialChannel = (ua.a_2) cachedInitialChannel;
             composer.p(false);
-            // The selected id can be null, and cat.channelsById may have no entry for it. In both
+            // The selected id can be null, and cat.itemsByKey may have no entry for it. In both
             // cases selectedChannel is null, and both the program producer and the preview receive
             // null.
             s0.s0_2 selectedChannelId = (s0.s0_2) g0_2.b(channelKeys, null, initialChannel, composer, 3072, 6);

@@ -611,7 +611,7 @@ public abstract class ComposeComponents {
             e1.o_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             Integer sizeKey = size;
             composer.V(782345099);
-            // ContentBinder captures index and size, so it is rebuilt when either changes or when
+            // HeroGestures captures index and size, so it is rebuilt when either changes or when
             // the onIndexChange slot reads 256. A stale copy would step from an old index.
             boolean dragInvalid = (dirty2 & 0x380) == 256 | (dirty2 & 0x70) == 32 | composer.d(size);
             Object dragHandler = composer.L();

@@ -75,12 +75,12 @@ public abstract class EpisodeScreens {
         if ((widened & 1171) != 1170 || !_composer.C()) {
             Strings strings = (Strings) _composer.k(ThemeDefaults.LocalStrings);
             Context ctx = (Context) _composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean compact = ((Boolean) _composer.k(ThemeDefaults.LocalCompact)).booleanValue();
+            boolean compact = ((Boolean) _composer.k(ThemeDefaults.LocalShapes)).booleanValue();
             String sourceId = _playlist.source.sourceId;
             s0.b2_2 favoritesState = s0.d_2.u(AppStore.favorites, _composer);
             s0.s0_2 historyState = s0.d_2.u(AppStore.recentlyWatched, _composer);
             String itemKey = sourceId + "|" + _content.id;
-            SectionType mediaKind = _content.type;
+            SectionType mediaKind = _content.kind;
             boolean isFavorite = ((Set) favoritesState.getValue()).contains(itemKey);
             String detailsKey = _content.id;
             _composer.V(-226016561);
@@ -94,7 +94,7 @@ public abstract class EpisodeScreens {
             Object cachedLoader = _composer.L();
             s0.n0 empty = s0.l_2.a;
             if (invalidateDetails || cachedLoader == empty) {
-                cachedLoader = new StateUpdater(_vm, _content, null);
+                cachedLoader = new StateUpdater(0, _content, _vm);
                 _composer.f0(cachedLoader);
             }
             ua.e_2 detailsProducer = (ua.e_2) cachedLoader;
@@ -141,10 +141,10 @@ public abstract class EpisodeScreens {
                                         episode.id,
                                         _content.id,
                                         SectionType.SERIES,
-                                        _content.name,
+                                        _content.title,
                                         title,
-                                        episode.image != null ? episode.image : _content.cover,
-                                        episode.extension,
+                                        episode.image != null ? episode.image : _content.poster,
+                                        episode.url,
                                         null
                                 );
                                 // Later lookups cast field k to Episode and field l to PlayItem,
@@ -207,7 +207,7 @@ public abstract class EpisodeScreens {
             // resume entry here.
             for (Object entry : (List) historyState.getValue()) {
                 WatchEntry candidate = (WatchEntry) entry;
-                if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.seriesId, _content.id)
+                if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.parentId, _content.id)
                         && mediaKind == SectionType.SERIES) {
                     resume = candidate;
                     break;
@@ -217,14 +217,14 @@ public abstract class EpisodeScreens {
             if (mediaKind == SectionType.MOVIE) {
                 for (Object entry : (List) historyState.getValue()) {
                     WatchEntry candidate = (WatchEntry) entry;
-                    if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.itemKey, _content.id)) {
+                    if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.key, _content.id)) {
                         moviePlaybackEntry = candidate;
                         break;
                     }
                 }
                 // A movie entry without saved progress is dropped, so the button shows plain play
                 // instead of resume.
-                if (moviePlaybackEntry != null && !moviePlaybackEntry.hasProgress()) {
+                if (moviePlaybackEntry != null && !moviePlaybackEntry.isResumable()) {
                     moviePlaybackEntry = null;
                 }
             }
@@ -271,7 +271,7 @@ public abstract class EpisodeScreens {
             String playButtonText;
             // The label is chosen in this priority: an active player for a movie, then a movie
             // with saved progress, then a series resume entry, then plain play.
-            if (playlistPlayback.isActive() && mediaKind == SectionType.MOVIE) {
+            if (playlistPlayback.hasItems() && mediaKind == SectionType.MOVIE) {
                 playButtonText = strings.backToPlayer;
             } else if (moviePlaybackEntry != null) {
                 playButtonText = strings.resume;
@@ -281,7 +281,7 @@ public abstract class EpisodeScreens {
                 // strings.resume alone.
                 ha.g resumeTab = null;
                 for (Object tab : tabs) {
-                    if (va.j_2.a(((PlayItem) ((ha.g) tab).l).key, resume.itemKey)) {
+                    if (va.j_2.a(((PlayItem) ((ha.g) tab).l).key, resume.key)) {
                         resumeTab = (ha.g) tab;
                         break;
                     }
@@ -333,7 +333,7 @@ public abstract class EpisodeScreens {
                         seasonKeys,
                         tabs,
                         ctx,
-                        nav,
+                        (navigation.Navigator) nav,
                         details,
                         strings,
                         compact,
@@ -380,7 +380,7 @@ public abstract class EpisodeScreens {
             final PlaylistManager playlistManager,
             final Context context
     ) {
-        List items = playlistManager.getItems();
+        List items = playlistManager.getPlaylist();
         // An empty queue returns before pausePlayback, so nothing is paused.
         if (items.isEmpty()) {
             return;
@@ -415,7 +415,7 @@ public abstract class EpisodeScreens {
         if (index < 0 || index >= allItems.size()) {
             return;
         }
-        List queued = playlist.getItems();
+        List queued = playlist.getPlaylist();
         final PlayItem currentPlaying = (PlayItem) ia.l_2.v(playlist.currentIndex.j(), queued);
         // Choosing the item that is already current reopens the player instead of reloading the
         // queue.
@@ -430,7 +430,7 @@ public abstract class EpisodeScreens {
         WatchEntry savedEntry = null;
         for (Object entry : (Iterable) AppStore.history.getValue()) {
             WatchEntry candidate = (WatchEntry) entry;
-            if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.itemKey, key)) {
+            if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.key, key)) {
                 savedEntry = candidate;
                 break;
             }
@@ -438,10 +438,10 @@ public abstract class EpisodeScreens {
         long startPosition = 0L;
         // The saved position is used only when the entry reports progress. Otherwise playback
         // starts at 0.
-        if (savedEntry != null && savedEntry.hasProgress()) {
+        if (savedEntry != null && savedEntry.isResumable()) {
             startPosition = savedEntry.position;
         }
-        playlist.load(allItems, index, startPosition);
+        playlist.loadPlaylist(allItems, index, startPosition);
     }
 
     // ── Movie / VOD Detail ───────────────────────────────────────────────────
@@ -652,7 +652,7 @@ public abstract class EpisodeScreens {
             );
             String episodeTitle = TitleUtils.extractEpisodeTitle(_episode);
             String durationText = null;
-            Number duration = _episode.duration;
+            Number duration = _episode.durationSecs;
             if (duration != null) {
                 // A null, zero or negative duration shows no duration text. Integer division
                 // truncates, so 2700 gives "45 min" and 59 gives "0 min".

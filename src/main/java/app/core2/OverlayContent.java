@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class OverlayContent {
     /**
-     * Draws a 16:9 black video box holding the player view. It also shows an optional error line,
+     * Draws a 16:9 black video box holding the player view. It also shows an optional text line,
      * a bottom bar with the title, a fullscreen icon and progress, a tap layer for fullscreen, and
      * back and close buttons.
      */
@@ -108,7 +108,7 @@ public abstract class OverlayContent {
             // Keyed on the manager, so the effect restarts only when the manager instance changes.
             RuntimeSupport.launchedEffect(playlistManager, composer, task);
             boolean hasPlayer;
-            if (playlistManager.mediaPlayer != null) {
+            if (playlistManager.session != null) {
                 hasPlayer = true;
             } else {
                 hasPlayer = false;
@@ -168,10 +168,11 @@ public abstract class OverlayContent {
             ActionCallback viewUpdate = (ActionCallback) updateState;
             composer.end(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 48);
-            String error = (String) playlistManager.errorMessage.getValue();
+            String error = (String) playlistManager.pendingItem.getValue();
             composer.startReplaceGroup(1702659976);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The error line appears only while errorMessage is non-null. It sits at bottom
+            // The text line (the translated subtitle, or the translator's status) appears only
+            // while pendingItem is non-null. It sits at bottom
             // centre, 40 above the bottom edge, so it clears the bar.
             if (error != null) {
                 UiModifier errorAlign = boxScope.a(emptyModifier, bottomCenter);
@@ -222,10 +223,11 @@ public abstract class OverlayContent {
                 BindingRegistry.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeSupport.update(rowModifier, composer, setModifier);
-            // Series entries show their series title; otherwise the item title is used.
+            // Series entries show their episode line (season, episode, title); otherwise the item
+            // title is used.
             String title;
-            if ((current != null ? current.section : null) == SectionType.SERIES && current != null) {
-                title = current.seriesTitle;
+            if ((current != null ? current.kind : null) == SectionType.SERIES && current != null) {
+                title = current.subtitle;
             } else {
                 title = null;
             }
@@ -279,15 +281,15 @@ public abstract class OverlayContent {
             composer.end(true);
             // Clickable layer that calls onFullscreen. It is placed after the bar, so it sits
             // above it in the box.
-            BoxSupport.box(androidx.compose.foundation.a_2.e(7, OverlayWidgets.clipWithAlpha(boxScope.b(), rectangle, 1.0F), null, onFullscreen, false), composer, 0);
+            BoxSupport.box(androidx.compose.foundation.a_2.e(7, ClipUtils.clip(boxScope.b(), rectangle), null, onFullscreen, false), composer, 0);
             VectorIcon backIcon = BackArrowIcon.get();
             UiModifier backAlign = boxScope.a(emptyModifier, topStart);
             float buttonPadding = 10;
             // Masking with 0x1c00 passes only onBack's change bits to the button.
-            OverlayWidgets.iconButton(backIcon, androidx.compose.foundation.layout.a_2.i(backAlign, buttonPadding), strings.back, onBack, composer, dirty & 0x1c00, 0);
+            ComposeComponents.TopBarButton(backIcon, androidx.compose.foundation.layout.a_2.i(backAlign, buttonPadding), strings.back, onBack, composer, dirty & 0x1c00, 0);
             // Shifting by 3 moves onClose's bits from 0x380 into the 0x1c00 slot, for example
             // changed 256 becomes 2048.
-            OverlayWidgets.iconButton(CloseIcon.get(), androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, Alignments.TOP_END), buttonPadding), strings.close, onClose, composer,
+            ComposeComponents.TopBarButton(CloseIcon.get(), androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, Alignments.TOP_END), buttonPadding), strings.close, onClose, composer,
                     dirty << 3 & 0x1c00, 0);
             // Closes the outer video box opened at the start.
             composer.end(true);

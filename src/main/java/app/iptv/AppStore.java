@@ -83,7 +83,7 @@ public final class AppStore {
                 o.optString("audio", "auto"),
                 o.optBoolean("subs", false), // subtitles: off by default
                 o.optString("subLang", "auto"),
-                o.optString("ua", "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 Viewbox/1.1"),
+                o.optString("ua", "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 SanadTV/1.1"),
                 o.optBoolean("reduceMotion", false),
                 o.optString("videoQuality", "max"),
                 o.optBoolean("liveTranslate", true),

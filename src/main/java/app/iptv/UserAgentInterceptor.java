@@ -9,7 +9,7 @@ public final class UserAgentInterceptor implements nb.o_2 {
         // Settings are read on every request, so a changed user agent applies to the next call.
         String configured = ((Settings2) AppStore.settingsFlow.getValue()).userAgent;
         String userAgent = db.h_2.x(configured)
-                ? "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 MediaApp/1.1"
+                ? "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 SanadTV/1.1"
                 : configured;
         a8.c_2 builder = ((b8.g) chain.i).n();
         builder.x("User-Agent", userAgent);

@@ -30,7 +30,7 @@ public final class ActionDispatcher implements ua.e_2 {
                 ComposeComponents.TitleText((String) this.first, (e1.o_2) this.second, composer, changed);
                 break;
             case 1:
-                EpisodeScreens.LabeledText((String) this.first, (String) this.second, composer, changed);
+                EpisodeScreens.InfoRow((String) this.first, (String) this.second, composer, changed);
                 break;
             case 2:
                 // This branch passes Z(9) rather than the shared Z(1) value.

@@ -439,7 +439,7 @@ fun CategoryContent(cat: Playlist, vm: PlaylistViewModel, nav: Navigator) {
     val favorites by (AppStore.favorites as StateFlow<Set<String>>).collectAsState()
     val recentEntries by (AppStore.recent as StateFlow<List<WatchEntry>>).collectAsState()
 
-    // Favorites are stored as "<playlist name>|<item id>"
+    // Favorites are stored as "<source id>|<item id>"
     val prefix = cat.source.sourceId + "|"
 
     // Favorites from other playlists, and ids no longer in this playlist, are dropped.

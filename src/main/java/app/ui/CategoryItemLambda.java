@@ -17,13 +17,13 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
     public final ArrayList items;
     public final VodDetails filter;
     public final Content defaults;
-    public final Section section;
+    public final PlaylistManager section;
     public final List categories;
     public final Context context;
     public final String query;
     public final s0.s0_2 selection;
 
-    public CategoryItemLambda(ArrayList items, VodDetails filter, Content defaults, Section section, List categories, Context context, String query, s0.s0_2 selection) {
+    public CategoryItemLambda(ArrayList items, VodDetails filter, Content defaults, PlaylistManager section, List categories, Context context, String query, s0.s0_2 selection) {
         super(4);
         this.items = items;
         this.filter = filter;
@@ -74,7 +74,7 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
                 }
                 match = iterator.next();
                 candidate = (WatchEntry) match;
-            } while (!va.j_2.a(candidate.sourceId, query) || !va.j_2.a(candidate.itemKey, ((PlayItem) tab.l).key));
+            } while (!va.j_2.a(candidate.sourceId, query) || !va.j_2.a(candidate.key, ((PlayItem) tab.l).key));
             WatchEntry watched = (WatchEntry) match;
             Float progress;
             if (watched != null) {
@@ -95,9 +95,9 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
             if (filter == null || (poster = filter.poster) == null) {
                 poster = defaults.poster;
             }
-            Section section = this.section;
-            List list = section.playItems();
-            PlayItem playItem = (PlayItem) ia.l_2.v(section.selectedIndex.j(), list);
+            PlaylistManager section = this.section;
+            List list = section.getPlaylist();
+            PlayItem playItem = (PlayItem) ia.l_2.v(section.currentIndex.j(), list);
             // With no play item at the selected index, the row's key is compared against null.
             boolean selected = va.j_2.a(playItem != null ? playItem.key : none, ((PlayItem) tab.l).key);
             composer.V(-1823529959);

@@ -48,7 +48,7 @@ public final class ContentWrapperLambda implements ua.e_2 {
                 final s0.o_2 composable = (s0.o_2) p1;
                 // Every kind other than 0 and 1 treats content as a String label and handler as a
                 // ua.a_2.
-                UiComponentsKt.LabeledButton((String) this.content, (ua.a_2) this.handler, composable, s0.d_2.Z(this.changedFlags | 0x1));
+                UiComponentsKt.ClickableChip((String) this.content, (ua.a_2) this.handler, composable, s0.d_2.Z(this.changedFlags | 0x1));
                 return ha.o_2.a;
             }
         }

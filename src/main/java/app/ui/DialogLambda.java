@@ -5,7 +5,7 @@ import app.iptv.Content;
 
 /**
  * kind comes from the constructor: Content gives 0 (ItemDetailCard), a language String gives 1
- * (SettingsRow) and ChannelItem gives 2 (ChannelRow). The trailing int of every constructor is
+ * (SettingsRow) and a Palette gives 2 (ChannelItem). The trailing int of every constructor is
  * ignored.
  */
 public final class DialogLambda implements ua.e_2 {
@@ -35,7 +35,7 @@ public final class DialogLambda implements ua.e_2 {
                 ua.a_2 play = (ua.a_2) this.onDismiss;
                 s0.o_2 composer = (s0.o_2) t1;
                 int changed = s0.d_2.Z(1);
-                BrowseComposables.ItemDetailCard(content, this.flag, favorite, play, composer, changed);
+                BrowseComposables.ItemDetailCard(content, this.flag, (kotlin.jvm.functions.Function0) favorite, (kotlin.jvm.functions.Function0) play);
                 break;
             }
             case 1: {
@@ -52,19 +52,19 @@ public final class DialogLambda implements ua.e_2 {
             default: {
                 // Kind 2 swaps the slots: onDismiss holds the title String and onConfirm the click
                 // action.
-                ChannelItem channel = (ChannelItem) this.target;
+                Palette channel = (Palette) this.target;
                 String str3 = (String) this.onDismiss;
                 ua.a_2 action2 = (ua.a_2) this.onConfirm;
                 s0.o_2 composer3 = (s0.o_2) t1;
                 int changed = s0.d_2.Z(1);
-                UiComponentsKt.ChannelRow(channel, str3, this.flag, action2, composer3, changed);
+                UiComponentsKt.ChannelItem(channel, str3, this.flag, action2, composer3, changed);
                 break;
             }
         }
         return ha.o_2.a;
     }
 
-    public DialogLambda(ChannelItem item, String title, boolean z, ua.a_2 onClick, int i) {
+    public DialogLambda(Palette item, String title, boolean z, ua.a_2 onClick, int i) {
         this.kind = 2;
         this.target = item;
         this.onDismiss = title;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ixvolix.ui.DispatchLambda;
 import app.core2.ComposeComponents;
-import app.core2.SharedComposables;
+import app.core2.UiComponentsKt;
 import app.i18n.Strings;
 import app.core2.pd;
 import app.core2.wc;
 
 /**
  * Mode 0 fills a FlowRow with action chips; any other mode renders a section card built from
- * ProgramInfo.
+ * ScreenContent.
  */
 public final class FlowRowContent implements ua.f_2 {
     public final int mode;
@@ -47,7 +47,7 @@ public final class FlowRowContent implements ua.f_2 {
                     if (h || remembered == empty) {
                         // The primary action is rebuilt only when the navigator changes; 17 is
                         // passed through unchanged.
-                        remembered = new NavigationAction(nav, 17);
+                        remembered = new NavigationClickAction(nav, 17);
                         composer.f0(remembered);
                     }
                     ua.a_2 onClick = (ua.a_2) remembered;
@@ -90,7 +90,7 @@ public final class FlowRowContent implements ua.f_2 {
                     s0.b2_2 state = this.titleState;
                     Strings strings = this.item;
                     r6.a0_2 nav = this.navigator;
-                    SharedComposables.SectionCard(a1.g.c(-1916040990, new ProgramInfo(strings, nav, viewModel, state), composer), composer, 6);
+                    UiComponentsKt.SectionCard(a1.g.c(-1916040990, new ScreenContent(strings, nav, viewModel, state), composer), composer, 6);
                 }
                 return ha.o_2.a;
             }

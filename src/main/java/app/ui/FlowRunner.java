@@ -5,7 +5,7 @@ import app.core2.EpisodeScreens;
 import java.util.List;
 
 /**
- * Click callback that forwards its captured arguments unchanged to EpisodeScreens.openItem each
+ * Click callback that forwards its captured arguments unchanged to EpisodeScreens.selectEpisode each
  * time it is invoked.
  */
 public final class FlowRunner implements ua.a_2 {
@@ -25,7 +25,7 @@ public final class FlowRunner implements ua.a_2 {
 
     @Override
     public final Object b() {
-        EpisodeScreens.openItem(mode, context, handler, title, list);
+        EpisodeScreens.selectEpisode(mode, context, handler, title, list);
         return ha.o_2.a;
     }
 }

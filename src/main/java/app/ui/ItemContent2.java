@@ -146,13 +146,13 @@ public final class ItemContent2 implements ua.f_2 {
                     String str = vodDetails != null ? vodDetails.director : null;
                     composer.V(-807897634);
                     if (str != null) {
-                        EpisodeScreens.DetailRow(strs.directorLabel, str, composer, 0);
+                        EpisodeScreens.InfoRow(strs.directorLabel, str, composer, 0);
                     }
                     composer.p(false);
                     String str2 = vodDetails != null ? vodDetails.cast : null;
                     composer.V(-807895774);
                     if (str2 != null) {
-                        EpisodeScreens.DetailRow(strs.castLabel, str2, composer, 0);
+                        EpisodeScreens.InfoRow(strs.castLabel, str2, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

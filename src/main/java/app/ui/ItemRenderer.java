@@ -31,7 +31,7 @@ public final class ItemRenderer implements ua.e_2 {
         ((Number) obj2).intValue();
         // The lowest bit is always set on the captured flags before they reach CategoryRow.
         int changed = s0.d_2.Z(this.flags | 1);
-        BrowseComposables.CategoryRow(this.scope, this.status, this.mediaItem, this.title, this.callbacks, composer, changed, this.position);
+        BrowseComposables.CategoryRow(this.scope, this.status, (navigation.Navigator) this.mediaItem, this.title, this.callbacks);
         return ha.o_2.a;
     }
 }

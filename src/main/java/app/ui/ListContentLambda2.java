@@ -247,7 +247,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     int changed = ((Number) third).intValue();
                     r6.a0_2 navigator = (r6.a0_2) payload;
                     Context context = (Context) extra;
-                    Section section = (Section) value;
+                    PlaylistManager section = (PlaylistManager) value;
                     va.j_2.f(scope, "$this$stickyHeader");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
@@ -282,7 +282,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                         }
                         ua.a_2 action3 = (ua.a_2) cached3;
                         composer.p(false);
-                        OverlayContent.showFullscreenOverlay(section, action, action2, action3, composer, 0);
+                        OverlayContent.showFullscreenOverlay(section, action, action2, action3, (runtime.ComposeContext) composer, 0);
                     }
                     return unit;
                 }

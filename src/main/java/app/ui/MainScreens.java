@@ -371,7 +371,7 @@ public abstract class MainScreens {
             composer.V(45632461);
             boolean noticeChanged = composer.f(notice);
             // (dirty & 0x1c00) == 2048 is the openTab change bit. Every value captured by
-            // CategoryListContent has to appear in this list; otherwise the stored lambda keeps
+            // HomeLazyContent has to appear in this list; otherwise the stored lambda keeps
             // the value it was built with.
             boolean contentChanged = (catDirty == 4 || composer.h(cat)) | noticeChanged | composer.f(strings)
                     | (dirty & 0x1c00) == 2048 | composer.h(nav) | composer.h(recent) | composer.f(extras)
@@ -742,8 +742,8 @@ public abstract class MainScreens {
             a1.b_2 body = a1.g.c(-680237695, new PlayerStateContent(strings, vm, nav, selected, selection, uiState),
                     composer);
             composer.V(1777088720);
-            // In TV mode the drawer layout from MainScreen is used. Otherwise TopBarContent,
-            // BottomBarContent and BodyContent are passed to p0.c2_2.a.
+            // In TV mode the drawer layout from MainScreen is used. Otherwise MultiContent,
+            // ListContentLambda and PaddedContentLambda are passed to p0.c2_2.a.
             if ((Boolean) composer.k(ThemeDefaults.LocalShapes)) {
                 composer.V(1777090277);
                 boolean selectionChanged = composer.f(selection);
@@ -988,7 +988,7 @@ public abstract class MainScreens {
             composer.V(-313401514);
             Object focusSlot = composer.L();
             s0.n0 empty = s0.l_2.a;
-            // The focus flag starts false for each new item and is updated by FocusTrackers
+            // The focus flag starts false for each new item and is updated by StateUpdateAction
             // through onFocusChanged.
             if (focusSlot == empty) {
                 focusSlot = s0.d_2.L(Boolean.FALSE, s0.n0.p);
@@ -1260,7 +1260,7 @@ public abstract class MainScreens {
             composer.V(1187221166);
             boolean backChanged = composer.h(requesters) | selectedDirty == 32;
             int selectDirty = dirty & 0x380;
-            // selectDirty == 256 means onSelect changed, which DrawerBackAction also captures.
+            // selectDirty == 256 means onSelect changed, which ToggleAction3 also captures.
             boolean backActionChanged = backChanged | selectDirty == 256;
             Object backSlot = composer.L();
             if (backActionChanged || backSlot == empty) {
@@ -1451,7 +1451,7 @@ public abstract class MainScreens {
                 // requester.
                 j1.n_2 requester = getOrCreateState(requesters, tab.id);
                 composer.V(-1534008154);
-                // Rebuilt when onSelect or this tab changes, since TabClickAction captures both.
+                // Rebuilt when onSelect or this tab changes, since IndexCallbackInvoker captures both.
                 boolean clickChanged = selectDirty == 256 | composer.f(tab);
                 Object clickSlot = composer.L();
                 if (clickChanged || clickSlot == empty) {

@@ -27,7 +27,7 @@ public final class MediaItemRow implements ua.f_2 {
     public final Content onSelect;
     public final List items;
     public final WatchEntry onLongPress;
-    public final Section navigator;
+    public final PlaylistManager navigator;
     public final Context context;
     public final String url;
     public final SourceViewModel viewModel;
@@ -36,7 +36,7 @@ public final class MediaItemRow implements ua.f_2 {
     public final Strings strings;
     public final s0.s0_2 state;
 
-    public MediaItemRow(WatchEntry thumbnail, VodDetails details, String title, Content onSelect, List items, WatchEntry onLongPress, Section navigator, Context context, String url, SourceViewModel viewModel, boolean isCompact, boolean isSelected, Strings strings, s0.s0_2 state) {
+    public MediaItemRow(WatchEntry thumbnail, VodDetails details, String title, Content onSelect, List items, WatchEntry onLongPress, PlaylistManager navigator, Context context, String url, SourceViewModel viewModel, boolean isCompact, boolean isSelected, Strings strings, s0.s0_2 state) {
         this.thumbnail = thumbnail;
         this.entry = details;
         this.title = title;
@@ -186,12 +186,12 @@ public final class MediaItemRow implements ua.f_2 {
                 // The inner bar is sized by `thumbnail.progress()` over the rounded track. A value
                 // of 0.25 fills a quarter of it.
                 z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(base,
-                        1.0f), this.thumbnail.progress()), AppColors.palette().progressColor, rectangle), composer, 0);
+                        1.0f), this.thumbnail.getProgress()), AppColors.palette().progressColor, rectangle), composer, 0);
                 composer.p(true);
             }
             composer.p(false);
-            // The video button needs both a non-null entry and a non-null `videoUrl`.
-            String videoUrl = this.entry != null ? this.entry.videoUrl : null;
+            // The video button needs both a non-null entry and a non-null trailer.
+            String videoUrl = this.entry != null ? this.entry.trailer : null;
             composer.V(-807937862);
             if (videoUrl != null) {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.f(base, 10), composer);

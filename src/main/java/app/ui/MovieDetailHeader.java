@@ -47,7 +47,7 @@ public final class MovieDetailHeader implements ua.f_2 {
             // 130 against 104.
             e1.o_2 headerModifier = ModifierExtensions.headerStyle(androidx.compose.foundation.layout.c_2.f(fullWidth, (compact ? 380 : 330)));
             Content movieBackdrop = this.movie;
-            String posterFallback = movieBackdrop.posterUrl;
+            String posterFallback = movieBackdrop.poster;
             String movieId = movieBackdrop.id;
             e1.g alignment = e1.b_2.k;
             b2.j0_2 measurePolicy = z.m_2.e(alignment, false);
@@ -74,10 +74,10 @@ public final class MovieDetailHeader implements ua.f_2 {
             s0.d_2.V(materialized, composer, setModifier);
             String hasBg;
             VodDetails movieDetails = this.overrides;
-            // Backdrop source order: overrides.backdropUrl, then movie.backdropUrl.
-            hasBg = movieDetails != null ? movieDetails.backdropUrl : null;
+            // Backdrop source order: overrides.backdrop, then movie.backdrop.
+            hasBg = movieDetails != null ? movieDetails.backdrop : null;
             if (hasBg == null) {
-                hasBg = movieBackdrop.backdropUrl;
+                hasBg = movieBackdrop.backdrop;
             }
             if (hasBg != null) {
                 composer.V(720328240);
@@ -87,7 +87,7 @@ public final class MovieDetailHeader implements ua.f_2 {
                 // With no backdrop at either level, the poster (overrides first, then movie) fills
                 // the area instead, passed through BlurModifiers.blur with 22.
                 composer.V(720449636);
-                String higherResPoster = movieDetails != null ? movieDetails.posterUrl : null;
+                String higherResPoster = movieDetails != null ? movieDetails.poster : null;
                 if (higherResPoster == null) {
                     higherResPoster = posterFallback;
                 }
@@ -160,13 +160,13 @@ public final class MovieDetailHeader implements ua.f_2 {
             }
             s0.d_2.V(boxModifier, composer, setModifier);
             // The poster card follows the same precedence as the blurred fallback:
-            // overrides.posterUrl, then movie.posterUrl.
-            String posterUrl = movieDetails != null ? movieDetails.posterUrl : null;
+            // overrides.poster, then movie.poster.
+            String posterUrl = movieDetails != null ? movieDetails.poster : null;
             if (posterUrl == null) {
                 posterUrl = posterFallback;
             }
             String description = movieBackdrop.title;
-            SectionType contentType = movieBackdrop.type;
+            SectionType contentType = movieBackdrop.kind;
             int imageFlags = 1573248;
             c7.r_2.b(posterUrl, description, fillMaxSize, null, b2.i.a, composer, imageFlags, 3512);
 
@@ -196,9 +196,9 @@ public final class MovieDetailHeader implements ua.f_2 {
                 n.a0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.V(columnModifier, composer, setModifier);
-            String language = movieBackdrop.language;
+            String language = movieBackdrop.lang;
             composer.V(2118827754);
-            // The language tag and the 6-unit gap after it appear only when movie.language is
+            // The language tag and the 6-unit gap after it appear only when movie.lang is
             // non-null.
             if (language != null) {
                 ComposeComponents.Tag(ComposeComponents.languageName(language, this.strings), l1.x.c(0.7f, shadeColor), composer, 48);

@@ -170,7 +170,7 @@ public final class NavCallbacks implements ActionCallback {
             case 24:
                 Settings2 it8 = (Settings2) obj;
                 Checks.requireParam(it8, "it");
-                return Settings2.copy(it8, null, null, null, false, null, false, null, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 ExampleTV/1.1", false, null, false, null, null, 8063);
+                return Settings2.copy(it8, null, null, null, false, null, false, null, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 SanadTV/1.1", false, null, false, null, null, 8063);
             case 25:
                 PopUpToOptions popUpTo2 = (PopUpToOptions) obj;
                 Checks.requireParam(popUpTo2, "$this$popUpTo");

@@ -32,15 +32,14 @@ public final class PairFunction2 implements ua.e_2 {
                 ((Integer) changedArg).getClass();
                 // Always passes Z(1), whatever changedArg holds.
                 int changed = s0.d_2.Z(1);
-                BrowseComposables.SectionList(this.graph, this.scope, this.label, this.callback,
-                        composer, changed);
+                BrowseComposables.SectionList(this.graph, this.scope, this.label, (kotlin.jvm.functions.Function1) this.callback);
                 break;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = s0.d_2.Z(1);
-                BrowseComposables.SectionList(this.graph, this.scope, this.label, this.callback, composer, changed);
+                BrowseComposables.SectionList(this.graph, this.scope, this.label, (kotlin.jvm.functions.Function1) this.callback);
                 break;
             }
         }

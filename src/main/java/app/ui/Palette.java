@@ -22,7 +22,8 @@ public final class Palette {
     public final long surface3;
     // The names the screens and the theme read for some of the colours above.
     public final long primary, onPrimary, secondary, onSecondary, onSurface, error, textSecondary, secondaryText,
-            surfaceVariant, chip, card, cardHighlight, highlight, textMuted, buttonBackground, selected, focusBorder, white;
+            surfaceVariant, chip, card, cardHighlight, highlight, textMuted, buttonBackground, selected, focusBorder, white, trackColor, progressColor, titleColor, accentColor,
+            tertiary, headerTop, headerBottom, placeholder, indicator, cardColor, highlightColor, mutedColor;
 
     /**
      * This shorter form fills onAccent with Color.c.
@@ -61,6 +62,18 @@ public final class Palette {
         this.buttonBackground = j4;
         this.focusBorder = j6;
         this.white = l1.p0_2.d(0xFFFFFFFFL);
+        this.trackColor = j4;
+        this.progressColor = j6;
+        this.titleColor = j10;
+        this.accentColor = j6;
+        this.tertiary = j7;
+        this.headerTop = j3;
+        this.headerBottom = j;
+        this.placeholder = j4;
+        this.indicator = j10;
+        this.cardColor = j3;
+        this.highlightColor = j8;
+        this.mutedColor = j9;
         this.selected = j4;
     }
 

@@ -30,7 +30,7 @@ public final class PassThroughLambda implements Function2 {
         ((Integer) param2).intValue();
 
         // The operation flags | 1 always sets the lowest bit, so flags 6 become 7.
-        BrowseComposables.OptionTile(this.title, this.subtitle, this.description, this.enabled, this.onClick, composer, s0.d_2.Z(this.flags | 1));
+        BrowseComposables.OptionTile(this.title, this.subtitle, this.description, this.enabled, (kotlin.jvm.functions.Function0) this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ public final class PlaylistRefresher implements ua.a_2 {
     public final WatchEntry $entry;
     public final Context $this_showMediaInternal;
     public final WatchEntry $watch;
-    public final Section $player;
+    public final PlaylistManager $player;
     public final SourceViewModel $source;
     public final List allEpisodes;
     public final VodDetails details;
     public final Content item;
     public final String title;
 
-    public PlaylistRefresher(Content content, List list, WatchEntry watchEntry, Section section, SourceViewModel sourceViewModel, VodDetails vodDetails, WatchEntry watchEntry2, String str, Context context) {
+    public PlaylistRefresher(Content content, List list, WatchEntry watchEntry, PlaylistManager section, SourceViewModel sourceViewModel, VodDetails vodDetails, WatchEntry watchEntry2, String str, Context context) {
         this.item = content;
         this.allEpisodes = list;
         this.$watch = watchEntry;
@@ -47,7 +47,7 @@ public final class PlaylistRefresher implements ua.a_2 {
     public final Object b() {
         Content item = this.item;
         SectionType kind = item.kind;
-        Section player = this.$player;
+        PlaylistManager player = this.$player;
         Context context = this.$this_showMediaInternal;
         int i = 0;
         if (kind == SectionType.SERIES) {
@@ -83,7 +83,7 @@ public final class PlaylistRefresher implements ua.a_2 {
                 }
                 EpisodeScreens.selectEpisode(i, context, player, this.title, allEpisodes);
             }
-        } else if (player.isActive()) {
+        } else if (player.hasItems()) {
             EpisodeScreens.launchPlayer(player, context);
         } else {
             Playlist currentSession = this.$source.currentSession();
@@ -135,7 +135,7 @@ public final class PlaylistRefresher implements ua.a_2 {
                 WatchEntry entry = this.$entry;
                 // The start position comes from $entry, not $watch, and is 0 when there is no
                 // entry.
-                player.play(list, 0, entry != null ? entry.position : 0L);
+                player.loadPlaylist(list, 0, entry != null ? entry.position : 0L);
             }
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.core2.ComposeComponents;
 import app.iptv.DispatchFunction;
 import app.iptv.Source;
-import app.shared.StringActionCallback;
+import app.callbacks.StringLambda;
 import app.i18n.Strings;
 
 /**
@@ -89,7 +89,7 @@ public final class ScreenContent2 implements ua.e_2 {
                     boolean changed3 = composer.f(extra2);
                     Object value3 = composer.L();
                     if (changed3 || value3 == s0.l_2.a) {
-                        StringActionCallback stringCallback = new StringActionCallback(extra2, 3);
+                        StringLambda stringCallback = new StringLambda(extra2, 3);
                         composer.f0(stringCallback);
                         value3 = stringCallback;
                     }
@@ -190,7 +190,7 @@ public final class ScreenContent2 implements ua.e_2 {
                     // No inputs are compared, so this action is built only when composer.L()
                     // returns s0.l_2.a, and openDialog is captured at that time.
                     if (actionValue0 == s0.l_2.a) {
-                        StateUpdateAction page = new StateUpdateAction(2, openDialog);
+                        StateUpdateAction2 page = new StateUpdateAction2(2, openDialog);
                         composer.f0(page);
                         actionValue0 = page;
                     }
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements ua.e_2 {
                     Object actionValue1 = composer.L();
                     // Same as above with 3 instead of 2; both actions share openDialog.
                     if (actionValue1 == s0.l_2.a) {
-                        StateUpdateAction sort = new StateUpdateAction(3, openDialog);
+                        StateUpdateAction2 sort = new StateUpdateAction2(3, openDialog);
                         composer.f0(sort);
                         actionValue1 = sort;
                     }

@@ -6,15 +6,16 @@ import java.util.List;
 
 import app.checks.Checks;
 import app.compose.ContentLambda;
-import app.core.ListScope;
+import app.core.LazyListScope;
 import app.core.MiscUtils;
 import app.functions.ActionCallback;
 import app.i18n.Strings;
 import app.iptv.AccountInfo;
-import app.iptv.MediaDetail;
+import app.iptv.RemoteConfig;
 import app.iptv.Playlist;
 import app.lang.UnitValue;
-import app.lists.ContentTypeLambda;
+import itemlambdas.ContentTypeLambda;
+import lazygrid.IndexedKeyLambda;
 import app.navigation.Navigator;
 import app.runtime.MutableStateValue;
 import app.runtime.StateValue;
@@ -60,19 +61,19 @@ public final class ScreenContent3 implements ActionCallback {
 
     @Override
     public Object invoke(Object obj) {
-        ListScope LazyColumn = (ListScope) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Checks.requireParam(LazyColumn, "$this$LazyColumn");
         // The header item always comes first, in both layouts.
         MiscUtils.item(LazyColumn, null, new ContentLambda(-1750433627, new ActionItem(this.layout, this.nav, 3), true), 3);
         if (this.expanded) {
-            // The account item needs a ReadyState with both a catalog and a handler, and the
+            // The account item needs a ReadyState with both a catalog and its account info, and the
             // catalog's source id must equal the query value. Any other LoadState, or another
             // source, hides it.
             LoadState loadState = (LoadState) this.selectedItem.getValue();
             ReadyState readyState = loadState instanceof ReadyState ? (ReadyState) loadState : null;
             Playlist playlist = readyState != null ? readyState.catalog : null;
-            AccountInfo accountInfo = playlist != null ? playlist.handler : null;
-            if (!(playlist == null || accountInfo == null || !Checks.areEqual(playlist.source.id, (String) this.query.getValue()))) {
+            AccountInfo accountInfo = playlist != null ? playlist.info : null;
+            if (!(playlist == null || accountInfo == null || !Checks.areEqual(playlist.source.sourceId, (String) this.query.getValue()))) {
                 MiscUtils.item(LazyColumn, null, new ContentLambda(-1660843877, new GridItemContent2(playlist, accountInfo, 1), true), 3);
             }
             // In this layout the source title and list appear only with two or more sources; with
@@ -83,7 +84,7 @@ public final class ScreenContent3 implements ActionCallback {
                 // Each Source in the list maps to its sourceId here.
                 NavCallbacks callbacks = new NavCallbacks(9);
                 int size = list.size();
-                ActionFunction1 factory = new ActionFunction1(callbacks, 2, list);
+                IndexedKeyLambda factory = new IndexedKeyLambda(callbacks, 2, list);
                 ContentTypeLambda key = new ContentTypeLambda(15, list);
                 ChannelListContent itemContent = new ChannelListContent(list, this.query, 2);
                 LazyColumn.items(size, factory, key, new ContentLambda(-632812321, itemContent, true));
@@ -93,8 +94,8 @@ public final class ScreenContent3 implements ActionCallback {
             LoadState loadState2 = (LoadState) this.selectedItem.getValue();
             ReadyState readyState2 = loadState2 instanceof ReadyState ? (ReadyState) loadState2 : null;
             Playlist playlist2 = readyState2 != null ? readyState2.catalog : null;
-            AccountInfo accountInfo2 = playlist2 != null ? playlist2.handler : null;
-            if (!(playlist2 == null || accountInfo2 == null || !Checks.areEqual(playlist2.source.id, (String) this.query.getValue()))) {
+            AccountInfo accountInfo2 = playlist2 != null ? playlist2.info : null;
+            if (!(playlist2 == null || accountInfo2 == null || !Checks.areEqual(playlist2.source.sourceId, (String) this.query.getValue()))) {
                 MiscUtils.item(LazyColumn, null, new ContentLambda(271576356, new GridItemContent2(playlist2, accountInfo2, 0), true), 3);
             }
             // This layout always shows the title and the list, even when the list is empty. It is
@@ -103,17 +104,17 @@ public final class ScreenContent3 implements ActionCallback {
             List list2 = (List) this.items.getValue();
             NavCallbacks callbacks2 = new NavCallbacks(10);
             int size2 = list2.size();
-            ActionFunction1 factory2 = new ActionFunction1(callbacks2, 3, list2);
+            IndexedKeyLambda factory2 = new IndexedKeyLambda(callbacks2, 3, list2);
             ContentTypeLambda key2 = new ContentTypeLambda(16, list2);
             ItemListContent listContent2 = new ItemListContent(list2, this.nav, this.query, this.selection);
             LazyColumn.items(size2, factory2, key2, new ContentLambda(-632812321, listContent2, true));
             MiscUtils.item(LazyColumn, null, new ContentLambda(-1932507904, new FlowRowContent(this.layout, this.nav, (PlaylistViewModel) this.callbacks, this.query, 1), true), 3);
         }
-        MediaDetail mediaDetailItem = (MediaDetail) this.detail.getValue();
+        RemoteConfig mediaDetailItem = (RemoteConfig) this.detail.getValue();
         StateValue filterState = this.filter;
         // The detail row is hidden only when a detail exists and is not enabled; a null detail
         // still shows it.
-        if (mediaDetailItem == null || mediaDetailItem.enabled) {
+        if (mediaDetailItem == null || mediaDetailItem.themeChoice) {
             MiscUtils.item(LazyColumn, null, new ContentLambda(-1795045513, new ItemRow(this.layout, this.expanded, filterState, this.detail), true), 3);
         }
         // The tail runs in this order in both layouts, and items appear in the column in call

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.actions.ContextLambda;
+import app.ixvolix.ui.DispatchLambda;
 import app.core2.ComposeComponents;
 import app.core2.UiComponentsKt;
 import app.i18n.Strings;
@@ -75,15 +75,15 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                     composable2.Q();
                     return ha.o_2.a;
                 }
-                UiComponentsKt.SectionHeader(strings.thirdHeader, composable2, 0);
+                UiComponentsKt.HeaderText(strings.thirdHeader, composable2, 0);
                 final String label = strings.itemLabel;
                 composable2.V(1370138411);
-                // The ContextLambda is rebuilt only when context or strings changed or nothing is
+                // The DispatchLambda is rebuilt only when context or strings changed or nothing is
                 // stored yet. Otherwise the stored instance is reused.
                 final boolean changed = composable2.h(context) | composable2.f(strings);
                 Object remembered = composable2.L();
                 if (changed || remembered == s0.l_2.a) {
-                    remembered = new ContextLambda(context, 9, strings);
+                    remembered = new DispatchLambda(context, 9, strings);
                     composable2.f0(remembered);
                 }
                 composable2.p(false);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                     composable4.f0(remembered);
                 }
                 composable4.p(false);
-                UiComponentsKt.SourceRow(source, selected, (ua.a_2) remembered, composable4, 0);
+                UiComponentsKt.PlaylistCard(source, selected, (ua.a_2) remembered, composable4, 0);
                 return ha.o_2.a;
             }
             default: {

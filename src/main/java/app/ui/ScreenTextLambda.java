@@ -172,9 +172,9 @@ public final class ScreenTextLambda implements ua.e_2 {
                     composable14.Q();
                     return ha.o_2.a;
                 }
-                // Kinds 13 and 15 use UiComponentsKt.SectionHeader, not
+                // Kinds 13 and 15 use UiComponentsKt.HeaderText, not
                 // BrowseComposables.SectionTitle, for the first and second headers.
-                UiComponentsKt.SectionHeader(strings10.firstHeader, composable14, 0);
+                UiComponentsKt.HeaderText(strings10.firstHeader, composable14, 0);
                 return ha.o_2.a;
             }
             case 14: {
@@ -194,7 +194,7 @@ public final class ScreenTextLambda implements ua.e_2 {
                     composable16.Q();
                     return ha.o_2.a;
                 }
-                UiComponentsKt.SectionHeader(strings11.secondHeader, composable16, 0);
+                UiComponentsKt.HeaderText(strings11.secondHeader, composable16, 0);
                 return ha.o_2.a;
             }
             default: {

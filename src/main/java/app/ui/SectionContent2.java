@@ -48,12 +48,12 @@ public final class SectionContent2 implements ua.e_2 {
                     // The updater is rebuilt only when the state object changes, so the callback
                     // always writes to the current state.
                     if (same || obj == s0.l_2.a) {
-                        obj = new StateUpdater(this.state, 6);
+                        obj = new StateUpdateAction(this.state, 6);
                         composer.f0(obj);
                     }
                     ua.c_2 onChange = (ua.c_2) obj;
                     composer.p(false);
-                    BrowseComposables.SectionList(playlist, type, value, onChange, composer, 0);
+                    BrowseComposables.SectionList(playlist, type, value, (kotlin.jvm.functions.Function1) onChange);
                 }
                 return ha.o_2.a;
             }

@@ -115,7 +115,7 @@ public final class SettingsContent implements ua.e_2 {
                     // Nothing is composed while the stored userAgent matches this literal exactly.
                     // Any other value, including an empty one, shows the control.
                     composer.Q();
-                } else if (!va.j_2.a(((Settings2) state.getValue()).userAgent, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 DemoPlayer/1.1")) {
+                } else if (!va.j_2.a(((Settings2) state.getValue()).userAgent, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 SanadTV/1.1")) {
                     composer.V(-1225194187);
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 != empty) {

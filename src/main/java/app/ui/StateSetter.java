@@ -27,7 +27,6 @@ public final class StateSetter implements ua.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return ha.o_2.a;
             case 1:
-                final hb.m0 flow = BrowseComposables.defaultFlow;
                 state.setValue(null);
                 return ha.o_2.a;
             case 2:

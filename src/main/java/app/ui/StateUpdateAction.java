@@ -47,7 +47,6 @@ public final class StateUpdateAction implements ua.c_2 {
                 return unit;
             case 6:
                 j_2.f((String) v, "it");
-                hb.m0 flow = BrowseComposables.defaultFlow;
                 this.state.setValue((String) v);
                 return unit;
             case 7:

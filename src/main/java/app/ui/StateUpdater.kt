@@ -12,9 +12,10 @@ class StateUpdater(private val kind: Int, private val target: Content?, private 
 
     suspend operator fun invoke(state: MutableState<Any?>) {
         if (kind == 0) {
-            // A null target or load failure is stored as a failed Result, not thrown.
+            // A null target or load failure is stored as a failed Result (ha.j_2 holding an
+            // ha.i), not thrown.
             val res = runCatching { viewModel.loadInfo(target!!) }
-            state.value = res
+            state.value = ha.j_2(res.getOrElse { ha.i(it) })
         } else {
             state.value = if (target == null) null else viewModel.findCurrentEpg(target)
         }

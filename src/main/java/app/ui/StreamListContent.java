@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.iptv.Content;
 import app.iptv.Episode;
-import app.iptv.ItemKeyFunction;
+import app.iptv.ItemMapper;
 import app.iptv.SectionType;
 import app.iptv.VodDetails;
 import app.iptv.WatchEntry;
@@ -85,10 +85,10 @@ public final class StreamListContent implements ActionCallback {
         Navigator navigator = this.navigator;
         VodDetails vodDetails = this.vodDetails;
         Strings strings = this.strings;
-        // While the playlist reports an error or loading, a sticky SectionContent header and a
-        // body item are added. Otherwise MovieDetailHeader takes their place.
-        if (playlistManager.hasErrorOrLoading()) {
-            SectionContent headerContent = new SectionContent(playlistManager, context, navigator, 4);
+        // While the inline player holds a queue, a sticky player header and a body item are
+        // added. Otherwise MovieDetailHeader takes their place.
+        if (playlistManager.hasItems()) {
+            ListContentLambda2 headerContent = new ListContentLambda2(playlistManager, context, navigator, 4);
             ComposableLambda headerLambda = new ComposableLambda(-1956739888, headerContent, true);
             ArrayList headerIndexes = listContent.headerIndexes;
             // headerIndexes is created on first use and kept on listContent, so later sticky
@@ -100,7 +100,7 @@ public final class StreamListContent implements ActionCallback {
             // the next item is registered as a sticky header
             headerIndexes.add(Integer.valueOf(listContent.intervals.size));
             listContent.item(null, headerLambda);
-            SectionContent bodyContent = new SectionContent(content, vodDetails, strings);
+            ListContentLambda2 bodyContent = new ListContentLambda2(content, vodDetails, strings);
             LazyListScopeKt.itemDefault(listContent, null, new ComposableLambda(-699234637, bodyContent, true), 3);
         } else {
             MovieDetailHeader movieDetailHeader = new MovieDetailHeader(this.headerOption, vodDetails, content, strings, navigator);
@@ -109,7 +109,7 @@ public final class StreamListContent implements ActionCallback {
         MutableState seriesState = this.seriesState;
         List episodes = this.episodes;
         String secondaryLabel = this.secondaryLabel;
-        DetailInfoContent detailInfoContent = new DetailInfoContent(this.watchEntry, vodDetails, this.primaryLabel, content, episodes, this.secondaryEntry, playlistManager, context, secondaryLabel, this.playlistViewModel, this.primaryEnabled, this.secondaryEnabled, strings, seriesState);
+        MediaItemRow detailInfoContent = new MediaItemRow(this.watchEntry, vodDetails, this.primaryLabel, content, episodes, this.secondaryEntry, playlistManager, context, secondaryLabel, this.playlistViewModel, this.primaryEnabled, this.secondaryEnabled, strings, (s0.s0_2) seriesState);
         LazyListScopeKt.itemDefault(listContent, null, new ComposableLambda(-1095940370, detailInfoContent, true), 3);
         ItemContent2 itemContent = new ItemContent2(strings, vodDetails, content, seriesState, 0);
         LazyListScopeKt.itemDefault(listContent, null, new ComposableLambda(-1317740713, itemContent, true), 3);
@@ -124,7 +124,7 @@ public final class StreamListContent implements ActionCallback {
                 LazyListScopeKt.itemDefault(listContent, null, new ComposableLambda(106693153, textItemContent, true), 3);
             } else {
                 MutableIntState selectedSeason = this.selectedSeason;
-                SectionContent seasonContent = new SectionContent(strings, seasons, selectedSeason, 6);
+                ListContentLambda2 seasonContent = new ListContentLambda2(strings, seasons, selectedSeason, 6);
                 LazyListScopeKt.itemDefault(listContent, null, new ComposableLambda(1320047288, seasonContent, true), 3);
                 Action iteratorFactory = new IteratorLambda(19, episodes);
                 ArrayList list = new ArrayList<>();
@@ -137,17 +137,17 @@ public final class StreamListContent implements ActionCallback {
                     Object next = iterator.next();
                     // The selected season is read while this block runs, so the rows match the
                     // season selected at build time.
-                    if (((Episode) ((Pair) ((IndexedValue) next).value).first).season == selectedSeason.getIntValue()) {
+                    if (((Episode) ((ha.g) ((IndexedValue) next).value).k).season == selectedSeason.getIntValue()) {
                         list.add(next);
                     }
                 }
-                ItemKeyFunction keyFunction = new ItemKeyFunction(28);
+                ItemMapper keyFunction = new ItemMapper(28);
                 // The size, key, content type and item content all use the filtered list, so row n
                 // is list.get(n). With no match, size is 0 and no rows are added.
                 int size = list.size();
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(keyFunction, 27, list);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(9, list);
-                EpisodeItemContent episodeItemContent = new EpisodeItemContent(list, vodDetails, content, playlistManager, episodes, context, secondaryLabel, this.episodeState);
+                CategoryItemLambda episodeItemContent = new CategoryItemLambda(list, vodDetails, content, playlistManager, episodes, context, secondaryLabel, (s0.s0_2) this.episodeState);
                 listContent.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, episodeItemContent, true));
             }
         }

@@ -24,7 +24,7 @@ public final class StringComposable implements ua.e_2 {
         switch (kind) {
             case 0: {
                 int changed = s0.d_2.Z(1);
-                BrowseComposables.SectionTitle(this.text, composer, changed);
+                BrowseComposables.SectionTitle(this.text);
                 break;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class StringComposable implements ua.e_2 {
             }
             case 2: {
                 int changed = s0.d_2.Z(1);
-                UiComponentsKt.FooterText(this.text, composer, changed);
+                UiComponentsKt.SectionTitle(this.text, composer, changed);
                 break;
             }
             default: {

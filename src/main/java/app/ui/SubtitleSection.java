@@ -62,7 +62,7 @@ public final class SubtitleSection implements ua.e_2 {
                 }
             }
             composer.p(false);
-            UiComponentsKt.FooterText(strings.subtitleFooter, composer, 0);
+            UiComponentsKt.SectionTitle(strings.subtitleFooter, composer, 0);
         } else {
             composer.Q();
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core2.ComposeComponents;
-import app.core2.SharedComposables;
+import app.core2.UiComponentsKt;
 import app.iptv.Source;
 
 public final class ToggleAction implements ua.e_2 {
@@ -36,7 +36,7 @@ public final class ToggleAction implements ua.e_2 {
             // Any kind other than 0 or 1 casts value to Source, so a String here throws
             // ClassCastException.
             default:
-                SharedComposables.SourceItem((Source) this.value, this.enabled, this.onClick, composer, changed);
+                UiComponentsKt.PlaylistCard((Source) this.value, this.enabled, this.onClick, composer, changed);
                 break;
         }
         return ha.o_2.a;

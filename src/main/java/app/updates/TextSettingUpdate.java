@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A settings update (for AppStore.updateSettings) that sets one text setting to value; kind picks
  * which: 1, 2 and 6 the language, 7 the UI mode, 8 the audio language, 9 the live format, 10 the
- * video quality, 11 the subtitle language, 12 the translation language, 13 the user agent.
+ * video quality, 11 the subtitle language, 12 the translation language, 13 the user agent, 14 the
+ * theme (a palette id).
  */
 public final class TextSettingUpdate implements Function1 {
     public final String value;
@@ -28,6 +29,7 @@ public final class TextSettingUpdate implements Function1 {
             case 11: field = 64; break;
             case 12: field = 2048; break;
             case 13: field = 128; break;
+            case 14: field = 4096; break;
             default: field = 1; break;
         }
         String v = value;

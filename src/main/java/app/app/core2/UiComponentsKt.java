@@ -7,28 +7,28 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.i18n.Strings;
 import app.iptv.AccountInfo;
-import model.Playlist;
-import model.PlaylistType;
-import model.Repository;
-import screens.AccountCardRestart;
-import screens.AppLocals;
-import screens.AppTheme;
-import screens.ChannelCardColors;
-import screens.ChipRestart;
-import screens.ContentRestart;
-import screens.DialogConfirmButton;
-import screens.DialogDismissButton;
-import screens.MainScreenContent;
+import app.iptv.AppStore;
+import app.iptv.Source;
+import app.iptv.SourceType;
+import app.ui.TrackOptionsContent;
+import app.ui.AppColors;
+import app.ui.Palette;
+import app.ui.ThemeDefaults;
+import app.ui.ContentWrapperLambda;
+import app.ui.ComposableBlock;
+import app.ui.ScreenContent2;
+import app.ui.ScreenContentLambda2;
+import app.ui.ScreenContent3;
 import app.ui.PlaylistViewModel;
-import screens.PlaylistCardRestart;
-import screens.PlaylistContent;
-import screens.PlaylistDetailsRestart;
-import screens.RowRestart;
-import screens.ScreenRestart;
-import screens.StateAction;
-import screens.StringsContent;
-import screens.TextRestart;
 import app.ui.ToggleAction;
+import app.ui.MultiContent;
+import app.ui.ButtonPairLambda;
+import app.ui.DialogLambda;
+import screens.ScreenRestart;
+import app.ui.StateSetter;
+import app.ui.ScreenTextLambda;
+import app.ui.StringComposable;
+import app.ui.ToggleAction2;
 import app.core2.m9_2;
 import app.core2.qa_2;
 import app.core2.zc;
@@ -51,7 +51,7 @@ public abstract class UiComponentsKt {
      * expiry is known, and a footer with the playlist name, the optional server and the connection
      * count. Bit 4 of defaults means showServer was not passed, and it then becomes true.
      */
-    public static final void AccountCard(Playlist playlist, AccountInfo account, boolean showServer, s0.o_2 composer,
+    public static final void AccountCard(Source playlist, AccountInfo account, boolean showServer, s0.o_2 composer,
             int changed, int defaults) {
         composer.X(927950387);
         // Each argument owns a bit slot. playlist uses 2/4, account uses 16/32 and showServer uses
@@ -75,7 +75,7 @@ public abstract class UiComponentsKt {
             if (showServerDefault != 0) {
                 showServer = true;
             }
-            Strings strings = (Strings) composer.k(AppLocals.strings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalStrings);
             float cardSpacing = 14;
             f0.d_2 shape = f0.e_2.b(cardSpacing);
             Long expiresAt = account.expiresAt;
@@ -92,10 +92,10 @@ public abstract class UiComponentsKt {
             }
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 background = androidx.compose.foundation.a_2.b(qa_2.a(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape), AppTheme.colors().surface,
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape), AppColors.colors().surface,
                     l1.p0_2.a);
             e1.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(
-                    v8.c6_2.a(1, l1.x.c(0.5F, AppTheme.colors().primary), background, shape), 18);
+                    v8.c6_2.a(1, l1.x.c(0.5F, AppColors.colors().primary), background, shape), 18);
             z.l0 columnArrangement = z.h_2.c;
             e1.e_2 columnAlignment = e1.b_2.w;
             z.t_2 columnPolicy = z.r_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -145,7 +145,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(headerModifier, composer, setModifier);
             r1.g icon = zc.a();
-            long iconTint = AppTheme.iconTint;
+            long iconTint = AppColors.colors().accent;
             p0.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 24), iconTint, composer, 432, 0);
             float gap = 10;
             z.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, gap), composer);
@@ -168,7 +168,7 @@ public abstract class UiComponentsKt {
             } else {
                 remaining = strings.unlimited;
             }
-            p0.r2_2.b(remaining, null, AppTheme.colors().accent, v8.k8_2.b(13), null, null, 0L, null, 0L, 0, false, 0,
+            p0.r2_2.b(remaining, null, AppColors.colors().accent, v8.k8_2.b(13), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             composer.p(true);
             // This V and the p(false) after the block bracket the optional expiry row. They run
@@ -193,7 +193,7 @@ public abstract class UiComponentsKt {
                     n.a0_2.x(expiryKey, composer, expiryKey, setCompositeKey);
                 }
                 s0.d_2.V(expiryModifier, composer, setModifier);
-                p0.r2_2.b(strings.expiresOn, null, AppTheme.colors().textSecondary, v8.k8_2.b(14), null, null, 0L,
+                p0.r2_2.b(strings.expiresOn, null, AppColors.colors().textSecondary, v8.k8_2.b(14), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 z.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, gap), composer);
                 // Style 2 is DateFormat.MEDIUM. The locale comes from strings.language, and the
@@ -207,7 +207,7 @@ public abstract class UiComponentsKt {
             }
             composer.p(false);
             p0.v1_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, cardSpacing, 1), 0.0F,
-                    AppTheme.colors().outline, composer, 6);
+                    AppColors.colors().outline, composer, 6);
             z.d1_2 footerPolicy = z.c1_2.b(rowArrangement, e1.b_2.t, composer, 0);
             int footerKey = composer.P;
             s0.c1_2 footerLocals = composer.m();
@@ -241,7 +241,7 @@ public abstract class UiComponentsKt {
                 n.a0_2.x(detailsKey, composer, detailsKey, setCompositeKey);
             }
             s0.d_2.V(detailsModifier, composer, setModifier);
-            String name = playlist.name;
+            String name = playlist.displayName;
             long nameSize = v8.k8_2.b(15);
             r2.j_2 semiBoldWeight = r2.j_2.o;
             p0.r2_2.b(name, null, textColor, nameSize, semiBoldWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -250,7 +250,7 @@ public abstract class UiComponentsKt {
             // the line is drawn.
             composer.V(-2041959779);
             if (showServer) {
-                p0.r2_2.b(playlist.getServer(), null, AppTheme.colors().textSecondary, v8.k8_2.b(13), null, null, 0L,
+                p0.r2_2.b(playlist.getHost(), null, AppColors.colors().textSecondary, v8.k8_2.b(13), null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             }
             composer.p(false);
@@ -271,7 +271,7 @@ public abstract class UiComponentsKt {
                 n.a0_2.x(connectionsKey, composer, connectionsKey, setCompositeKey);
             }
             s0.d_2.V(connectionsModifier, composer, setModifier);
-            p0.r2_2.b(strings.connections, null, AppTheme.colors().textSecondary, v8.k8_2.b(13), null, null, 0L, null,
+            p0.r2_2.b(strings.connections, null, AppColors.colors().textSecondary, v8.k8_2.b(13), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             String activeConnections = account.activeConnections;
             // A missing count shows as "0" for active and "?" for max. Both null gives "0/?". A
@@ -290,7 +290,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // Holds showServer after defaulting, together with the caller's original changed and
             // defaults. A restart therefore repeats the same bit setup.
-            scope.d = new AccountCardRestart(playlist, account, showServer, changed, defaults);
+            scope.d = new TrackOptionsContent(playlist, account, showServer, changed, defaults);
         }
     }
 
@@ -330,8 +330,16 @@ public abstract class UiComponentsKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 0);
+            scope.d = new ComposableBlock(content, changed, 0);
         }
+    }
+
+    /**
+     * Card of one settings section: the same full-width column as ContentBox, running content
+     * inside it.
+     */
+    public static final void SectionCard(a1.b_2 content, s0.o_2 composer, int changed) {
+        ContentBox(content, composer, changed);
     }
 
     /**
@@ -347,14 +355,14 @@ public abstract class UiComponentsKt {
             // 0xe & dirty forwards the text slot, so the text call sees the same changed state for
             // text.
             p0.r2_2.b(text, androidx.compose.foundation.layout.a_2.m(e1.l_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    AppTheme.colors().textSecondary, v8.k8_2.b(14), null, null, 0L, null, v8.k8_2.b(20), 0, false, 0,
+                    AppColors.colors().textSecondary, v8.k8_2.b(14), null, null, 0L, null, v8.k8_2.b(20), 0, false, 0,
                     0, null, composer, 0xe & dirty | 0xc30, 6, 130032);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the caller's changed, not dirty, so the text check runs again on
             // restart.
-            scope.d = new TextRestart(changed, 2, text);
+            scope.d = new StringComposable(changed, 2, text);
         }
     }
 
@@ -362,7 +370,7 @@ public abstract class UiComponentsKt {
      * Playlist row with the name taking the remaining width. On the right it shows either the
      * active label or a clickable activate label.
      */
-    public static final void PlaylistCard(Playlist playlist, boolean selected, ua.a_2 onActivate, s0.o_2 composer,
+    public static final void PlaylistCard(Source playlist, boolean selected, ua.a_2 onActivate, s0.o_2 composer,
             int changed) {
         composer.X(-1346648461);
         // The skip test needs playlist, selected and onActivate all unchanged: 2 + 16 + 128 = 146
@@ -371,15 +379,15 @@ public abstract class UiComponentsKt {
                 | (composer.h(onActivate) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Strings strings = (Strings) composer.k(AppLocals.strings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalStrings);
             f0.d_2 shape = f0.e_2.b(12);
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 clipped = qa_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape);
-            long surface = AppTheme.colors().surface;
+            long surface = AppColors.colors().surface;
             j8.h_2 rectangle = l1.p0_2.a;
             e1.o_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             // Selected cards get a border of the primary colour at 0.7 alpha.
-            e1.o_2 bordered = v8.c6_2.a(1, selected ? l1.x.c(0.7F, AppTheme.colors().primary) : l1.x.f, background,
+            e1.o_2 bordered = v8.c6_2.a(1, selected ? l1.x.c(0.7F, AppColors.colors().primary) : l1.x.f, background,
                     shape);
             float padding = 16;
             e1.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(bordered, padding);
@@ -432,7 +440,7 @@ public abstract class UiComponentsKt {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.d_2.V(columnModifier, composer, setModifier);
-            String name = playlist.name;
+            String name = playlist.displayName;
             long textColor = l1.x.c;
             long nameSize = v8.k8_2.b(17);
             r2.j_2 semiBoldWeight = r2.j_2.o;
@@ -444,7 +452,7 @@ public abstract class UiComponentsKt {
             // reusing the other branch's slots.
             if (selected) {
                 composer.V(-1200548838);
-                p0.r2_2.b(strings.active, null, AppTheme.colors().accent, v8.k8_2.b(13), r2.j_2.p, null, 0L, null,
+                p0.r2_2.b(strings.active, null, AppColors.colors().accent, v8.k8_2.b(13), r2.j_2.p, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.p(false);
             } else {
@@ -455,7 +463,7 @@ public abstract class UiComponentsKt {
                 p0.r2_2.b(strings.activate,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7,
                         androidx.compose.foundation.a_2.b(qa_2.a(m9_2.D(modifier, buttonShape, 1.04F), buttonShape),
-                        AppTheme.colors().chip, rectangle), null, onActivate, false), padding, 10), textColor,
+                        AppColors.colors().chip, rectangle), null, onActivate, false), padding, 10), textColor,
                         v8.k8_2.b(14), semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                         131024);
                 composer.p(false);
@@ -464,7 +472,7 @@ public abstract class UiComponentsKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistCardRestart(playlist, selected, onActivate, changed, 2);
+            scope.d = new ToggleAction(playlist, selected, onActivate, changed, 2);
         }
     }
 
@@ -483,7 +491,7 @@ public abstract class UiComponentsKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 3, text);
+            scope.d = new StringComposable(changed, 3, text);
         }
     }
 
@@ -498,16 +506,15 @@ public abstract class UiComponentsKt {
                 && composer.C()) {
             composer.Q();
         } else {
-            Strings strings = (Strings) composer.k(AppLocals.strings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalStrings);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Each value below is the object returned by s0.d_2.u, not its current content. The
             // content lambda keeps these objects and reads them later.
-            s0.s0_2 loginInProgress = s0.d_2.u(Repository.loginInProgress, composer);
-            s0.s0_2 currentCode = s0.d_2.u(Repository.currentCode, composer);
-            s0.s0_2 accountInfo = s0.d_2.u(Repository.accountInfo, composer);
-            s0.s0_2 uiState = s0.d_2.u(viewModel.uiState, composer);
-            s0.s0_2 settingsState = s0.d_2.u(viewModel.settingsState, composer);
-            s0.s0_2 playlists = s0.d_2.u(Repository.playlists, composer);
+            s0.z0_2 settingsState = s0.d_2.u(viewModel.settingsState, composer);
+            s0.z0_2 sources = s0.d_2.u(AppStore.sourcesFlow, composer);
+            s0.z0_2 activeSourceId = s0.d_2.u(AppStore.activeSourceFlow, composer);
+            s0.z0_2 uiState = s0.d_2.u(viewModel.uiState, composer);
+            s0.z0_2 remoteConfig = s0.d_2.u(AppStore.remoteConfigFlow, composer);
             composer.V(-1157227096);
             // This slot is filled once, with an initial value of null. The same selection object
             // then survives recomposition and is shared by the content, the dialog buttons and the
@@ -518,7 +525,7 @@ public abstract class UiComponentsKt {
                 cachedSelection = s0.d_2.L(null, s0.n0.p);
                 composer.f0(cachedSelection);
             }
-            s0.s0_2 selectedPlaylist = (s0.s0_2) cachedSelection;
+            s0.z0_2 selectedPlaylist = (s0.z0_2) cachedSelection;
             composer.p(false);
             composer.V(-1157225278);
             // DeviceIdProvider.getDeviceKey runs only while this slot is empty. Later passes reuse the first id
@@ -538,39 +545,39 @@ public abstract class UiComponentsKt {
                     new ha.g("tr", "T\u00fcrk\u00e7e"), new ha.g("es", "Espa\u00f1ol")});
             boolean hasPortal = !db.h_2.x("https://portal.example/");
             e1.o_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    AppTheme.colors().background, l1.p0_2.a);
+                    AppColors.colors().background, l1.p0_2.a);
             z.y0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(40);
             composer.V(-1157202749);
             // The content lambda is rebuilt when any listed input changes or the slot is empty.
             // deviceId and selectedPlaylist are not in the list because both come from slots that
             // are filled once above.
             boolean inputsChanged = composer.f(strings) | composer.h(nav) | composer.g(hasPortal)
-                    | composer.f(settingsState) | composer.f(accountInfo) | composer.f(currentCode)
-                    | composer.h(viewModel) | composer.h(context) | composer.f(uiState) | composer.f(playlists)
-                    | composer.f(loginInProgress) | composer.f(languages);
+                    | composer.f(uiState) | composer.f(activeSourceId) | composer.f(sources)
+                    | composer.h(viewModel) | composer.h(context) | composer.f(remoteConfig)
+                    | composer.f(settingsState) | composer.f(languages);
             Object cachedContent = composer.L();
             if (inputsChanged || cachedContent == empty) {
-                MainScreenContent screenContent = new MainScreenContent(hasPortal, strings, nav, settingsState,
-                        accountInfo, currentCode, viewModel, context, deviceId, uiState, selectedPlaylist, playlists,
-                        loginInProgress, languages);
+                ScreenContent3 screenContent = new ScreenContent3(hasPortal, strings, (app.navigation.Navigator) nav, uiState,
+                        activeSourceId, sources, viewModel, context, deviceId, settingsState, selectedPlaylist, remoteConfig,
+                        settingsState, languages);
                 composer.f0(screenContent);
                 cachedContent = screenContent;
             }
             ua.c_2 content = (ua.c_2) cachedContent;
             composer.p(false);
             a.a_2.a(screenModifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
-            Playlist selected = (Playlist) selectedPlaylist.getValue();
+            Source selected = (Source) selectedPlaylist.getValue();
             // Dialog shown while a playlist is selected
             if (selected != null) {
-                long containerColor = AppTheme.colors().surfaceVariant;
+                long containerColor = AppColors.colors().surfaceVariant;
                 long titleColor = l1.x.c;
-                long textColor = AppTheme.colors().textSecondary;
+                long textColor = AppColors.colors().textSecondary;
                 composer.V(10543733);
                 Object cachedDismiss = composer.L();
                 // Created once and reused. It captures only selectedPlaylist, which never changes
                 // identity.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(selectedPlaylist, 5);
+                    cachedDismiss = new StateSetter(selectedPlaylist, 5);
                     composer.f0(cachedDismiss);
                 }
                 ua.a_2 onDismiss = (ua.a_2) cachedDismiss;
@@ -578,10 +585,10 @@ public abstract class UiComponentsKt {
                 // Confirm and dismiss buttons receive the same selectedPlaylist object as the
                 // content.
                 p0.v1_2.a(onDismiss, a1.g.c(812480357,
-                        new DialogConfirmButton(selected, context, nav, selectedPlaylist, strings), composer), null,
-                        a1.g.c(902540647, new DialogDismissButton(selectedPlaylist, strings), composer),
-                        a1.g.c(992600937, new StringsContent(strings, 16), composer),
-                        a1.g.c(-1109852566, new PlaylistContent(3, selected), composer), null, containerColor, 0L,
+                        new ScreenContent2(selected, context, nav, selectedPlaylist, strings), composer), null,
+                        a1.g.c(902540647, new ScreenContentLambda2(selectedPlaylist, strings), composer),
+                        a1.g.c(992600937, new ScreenTextLambda(strings, 16), composer),
+                        a1.g.c(-1109852566, new MultiContent(3, selected), composer), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composer, 1772598);
             }
         }
@@ -614,12 +621,12 @@ public abstract class UiComponentsKt {
             p0.r2_2.b(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.a_2.b(qa_2.a(m9_2.D(e1.l_2.a, shape, 1.04F), shape),
-                    AppTheme.colors().chip, l1.p0_2.a), null, onClick, false), 16, 10), l1.x.c, v8.k8_2.b(14),
+                    AppColors.colors().chip, l1.p0_2.a), null, onClick, false), 16, 10), l1.x.c, v8.k8_2.b(14),
                     r2.j_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(text, onClick, changed, 2);
+            scope.d = new ContentWrapperLambda(text, onClick, changed, 2);
         }
     }
 
@@ -627,7 +634,7 @@ public abstract class UiComponentsKt {
      * Playlist card with the name, the source type and server, and an active label when selected.
      * Below them sits a row of chips for activate (only when not selected), edit and delete.
      */
-    public static final void PlaylistDetailsCard(Playlist playlist, boolean selected, ua.a_2 onActivate,
+    public static final void PlaylistDetailsCard(Source playlist, boolean selected, ua.a_2 onActivate,
             ua.a_2 onEdit, ua.a_2 onDelete, s0.o_2 composer, int changed) {
         composer.X(833339762);
         // The slots are playlist 2/4, selected 16/32, onActivate 128/256, onEdit 1024/2048 and
@@ -638,17 +645,17 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            Strings strings = (Strings) composer.k(AppLocals.strings);
+            Strings strings = (Strings) composer.k(ThemeDefaults.LocalStrings);
             float spacing = 12;
             f0.d_2 shape = f0.e_2.b(spacing);
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 background = androidx.compose.foundation.a_2.b(qa_2.a(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape), AppTheme.colors().surface,
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape), AppColors.colors().surface,
                     l1.p0_2.a);
             float borderWidth = 1;
             long borderColor;
             if (selected) {
-                borderColor = l1.x.c(0.7F, AppTheme.colors().primary);
+                borderColor = l1.x.c(0.7F, AppColors.colors().primary);
             } else {
                 borderColor = l1.x.f;
             }
@@ -717,19 +724,19 @@ public abstract class UiComponentsKt {
                 n.a0_2.x(infoKey, composer, infoKey, setCompositeKey);
             }
             s0.d_2.V(infoModifier, composer, setModifier);
-            p0.r2_2.b(playlist.name, null, l1.x.c, v8.k8_2.b(17), r2.j_2.o, null, 0L, null, 0L, 2, false, 1, 0, null,
+            p0.r2_2.b(playlist.displayName, null, l1.x.c, v8.k8_2.b(17), r2.j_2.o, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 200064, 3120, 120786);
             // Any type other than XTREAM is labelled M3U.
-            String sourceType = playlist.type == PlaylistType.XTREAM ? "Xtream Codes" : "M3U";
-            String server = playlist.getServer();
+            String sourceType = playlist.sourceType == SourceType.XTREAM ? "Xtream Codes" : "M3U";
+            String server = playlist.getHost();
             // An empty server string shows strings.notAvailable. The line is limited to one line.
             p0.r2_2.b(sourceType + " \u00b7 " + (server.length() == 0 ? strings.notAvailable : server), null,
-                    AppTheme.colors().textSecondary, v8.k8_2.b(13), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    AppColors.colors().textSecondary, v8.k8_2.b(13), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 3072, 3120, 120818);
             composer.p(true);
             composer.V(-695190988);
             if (selected) {
-                p0.r2_2.b(strings.active, null, AppTheme.colors().accent, v8.k8_2.b(13), r2.j_2.p, null, 0L, null,
+                p0.r2_2.b(strings.active, null, AppColors.colors().accent, v8.k8_2.b(13), r2.j_2.p, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
@@ -768,7 +775,7 @@ public abstract class UiComponentsKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistDetailsRestart(playlist, selected, onActivate, onEdit, onDelete, changed);
+            scope.d = new ButtonPairLambda(playlist, selected, onActivate, onEdit, onDelete, changed);
         }
     }
 
@@ -788,7 +795,7 @@ public abstract class UiComponentsKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 1, text);
+            scope.d = new StringComposable(changed, 1, text);
         }
     }
 
@@ -796,7 +803,7 @@ public abstract class UiComponentsKt {
      * Channel tile 150 wide. It has an 86-high gradient header with three preview blocks, a bar,
      * an indicator and a check icon when selected, and the title below.
      */
-    public static final void ChannelItem(ChannelCardColors colors, String title, boolean selected, ua.a_2 onClick,
+    public static final void ChannelItem(Palette colors, String title, boolean selected, ua.a_2 onClick,
             s0.o_2 composer, int changed) {
         long highlight = colors.highlight;
         e1.g iconAlignment = e1.b_2.k;
@@ -934,7 +941,7 @@ public abstract class UiComponentsKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestart(colors, title, selected, onClick, changed);
+            scope.d = new DialogLambda(colors, title, selected, onClick, changed);
         }
     }
 
@@ -957,15 +964,15 @@ public abstract class UiComponentsKt {
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 background = androidx.compose.foundation.a_2.b(qa_2.a(m9_2.D(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape, 1.01F), shape),
-                    AppTheme.colors().surface, l1.p0_2.a);
+                    AppColors.colors().surface, l1.p0_2.a);
             composer.V(205566025);
-            // (dirty & 0x380) == 256 means checked read as changed. ToggleAction is rebuilt only
+            // (dirty & 0x380) == 256 means checked read as changed. ToggleAction2 is rebuilt only
             // then or when the slot is empty, so a new onCheckedChange with the same checked value
             // keeps the old action.
             boolean checkedChanged = (dirty & 0x380) == 256;
             Object cachedToggle = composer.L();
             if (checkedChanged || cachedToggle == s0.l_2.a) {
-                cachedToggle = new ToggleAction(onCheckedChange, checked);
+                cachedToggle = new ToggleAction2(onCheckedChange, checked);
                 composer.f0(cachedToggle);
             }
             ua.a_2 onToggle = (ua.a_2) cachedToggle;
@@ -1025,17 +1032,17 @@ public abstract class UiComponentsKt {
             // both cases keep the same nesting.
             if (summary != null) {
                 // The summary slot 0x70 shifted by 3 becomes the text slot, so 32 becomes 4.
-                p0.r2_2.b(summary, null, AppTheme.colors().textSecondary, v8.k8_2.b(14), null, null, 0L, null, 0L, 0,
+                p0.r2_2.b(summary, null, AppColors.colors().textSecondary, v8.k8_2.b(14), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             }
             composer.p(false);
             composer.p(true);
             z.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
-            long checkedTrack = AppTheme.colors().primary;
-            long checkedBorder = AppTheme.colors().primary;
-            long uncheckedThumb = AppTheme.colors().textSecondary;
-            long uncheckedTrack = AppTheme.colors().surfaceVariant;
-            long uncheckedBorder = AppTheme.colors().outline;
+            long checkedTrack = AppColors.colors().primary;
+            long checkedBorder = AppColors.colors().primary;
+            long uncheckedThumb = AppColors.colors().textSecondary;
+            long uncheckedTrack = AppColors.colors().surfaceVariant;
+            long uncheckedBorder = AppColors.colors().outline;
             float disabledAlpha = r0.l_2.a;
             long checkedIcon = p0.s_2.d(11, composer);
             long uncheckedIcon = p0.s_2.d(39, composer);
@@ -1065,7 +1072,7 @@ public abstract class UiComponentsKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestart(title, summary, checked, onCheckedChange, changed);
+            scope.d = new DialogLambda(title, summary, checked, onCheckedChange, changed);
         }
     }
 }

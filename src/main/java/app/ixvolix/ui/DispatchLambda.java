@@ -147,13 +147,15 @@ public final class DispatchLambda implements a_2 {
             case 5: {
                 PlaylistManager viewModel = (PlaylistManager) target;
                 Context context = (Context) payload;
-                EpisodeScreens.launch(viewModel, context);
+                EpisodeScreens.launchPlayer(viewModel, context);
                 return o_2.a;
             }
             case 6: {
+                // The details' favourite toggle: adds the item to or removes it from the
+                // source's favourites.
                 Content content = (Content) target;
-                String videoId = (String) payload;
-                AppStore.put(videoId, content.data);
+                String sourceId = (String) payload;
+                AppStore.toggleFavorite(sourceId, content.id);
                 return o_2.a;
             }
             case 7: {
