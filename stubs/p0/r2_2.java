@@ -16,6 +16,14 @@ public final class r2_2 {
     private r2_2() {
     }
 
+    /** ProvideTextStyle(style, content, composer, changed): the content sees the style as LocalTextStyle. */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.startProviders(new s0.f1_2[] {a.a(style)});
+        Emit.content(content, c);
+        c.endProviders();
+    }
+
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

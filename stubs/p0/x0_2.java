@@ -8,6 +8,10 @@ import androidx.compose.ui.node.Emit;
 
 /** Stand-in for androidx.compose.material3 NavigationBar and NavigationBarItem under the name the code uses. */
 public final class x0_2 {
+    /** NavigationBar height and item spacing (dp). */
+    public static final float a = 80.0F;
+    public static final float b = 8.0F;
+
     private x0_2() {
     }
 

@@ -475,7 +475,7 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                 // The new task gets it as an argument.
                 val previous = holder.ref.getAndSet(null) as Job?
                 val ref = holder.ref
-                val job = scope.launch(block = PlayerTaskBody(previous, holder, null, 13))
+                val job = scope.launch(block = PlayerTaskBody(previous, holder, null, 13) as suspend CoroutineScope.() -> Unit)
                 var installed = false
                 while (true) {
                     // The new job is stored only if the slot is still empty, and the result says

@@ -16,7 +16,7 @@ import app.ui.LoadingState;
 import app.ui.LockedState;
 import app.ui.OfflineState;
 import app.ui.PlaylistViewModel;
-import app.ui.PulseLayer;
+import app.ui.LambdaMapper;
 import app.ui.AccessGranted;
 import app.ui.StatusRouteRestart;
 import app.ui.StatusScreenRestart;
@@ -145,7 +145,7 @@ public abstract class StatusScreenKt {
                 final String code = (String) language.k;
                 String label = (String) language.l;
                 boolean selected = va.j_2.a(((Settings2) settings.getValue()).lang, code);
-                e1.o_2 chipModifier = t8.qa_2.a(CommonUiKt.focusScale(modifier, f0.e_2.b(6.0F), 1.05F), f0.e_2.b(6.0F));
+                e1.o_2 chipModifier = t8.qa_2.a(ComposeComponents.focusScale(modifier, f0.e_2.b(6.0F), 1.05F), f0.e_2.b(6.0F));
                 composer.V(1712880830);
                 boolean codeChanged = composer.f(code);
                 Object onSelect = composer.L();
@@ -187,7 +187,7 @@ public abstract class StatusScreenKt {
             Object pulseLayer = composer.L();
             // PulseLayer is rebuilt only when pulse changed or composer.L() returns the marker.
             if (pulseChanged || pulseLayer == empty) {
-                pulseLayer = new PulseLayer(pulse, 0);
+                pulseLayer = new LambdaMapper(pulse, 2);
                 composer.f0(pulseLayer);
             }
             composer.p(false);
@@ -286,7 +286,7 @@ public abstract class StatusScreenKt {
             z.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 18.0F), composer);
             // dirty & 896 passes the onRetry slot unshifted, because onRetry is the third argument
             // both here and in actionButton.
-            CommonUiKt.actionButton(strings.retryLabel, t8.pd.a(), onRetry, androidx.compose.foundation.layout.c_2.o(modifier, 240, 0.0F, 2), false, true, false, composer, (dirty & 896) | 199680, 80);
+            ComposeComponents.actionButton(strings.retryLabel, t8.pd.a(), onRetry, androidx.compose.foundation.layout.c_2.o(modifier, 240, 0.0F, 2), false, true, false, composer, (dirty & 896) | 199680, 80);
             z.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 24.0F), composer);
             composer.p(true);
             composer.p(true);
@@ -333,7 +333,7 @@ public abstract class StatusScreenKt {
             // own.
             if (va.j_2.a(contentStatus, LoadingState.INSTANCE) || va.j_2.a(contentStatus, AccessGranted.INSTANCE)) {
                 composer.V(-2072042253);
-                CommonUiKt.loadingScreen(0, composer);
+                ComposeComponents.LoadingScreen(0, composer);
                 composer.p(false);
             } else if (contentStatus instanceof LockedState) {
                 composer.V(-2072040935);

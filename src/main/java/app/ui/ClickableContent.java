@@ -34,7 +34,7 @@ public final class ClickableContent implements Action2 {
                 ComposeComponents.LabeledButton(str, action, composer, ComposerFlags.updateChangedFlags(1));
                 break;
             default:
-                AppScreens.ScreenButton(str, action, composer, ComposerFlags.updateChangedFlags(1));
+                ComposeComponents.SettingsButton(str, action, composer, ComposerFlags.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ContentScreen implements ua.e_2 {
             // 16 is used for both the card corner size and the header padding, so changing it
             // moves both.
             float f = 16;
-            e1.o_2 cardModifier = androidx.compose.foundation.a_2.b(qa_2.a(widthModifier, f0.e_2.b(f)), AppTheme.colors().surface, l1.p0_2.a);
+            e1.o_2 cardModifier = androidx.compose.foundation.a_2.b(qa_2.a(widthModifier, f0.e_2.b(f)), AppColors.colors().surface, l1.p0_2.a);
             // 14 sets both the card's vertical padding and the spacer width after the back button.
             float f2 = 14;
             e1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, 0.0F, f2, 1);

@@ -56,11 +56,11 @@ public final class DialogCallback implements ua.e_2 {
                 break;
             }
             case 1: {
-                Section section = (Section) this.$source;
+                PlaylistManager section = (PlaylistManager) this.$source;
                 ua.a_2 action = (ua.a_2) this.$ctx;
                 ua.a_2 action2 = (ua.a_2) this.$screen;
                 ua.a_2 action3 = (ua.a_2) this.$onAction;
-                s0.o_2 composer = (s0.o_2) obj;
+                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                 ((Number) obj2).intValue();
                 OverlayContent.showFullscreenOverlay(section, action, action2, action3, composer, s0.d_2.Z(1));
                 break;

@@ -21,7 +21,7 @@ public final class Palette {
     public final long surface2;
     public final long surface3;
     // The names the screens and the theme read for some of the colours above.
-    public final long primary, onPrimary, secondary, onSecondary, onSurface, error, textSecondary, secondaryText,
+    public final long primary, onPrimary, secondary, onSecondary, onSurface, error, textPrimary, textSecondary, secondaryText,
             surfaceVariant, chip, card, cardHighlight, highlight, textMuted, buttonBackground, selected, focusBorder, white, trackColor, progressColor, titleColor, accentColor,
             tertiary, headerTop, headerBottom, placeholder, indicator, cardColor, highlightColor, mutedColor;
 
@@ -51,6 +51,7 @@ public final class Palette {
         this.onSecondary = j11;
         this.onSurface = j10;
         this.error = l1.p0_2.d(0xFFE50914L);
+        this.textPrimary = j10;
         this.textSecondary = j9;
         this.secondaryText = j9;
         this.surfaceVariant = j3;

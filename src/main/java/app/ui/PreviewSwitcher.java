@@ -19,7 +19,7 @@ public final class PreviewSwitcher implements ua.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // The mode picks which composable fills the slot. Modes 4 and 5 both show BottomNavigation, and
-        // any other value, including a negative one, falls to PlaylistPanel.
+        // any other value, including a negative one, falls to the settings screen (MainScreen).
         int mode = this.mode;
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).getClass();
@@ -28,13 +28,13 @@ public final class PreviewSwitcher implements ua.e_2 {
                 MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
                 break;
             case 1:
-                BrowseComposables.PlaylistSection(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                BrowseComposables.HistoryScreen(this.queue, (navigation.Navigator) this.scrollState);
                 break;
             case 2:
-                BrowseComposables.RemoteButton(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                BrowseComposables.ProfileScreen(this.queue, (navigation.Navigator) this.scrollState);
                 break;
             case 3:
-                BrowseComposables.PlaylistHeader(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                BrowseComposables.LibraryScreen(this.queue, (navigation.Navigator) this.scrollState);
                 break;
             case 4:
                 MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
@@ -43,7 +43,7 @@ public final class PreviewSwitcher implements ua.e_2 {
                 MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
                 break;
             default:
-                UiComponentsKt.PlaylistPanel(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                UiComponentsKt.MainScreen(this.queue, this.scrollState, composer, s0.d_2.Z(1));
                 break;
         }
         return ha.o_2.a;

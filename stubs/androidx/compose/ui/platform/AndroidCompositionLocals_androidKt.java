@@ -12,6 +12,11 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** ProvideAndroidCompositionLocals(owner, content, composer, changed): the host already provides them; runs content. */
+    public static void a(Object owner, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** A local whose default value comes from the composer's host context. */
     static final class HostLocal extends s0.c2_2 {
         private final boolean configuration;

@@ -126,7 +126,7 @@ public final class ThemeLambda implements e_2 {
                     f1_2[] spacingValues = new f1_2[] {
                             ThemeDefaults.LocalSpacing.a(Translations.forLanguage(((Settings2) settingsState.getValue()).lang)),
                             ThemeDefaults.LocalShapes.a(effectiveTv),
-                            ThemeDefaults.LocalIconSize.a(((Settings2) settingsState.getValue()).iconSize),
+                            ThemeDefaults.LocalIconSize.a(((Settings2) settingsState.getValue()).reduceMotion),
                             n1_2.l.a(va.j_2.a(
                                     ((Settings2) settingsState.getValue()).lang, "ar") ? k_2.Rtl : k_2.Ltr)
                     };
