@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Behaviour is chosen by kind. The three Object fields hold different types for each kind and are
  * cast on every call, so each construction must pair them with its matching kind.
  */
-public final class ChannelLambda implements Function1 {
+public final class ChannelLambda implements ua.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class ChannelLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         switch (this.kind) {
             case 0:
                 {

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every kind calls ContentScreenHandler.submit. Only kind 1 is conditional, and only kind 1
+ * Every kind calls PlaylistSourceScreen.Screen$clearAndLaunch. Only kind 1 is conditional, and only kind 1
  * reorders stateA and stateB. Kind 0 and the default branch pass the same argument order.
  */
-public final class PlayerLaunchLambda implements Function0 {
+public final class PlayerLaunchLambda implements ua.a_2 {
     public final int kind;
     public final s0.s0_2 stateA;
     public final eb.x owner;
@@ -52,7 +52,7 @@ public final class PlayerLaunchLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 s0.s0_2 bool = this.stateI;
