@@ -242,6 +242,12 @@ public class o_2 {
             List<d2.f0_2> nodes = nodeLists.pop();
             if (group.node != null) {
                 group.node.end(context, nodes);
+                // A provided LocalLayoutDirection becomes the direction of the views inside it.
+                Object direction = locals.values.get(e2.n1_2.l);
+                if (direction != null) {
+                    group.node.view.setLayoutDirection(direction == y2.k_2.Rtl
+                            ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
+                }
                 nodeLists.peek().add(group.node);
             } else {
                 nodeLists.peek().addAll(nodes);

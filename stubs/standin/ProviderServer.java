@@ -89,7 +89,11 @@ public final class ProviderServer {
         return base;
     }
 
+    /** The User-Agent header of the last request received (null before any). */
+    public volatile String lastUserAgent;
+
     private void handle(HttpExchange ex) throws IOException {
+        lastUserAgent = ex.getRequestHeaders().getFirst("User-Agent");
         List<String> seg = Data.segments(ex);
         Map<String, String> q = Data.query(ex);
         String first = seg.isEmpty() ? "" : seg.get(0);

@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Reads and drives the app's screens through their Android views under Robolectric. */
@@ -87,9 +90,49 @@ public final class Screen {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" on:\n" + text(activity));
         }
+        press(view);
+    }
+
+    private static void press(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** The first visible view after the one showing anchor (tree order) that is a cls showing text (any text if null). */
+    public static View findAfter(Activity activity, String anchor, Class<? extends View> cls, String text) {
+        List<View> views = new ArrayList<>();
+        visible(activity.getWindow().getDecorView(), views);
+        boolean seen = false;
+        for (View view : views) {
+            boolean shows = view instanceof TextView && ((TextView) view).getText() != null;
+            if (seen && cls.isInstance(view) && (text == null || shows && text.contentEquals(((TextView) view).getText()))) {
+                return view;
+            }
+            seen |= shows && anchor.contentEquals(((TextView) view).getText());
+        }
+        throw new AssertionError("no " + cls.getSimpleName() + " \"" + text + "\" after \"" + anchor + "\" on:\n" + text(activity));
+    }
+
+    /** Clicks the first view showing text after the view showing anchor (e.g. one option of a titled list). */
+    public static void clickAfter(Activity activity, String anchor, String text) {
+        press(findAfter(activity, anchor, TextView.class, text));
+    }
+
+    /** Replaces the text of the first text field after the view showing anchor, as typing does. */
+    public static void type(Activity activity, String anchor, String text) {
+        ((EditText) findAfter(activity, anchor, EditText.class, null)).setText(text);
+    }
+
+    private static void visible(View view, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    visible(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
     }
 }

@@ -1402,7 +1402,7 @@ public abstract class ComposeComponents {
                 cached = new GraphicsScaleLambda(direction, progress);
                 composer.f0(cached);
             }
-            ua.c_2 layerBlock = (ua.c_2) cached;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // Only the image and description slots are passed on. The wrapped modifier is a
             // different value from the caller's, so the caller's modifier slot no longer applies.
@@ -2722,7 +2722,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void TitledRow(String title, List items, Object onPlay, s0.o_2 composer, int changed) {
-        showSection(title, items, fn1(onPlay), composer, changed);
+        showListSection(title, items, fn1(onPlay), composer, changed);
     }
 
     public static final void TitledList(String title, List items, Object onPlay, s0.o_2 composer, int changed) {

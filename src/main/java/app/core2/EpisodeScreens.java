@@ -350,7 +350,7 @@ public abstract class EpisodeScreens {
                 );
                 _composer.f0(cachedContent);
             }
-            ua.c_2 actionCallback = (ua.c_2) cachedContent;
+            functions.ActionCallback actionCallback = (functions.ActionCallback) cachedContent;
             _composer.p(false);
             a.a_2.a(
                     listModifier,

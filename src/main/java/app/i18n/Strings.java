@@ -54,12 +54,12 @@ public final class Strings {
             subsTimeout;
     // Settings
     public final String langTitle, qualityTitle, autoQualityLabel, tvLabel, mobileLabel, qualityHeader,
-            subsHeader, subsKey, firstHeader, secondHeader, thirdHeader, detailText, userAgentTitle,
+            subsHeader, subsKey, motionSummary, firstHeader, secondHeader, thirdHeader, detailText, userAgentTitle,
             userAgentFooter, playbackHeader, autoNextTitle, autoNextDescription, liveFormatLabel, liveFormatHint,
             videoQualityLabel, maxQualityLabel, videoQualityHint, audioLanguageLabel, subtitlesHeader,
             subtitlesTitle, subtitlesDescription, liveTranslateTitle, liveTranslateDescription, translateToLabel,
             subtitleHeader, subtitleAction, subtitleFooter, paletteDefault, paletteCinema, paletteOcean,
-            paletteEmerald, paletteGold, paletteSunset, historyCleared;
+            paletteEmerald, paletteGold, paletteSunset, historyCleared, clearHistoryLabel;
     // App update
     public final String updateTitle, downloadingLabel, installingLabel, installLabel, permissionMessage,
             grantPermissionLabel, updateFailedMessage;
@@ -97,10 +97,11 @@ public final class Strings {
         info = t("Info", "Infos", "معلومات", "Bilgi", "Info");
         more = t("More", "Plus", "المزيد", "Daha fazla", "Más");
         favorite = t("Favorite", "Favori", "المفضلة", "Favori", "Favorito");
-        confirmLabel = t("Confirm", "Confirmer", "تأكيد", "Onayla", "Confirmar");
+        confirmLabel = t("Cancel", "Annuler", "إلغاء", "İptal", "Cancelar");
         destructiveLabel = t("Delete", "Supprimer", "حذف", "Sil", "Eliminar");
         actionLabel = t("Reset", "Réinitialiser", "إعادة تعيين", "Sıfırla", "Restablecer");
-        actionText = t("Open", "Ouvrir", "فتح", "Aç", "Abrir");
+        actionText = t("Delete this source?", "Supprimer cette source ?", "حذف هذا المصدر؟", "Bu kaynak silinsin mi?",
+                "¿Eliminar esta fuente?");
         searchLabel = t("Search", "Rechercher", "بحث", "Ara", "Buscar");
         all = t("All", "Tout", "الكل", "Tümü", "Todo");
         allLabel = all;
@@ -331,9 +332,12 @@ public final class Strings {
         // The settings row under subsHeader switches reduced motion on and off.
         subsHeader = t("Motion", "Animations", "الحركة", "Hareket", "Movimiento");
         subsKey = t("Reduce motion", "Réduire les animations", "تقليل الحركة", "Hareketi azalt", "Reducir el movimiento");
+        motionSummary = t("Fewer animations and zoom effects", "Moins d'animations et d'effets de zoom",
+                "رسوم متحركة وتأثيرات تكبير أقل", "Daha az animasyon ve yakınlaştırma efekti",
+                "Menos animaciones y efectos de zoom");
         firstHeader = t("Appearance", "Apparence", "المظهر", "Görünüm", "Apariencia");
         secondHeader = t("Playback", "Lecture", "التشغيل", "Oynatma", "Reproducción");
-        thirdHeader = t("Browse", "Explorer", "تصفّح", "Göz at", "Explorar");
+        thirdHeader = t("Watch history", "Historique", "سجل المشاهدة", "İzleme geçmişi", "Historial");
         detailText = t("User agent", "User agent", "وكيل المستخدم", "Kullanıcı aracısı", "Agente de usuario");
         userAgentTitle = detailText;
         userAgentFooter = t("Some providers ask for a particular user agent. Keep the default unless yours does.",
@@ -384,6 +388,8 @@ public final class Strings {
         paletteSunset = t("Sunset", "Coucher de soleil", "غروب", "Gün batımı", "Atardecer");
         historyCleared = t("Watch history cleared", "Historique effacé", "تم مسح سجل المشاهدة",
                 "İzleme geçmişi temizlendi", "Historial borrado");
+        clearHistoryLabel = t("Clear watch history", "Effacer l'historique", "مسح سجل المشاهدة",
+                "İzleme geçmişini temizle", "Borrar el historial");
 
         updateTitle = t("Update available", "Mise à jour disponible", "يتوفر تحديث", "Güncelleme mevcut",
                 "Actualización disponible");

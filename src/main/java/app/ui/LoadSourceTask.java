@@ -62,32 +62,32 @@ public final class LoadSourceTask extends na.i implements ua.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object loaded;
-        switch (this.label) {
-            case 0:
-                t8.ia_2.b(result);
-                loading.setValue(Boolean.TRUE);
-                String pickedName = (String) fileName.getValue();
-                // The tab is the profile's type: 0 Xtream, 1 M3U (URL, or the copied file's path).
-                ServerProfile profile = new ServerProfile(selectedTab.j(), sourceKey, (String) name.getValue(),
-                        (String) serverUrl.getValue(), (String) username.getValue(), (String) password.getValue(),
-                        (String) playlistUrl.getValue(), (String) fileUri.getValue(), pickedName != null ? pickedName : "");
-                this.label = 1;
-                kotlin.jvm.functions.Function2<Object, Object, Object> check = (scope, completion) ->
-                        new PlaylistLoader(1, profile).invoke((kotlin.coroutines.Continuation<Object>) completion);
-                loaded = kotlinx.coroutines.BuildersKt.withContext(eb.i0_2.b, check, this);
-                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return loaded;
-                }
-                break;
-            default:
-                loaded = result;
-                break;
-        }
         Source source;
+        // The try covers the suspension point, as a Kotlin try around withContext does: a failure
+        // comes either thrown by withContext (when it ends before suspending) or as the result.
         try {
-            t8.ia_2.b(loaded);
-            source = (Source) loaded;
+            switch (this.label) {
+                case 0:
+                    t8.ia_2.b(result);
+                    loading.setValue(Boolean.TRUE);
+                    String pickedName = (String) fileName.getValue();
+                    // The tab is the profile's type: 0 Xtream, 1 M3U (URL, or the copied file's path).
+                    ServerProfile profile = new ServerProfile(selectedTab.j(), sourceKey, (String) name.getValue(),
+                            (String) serverUrl.getValue(), (String) username.getValue(), (String) password.getValue(),
+                            (String) playlistUrl.getValue(), (String) fileUri.getValue(), pickedName != null ? pickedName : "");
+                    this.label = 1;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> check = (scope, completion) ->
+                            new PlaylistLoader(1, profile).invoke((kotlin.coroutines.Continuation<Object>) completion);
+                    result = kotlinx.coroutines.BuildersKt.withContext(eb.i0_2.b, check, this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                default:
+                    t8.ia_2.b(result);
+                    break;
+            }
+            source = (Source) result;
         } catch (Exception e) {
             errorMessage.setValue(ComposeComponents.errorMessage(e, strings));
             loading.setValue(Boolean.FALSE);

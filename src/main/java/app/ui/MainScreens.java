@@ -194,6 +194,9 @@ public abstract class MainScreens {
             // result, r9_2.a(0, composer) is called whenever access is closed.
             if (!AccessGate.isOpen("https://portal.example/")) {
                 r9_2.a(0, composer);
+            } else {
+                // Behind the gate: the panel's app update, over the screens.
+                UpdatePrompt.Show(composer, 0);
             }
         }
         s0.g1_2 scope = composer.t();

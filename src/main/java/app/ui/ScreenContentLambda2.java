@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                     return ha.o_2.a;
                 }
                 UiComponentsKt.HeaderText(strings.thirdHeader, composable2, 0);
-                final String label = strings.itemLabel;
+                final String label = strings.clearHistoryLabel;
                 composable2.V(1370138411);
                 // The DispatchLambda is rebuilt only when context or strings changed or nothing is
                 // stored yet. Otherwise the stored instance is reused.

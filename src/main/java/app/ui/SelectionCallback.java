@@ -1,20 +1,24 @@
 package app.ui;
 
 import base.Unit;
-import functions.Action;
 import functions.ActionCallback;
 
 /**
  * Sends a fixed value to the callback. Kind 0 sends the key "__all__", and kinds 1 to 3 send that
  * same number.
  */
-public final class SelectionCallback implements Action {
+public final class SelectionCallback implements ua.a_2 {
     public final int kind;
     public final ActionCallback callback;
 
     public SelectionCallback(int i, ActionCallback actionCallback) {
         this.kind = i;
         this.callback = actionCallback;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

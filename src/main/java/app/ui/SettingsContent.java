@@ -91,7 +91,7 @@ public final class SettingsContent implements ua.e_2 {
                 } else {
                     UiComponentsKt.HeaderText(strings.subsHeader, composer, 0);
                     String subsKey = strings.subsKey;
-                    String subsLabel = strings.subsLabel;
+                    String subsLabel = strings.motionSummary;
                     // The row's switch state is read from reduceMotion on every composition. The
                     // stored callback is not rebuilt when it changes.
                     boolean reduceMotion = ((Settings2) state.getValue()).reduceMotion;

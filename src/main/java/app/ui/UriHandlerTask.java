@@ -54,36 +54,35 @@ public final class UriHandlerTask extends na.i implements ua.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object copied;
-        switch (this.label) {
-            case 0:
-                t8.ia_2.b(result);
-                loading.setValue(Boolean.TRUE);
-                errorMessage.setValue(null);
-                this.label = 1;
-                kotlin.jvm.functions.Function2<Object, Object, Object> copy = (scope, completion) -> new ImportCoroutine(context, uri,
-                        sourceKey, null, 0).invoke(na.Bridge.scope(scope), na.Bridge.continuation((kotlin.coroutines.Continuation<?>) completion));
-                copied = kotlinx.coroutines.BuildersKt.withContext(eb.i0_2.b, copy, this);
-                if (copied == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return copied;
-                }
-                break;
-            default:
-                copied = result;
-                break;
-        }
+        // The try covers the suspension point, as a Kotlin try around withContext does: a failure
+        // comes either thrown by withContext (when it ends before suspending) or as the result.
         try {
-            t8.ia_2.b(copied);
-            File file = (File) copied;
+            switch (this.label) {
+                case 0:
+                    t8.ia_2.b(result);
+                    loading.setValue(Boolean.TRUE);
+                    errorMessage.setValue(null);
+                    this.label = 1;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> copy = (scope, completion) -> new ImportCoroutine(context, uri,
+                            sourceKey, null, 0).invoke(na.Bridge.scope(scope), na.Bridge.continuation((kotlin.coroutines.Continuation<?>) completion));
+                    result = kotlinx.coroutines.BuildersKt.withContext(eb.i0_2.b, copy, this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                default:
+                    t8.ia_2.b(result);
+                    break;
+            }
+            File file = (File) result;
             String displayName = PlaylistSourceScreen.getDisplayName(context, uri);
             fileUri.setValue(file.getAbsolutePath());
             fileName.setValue(displayName != null ? displayName : uri.getLastPathSegment());
             playlistUrl.setValue("");
         } catch (Exception e) {
             errorMessage.setValue(e instanceof NotM3uException ? strings.notM3u : strings.fileOpenError);
-        } finally {
-            loading.setValue(Boolean.FALSE);
         }
+        loading.setValue(Boolean.FALSE);
         return ha.o_2.a;
     }
 }
