@@ -135,4 +135,34 @@ public final class Screen {
             }
         }
     }
+    /** Clicks the nearest clickable view around the first visible view with this content description. */
+    public static void clickDescribed(Activity activity, String description) {
+        View view = described(activity.getWindow().getDecorView(), description);
+        if (view == null) {
+            throw new AssertionError("no view described \"" + description + "\" on:\n" + text(activity));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -482,7 +482,7 @@ public abstract class ChannelScreens {
                 cachedPreview = new ImportCoroutine(selectedChannel, network, controller, null, 1);
                 composer.f0(cachedPreview);
             }
-            ua.e_2 previewEffect = (ua.e_2) cachedPreview;
+            kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) cachedPreview;
             composer.p(false);
             s0.d_2.f(ha.o_2.a, composer, previewEffect);
             z.b_2.a(androidx.compose.foundation.layout.c_2.c, null,

@@ -97,6 +97,7 @@ public final class Strings {
         info = t("Info", "Infos", "معلومات", "Bilgi", "Info");
         more = t("More", "Plus", "المزيد", "Daha fazla", "Más");
         favorite = t("Favorite", "Favori", "المفضلة", "Favori", "Favorito");
+        // The source delete dialog reads confirmLabel on its dismiss button and actionText as its title.
         confirmLabel = t("Cancel", "Annuler", "إلغاء", "İptal", "Cancelar");
         destructiveLabel = t("Delete", "Supprimer", "حذف", "Sil", "Eliminar");
         actionLabel = t("Reset", "Réinitialiser", "إعادة تعيين", "Sıfırla", "Restablecer");

@@ -136,7 +136,7 @@ fun CategoryRow(
                         .filter { it.kind == kind }
                         .distinct()
                     val watchedIds = watched.mapTo(HashSet()) { it.id }
-                    val source = (if (kind == SectionType.SERIES) cat.popular.value else cat.suggestions) as List<Content>
+                    val source = (if (kind == SectionType.SERIES) cat.popular.value else cat.getSuggestions()) as List<Content>
                     // Sixty items are taken before filtering, so items without artwork and watched
                     // items can leave fewer than sixty candidates.
                     val candidates = source.take(60)

@@ -333,7 +333,7 @@ public final class CategoryContent implements Function3 {
                         effectCached = new androidx.lifecycle.q_2(focusHandle, null, 2);
                         composer.updateRememberedValue(effectCached);
                     }
-                    Function2 effect = (Function2) effectCached;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
                     composer.endGroup(false);
                     // The effect is keyed on the constant unit value, so changes to the query or
                     // the playlist never restart it.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callback holds a navigator for kind 1 and a Function1 for kinds 0 and 2. invoke casts by kind,
  * so a mismatch throws ClassCastException.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements ua.c_2 {
     public final int kind;
     public final List items;
     public final Strings source;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         switch (this.kind) {
             case 0:
                 {
