@@ -450,7 +450,7 @@ fun CategoryContent(cat: Playlist, vm: PlaylistViewModel, nav: Navigator) {
 
     // Unlike favoriteItems, this is recomputed on every recomposition.
     val recent = recentEntries.filter { it.sourceId == cat.source.sourceId && it.isResumable() }
-        .mapNotNull { cat.itemsByKey[it.parentId ?: it.key] as Content? }
+        .mapNotNull { cat.itemsByKey[it.parentId.ifEmpty { it.key }] as Content? }
     val movies = favoriteItems.filter { it.kind == SectionType.MOVIE }
     val series = favoriteItems.filter { it.kind == SectionType.SERIES }
     val live = favoriteItems.filter { it.kind == SectionType.LIVE }

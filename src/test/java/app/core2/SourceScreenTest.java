@@ -22,7 +22,9 @@ import app.iptv.AuthException;
 import app.iptv.DispatchFunction;
 import app.iptv.Source;
 import app.iptv.SourceType;
+import app.ui.ConfigCollector;
 import app.ui.PlaylistViewModel;
+import app.ui.ReadyState;
 import app.ui.SourceDeleteAction;
 
 import java.io.File;
@@ -58,6 +60,8 @@ public class SourceScreenTest {
     private final Strings strings = Translations.forLanguage("fr");
     private Activity activity;
     private r6.a0_2 nav;
+    private PlaylistViewModel vm;
+    private kotlinx.coroutines.Job follower;
 
     @BeforeClass
     public static void startServers() {
@@ -83,6 +87,9 @@ public class SourceScreenTest {
     /** Takes the screen away, which ends its composition. */
     @After
     public void close() {
+        if (follower != null) {
+            follower.cancel(null);
+        }
         if (activity != null) {
             activity.setContentView(new android.widget.FrameLayout(activity));
             Screen.settle(() -> true);
@@ -93,6 +100,7 @@ public class SourceScreenTest {
     private void open(String route) {
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         PlaylistViewModel vm = new PlaylistViewModel(activity.getApplication());
+        this.vm = vm;
         r6.a0_2 controller = r6.NavGraphBuilder.newController(activity);
         nav = controller;
         compose.ComposeHostView host = new compose.ComposeHostView(activity);
@@ -102,6 +110,26 @@ public class SourceScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         Screen.settle(() -> true);
+    }
+
+    /**
+     * Starts the view model's own reload on each change of the active source (ConfigCollector
+     * kind 0), as the view model starts it once the gate has let the device in.
+     */
+    private void followActiveSource() {
+        follower = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.i(vm),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> new ConfigCollector(0, vm).invoke(scope, c));
+    }
+
+    /** Waits until the view model's catalog is the one of this source, and returns it. */
+    private app.iptv.Playlist catalog(Source source) {
+        Screen.settle(() -> vm.uiState.getValue() instanceof ReadyState
+                && ((ReadyState) vm.uiState.getValue()).catalog.source.equals(source));
+        assertTrue(String.valueOf(vm.uiState.getValue()), vm.uiState.getValue() instanceof ReadyState);
+        app.iptv.Playlist catalog = ((ReadyState) vm.uiState.getValue()).catalog;
+        assertEquals(source, catalog.source);
+        return catalog;
     }
 
     private String route() {
@@ -171,8 +199,9 @@ public class SourceScreenTest {
     }
 
     @Test
-    public void xtreamSourceIsSavedMadeActiveAndOpensMain() {
+    public void xtreamSourceIsSavedMadeActiveAndOpensMainWithItsCatalog() {
         open("welcome");
+        followActiveSource();
         type(0, "Maison");
         type(1, StandInServers.providerUrl());
         type(2, "demo");
@@ -183,6 +212,9 @@ public class SourceScreenTest {
         assertEquals(SourceType.XTREAM, saved.sourceType);
         assertEquals("Maison", saved.displayName);
         assertEquals(saved.sourceId, AppStore.activeSourceId.getValue());
+        app.iptv.Playlist catalog = catalog(saved);
+        assertNotNull(catalog.info);
+        assertFalse(catalog.live.isEmpty());
     }
 
     @Test
@@ -288,12 +320,18 @@ public class SourceScreenTest {
     }
 
     @Test
-    public void switchingTheActiveSourceInSettingsMakesItActive() {
+    public void switchingTheActiveSourceInSettingsMakesItActiveAndReloadsTheCatalog() {
+        Source family = new Source("b", "b", SourceType.M3U, StandInServers.providerUrl() + "family.m3u", "", "");
         AppStore.saveSource(xtream("a"), true);
-        AppStore.saveSource(xtream("b"), false);
+        AppStore.saveSource(family, false);
         open("settings");
+        followActiveSource();
+        assertNotNull(catalog(xtream("a")).info);
         click(strings.activate);
         assertEquals("b", AppStore.activeSourceId.getValue());
         assertEquals("b", AppStore.prefs.getString("active", null));
+        app.iptv.Playlist catalog = catalog(family);
+        assertEquals(null, catalog.info);
+        assertFalse(catalog.live.isEmpty());
     }
 }
