@@ -5,12 +5,15 @@
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,6 +23,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 final class Data {
     private Data() {
@@ -157,5 +161,35 @@ final class Data {
         } catch (RuntimeException e) {
             return fallback;
         }
+    }
+
+    interface Handler {
+        void handle(HttpExchange ex) throws IOException;
+    }
+
+    /** Starts a server on the loopback address with a free port; each request goes to handler. */
+    static HttpServer serve(String threadName, Handler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            try {
+                handler.handle(ex);
+            } catch (Exception e) {
+                sendText(ex, 500, "text/plain", String.valueOf(e));
+            } finally {
+                ex.close();
+            }
+        });
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, threadName);
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        return server;
+    }
+
+    /** "http://HOST:PORT/" of a server that serve() started. */
+    static String baseUrl(HttpServer server) {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
     }
 }

@@ -35,8 +35,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
@@ -48,7 +46,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -76,24 +73,8 @@ public final class PanelServer {
 
     public synchronized String start() throws IOException {
         updateFile = buildUpdateFile();
-        InetAddress lo = InetAddress.getLoopbackAddress();
-        server = HttpServer.create(new InetSocketAddress(lo, 0), 0);
-        server.createContext("/", ex -> {
-            try {
-                handle(ex);
-            } catch (Exception e) {
-                Data.sendText(ex, 500, "text/plain", String.valueOf(e));
-            } finally {
-                ex.close();
-            }
-        });
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "panel-stand-in");
-            t.setDaemon(true);
-            return t;
-        }));
-        server.start();
-        base = "http://" + lo.getHostAddress() + ":" + server.getAddress().getPort() + "/";
+        server = Data.serve("panel-stand-in", this::handle);
+        base = Data.baseUrl(server);
         return base;
     }
 

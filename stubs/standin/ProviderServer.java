@@ -21,8 +21,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -35,7 +33,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
-import java.util.concurrent.Executors;
 
 public final class ProviderServer {
     private static final byte[] PIXEL = Base64.getDecoder().decode(
@@ -59,24 +56,8 @@ public final class ProviderServer {
 
     /** Starts on the loopback address with a free port; returns the base URL ("http://HOST:PORT/"). */
     public synchronized String start() throws IOException {
-        InetAddress lo = InetAddress.getLoopbackAddress();
-        server = HttpServer.create(new InetSocketAddress(lo, 0), 0);
-        server.createContext("/", ex -> {
-            try {
-                handle(ex);
-            } catch (Exception e) {
-                Data.sendText(ex, 500, "text/plain", String.valueOf(e));
-            } finally {
-                ex.close();
-            }
-        });
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "provider-stand-in");
-            t.setDaemon(true);
-            return t;
-        }));
-        server.start();
-        base = "http://" + lo.getHostAddress() + ":" + server.getAddress().getPort() + "/";
+        server = Data.serve("provider-stand-in", this::handle);
+        base = Data.baseUrl(server);
         return base;
     }
 
