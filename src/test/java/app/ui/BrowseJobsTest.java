@@ -125,7 +125,9 @@ public class BrowseJobsTest {
         assertTrue(screen, screen.contains("1 channels") && screen.contains("Sport Arena 1") && !screen.contains("Sport Arena 2"));
 
         Screen.click(r.activity, "Sport Arena 1");
-        assertTrue(r.await("Live: Cup Final"));
+        // The stand-in repeats channel 301's programmes (120 then 60 min) from 00:00 UTC: either may be on air.
+        assertTrue(Screen.settle(() -> Screen.text(r.activity).contains("Live: Cup Final")
+                || Screen.text(r.activity).contains("Goals of the Week")));
         assertEquals(null, shadowOf(r.activity).getNextStartedActivity());
         Screen.clickAfter(r.activity, "1 channels", "Sport Arena 1");
         Intent started = shadowOf(r.activity).getNextStartedActivity();
