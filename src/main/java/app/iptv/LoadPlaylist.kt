@@ -4,12 +4,14 @@ import android.app.Application
 import android.net.Uri
 import java.io.File
 import java.io.FileInputStream
+import java.io.IOException
 
 /**
  * Loads a whole source into a Playlist. An Xtream source: the account check first (it throws
- * AuthException for a refused account), then the categories and streams of each kind, each file
- * through the catalog cache (kept 6 h; force fetches it again). An M3U source: its playlist file,
- * local or downloaded through the same cache, read by PlaylistParser.
+ * AuthException for a refused account; an unreachable provider leaves the account out), then the
+ * categories and streams of each kind, each file through the catalog cache (kept 6 h; force
+ * fetches it again). An M3U source: its playlist file, local or downloaded through the same cache,
+ * read by PlaylistParser.
  */
 fun loadPlaylist(source: Source, application: Application, force: Boolean): Playlist =
     if (source.sourceType == SourceType.XTREAM) loadXtream(source, application, force)
@@ -17,7 +19,9 @@ fun loadPlaylist(source: Source, application: Application, force: Boolean): Play
 
 private fun loadXtream(source: Source, application: Application, force: Boolean): Playlist {
     val client = ProviderClient(source)
-    val account = client.fetchAccountInfo()
+    // A provider out of reach (an I/O error, not a refusal) leaves the account out; the catalog then
+    // comes from the cache, and a file that is not cached fails the load with the fetch's own error.
+    val account = try { client.fetchAccountInfo() } catch (e: IOException) { if (e is AuthException) throw e else null }
     fun file(action: String): File =
         CatalogCache.fetchCached(application, source.sourceId + "_" + action, client.buildApiUrl(action, ""), force)
 

@@ -1,9 +1,12 @@
 package app.iptv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -44,6 +47,24 @@ public class LoadPlaylistTest {
             assertEquals(List.of("Kids & Family", "Cartoons", "Kids"), names((List) m3u.groupedByKey.getValue()));
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void xtreamSourceComesFromTheCacheWhenItsProviderIsDown() throws Exception {
+        ProviderServer server = new ProviderServer(new File("stubs/data/provider"));
+        Source source = new Source("x2", "X", SourceType.XTREAM, server.start(), "demo", "demo123");
+        Application app = RuntimeEnvironment.getApplication();
+        LoadPlaylistKt.loadPlaylist(source, app, false);
+        server.stop();
+        Playlist cached = LoadPlaylistKt.loadPlaylist(source, app, true);
+        assertEquals(null, cached.info);
+        assertEquals(List.of(7, 6, 2), List.of(cached.live.size(), cached.movies.size(), cached.getSeriesItems().size()));
+        try {
+            LoadPlaylistKt.loadPlaylist(new Source("x3", "X", SourceType.XTREAM, source.url, "demo", "demo123"), app, true);
+            fail("nothing cached");
+        } catch (Exception e) {
+            assertTrue(e.toString(), e instanceof IOException && !(e instanceof AuthException));
         }
     }
 }
