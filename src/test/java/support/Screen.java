@@ -115,6 +115,13 @@ public final class Screen {
         throw new AssertionError("no " + cls.getSimpleName() + " \"" + text + "\" after \"" + anchor + "\" on:\n" + text(activity));
     }
 
+    /** The first visible view of this class (tree order), or null. */
+    public static <T extends View> T first(Activity activity, Class<T> cls) {
+        List<View> views = new ArrayList<>();
+        visible(activity.getWindow().getDecorView(), views);
+        return views.stream().filter(cls::isInstance).map(cls::cast).findFirst().orElse(null);
+    }
+
     /** Clicks the first view showing text after the view showing anchor (e.g. one option of a titled list). */
     public static void clickAfter(Activity activity, String anchor, String text) {
         press(findAfter(activity, anchor, TextView.class, text));

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import activity.BaseActivity;
 import androidx.media3.ui.PlayerView;
@@ -163,23 +161,7 @@ public class DetailsScreenTest {
 
     /** The inline player, once its view shows. */
     private q4.a0_2 player() {
-        PlayerView[] view = new PlayerView[1];
-        Screen.settle(() -> (view[0] = findView(activity.getWindow().getDecorView())) != null);
-        return (q4.a0_2) view[0].getPlayer();
-    }
-
-    private static PlayerView findView(View v) {
-        if (v instanceof PlayerView) {
-            return (PlayerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                PlayerView found = findView(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertTrue(Screen.settle(() -> Screen.first(activity, PlayerView.class) != null));
+        return (q4.a0_2) Screen.first(activity, PlayerView.class).getPlayer();
     }
 }

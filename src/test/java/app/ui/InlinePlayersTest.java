@@ -12,6 +12,9 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
+import androidx.media3.ui.PlayerView;
+
+import app.core2.Translations;
 import app.iptv.AppStore;
 import app.iptv.PlayItem;
 import app.iptv.SectionType;
@@ -23,6 +26,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The Live tab's preview player and the details screen's playlist player follow the screen's lifecycle. */
+import standin.StandInServers;
+import support.Routes;
+import support.Screen;
+
+/** The Live tab's preview player and the details screen's playlist player follow the screen's lifecycle and leave with it. */
 @RunWith(RobolectricTestRunner.class)
 public class InlinePlayersTest {
     private Application app;
@@ -42,6 +50,11 @@ public class InlinePlayersTest {
         AppStore.settings.setValue(new Settings2());
         AppStore.history.setValue(Collections.emptyList());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+    }
+
+    @After
+    public void stopServers() {
+        StandInServers.stop();
     }
 
     private static void idle(long ms) {
@@ -85,5 +98,38 @@ public class InlinePlayersTest {
         assertTrue(details.player.isPlaying());
         assertEquals(1, details.player.D());
         assertEquals(35000, details.player.E());
+    }
+
+    private static q4.a0_2 player(Routes r) {
+        assertTrue(Screen.settle(() -> Screen.first(r.activity, PlayerView.class) != null));
+        return (q4.a0_2) Screen.first(r.activity, PlayerView.class).getPlayer();
+    }
+
+    @Test
+    public void leavingLiveTvOrADetailsPageStopsItsPlayer() {
+        Routes r = Routes.open("main").load(Routes.demoSource());
+        assertTrue(r.await("Featured"));
+        Screen.clickDescribed(r.activity, "Live TV");
+        assertTrue(r.await("7 channels"));
+        Screen.click(r.activity, "Sport Arena 1");
+        q4.a0_2 preview = player(r);
+        assertTrue(Screen.settle(preview::isPlaying));
+        Screen.clickDescribed(r.activity, "Series");
+        assertTrue(r.await("Toon Town Tales"));
+        assertFalse(preview.isPlaying());
+
+        Screen.clickDescribed(r.activity, "Movies");
+        assertTrue(r.await("Night Harbour"));
+        Screen.click(r.activity, "Night Harbour");
+        assertTrue(Screen.settle(() -> "details/{id}".equals(r.route())));
+        assertTrue(r.await(Translations.forLanguage("en").play));
+        Screen.click(r.activity, Translations.forLanguage("en").play);
+        q4.a0_2 details = player(r);
+        assertTrue(Screen.settle(details::isPlaying));
+        r.nav.n();
+        assertTrue(Screen.settle(() -> "main".equals(r.route())));
+        assertFalse(details.isPlaying());
+        assertTrue(Screen.settle(() -> !((List) AppStore.history.getValue()).isEmpty()));
+        assertEquals("Night Harbour", ((WatchEntry) ((List) AppStore.history.getValue()).get(0)).title);
     }
 }
