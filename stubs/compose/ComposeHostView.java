@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
  * lambda of composer and flags) with its own composer; the nodes' views become its children.
  * Any snapshot state write schedules one recomposition of the whole tree on the main looper.
  * Detaching disposes the composition (effects cancelled, remembered observers forgotten).
+ * As a root with fillMaxSize, it takes all the room it is offered (a wrap-content host too).
  */
 public class ComposeHostView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -58,6 +59,11 @@ public class ComposeHostView extends FrameLayout {
         }
         removeAllViews();
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(z.RowColumnLayout.fill(widthSpec, true), z.RowColumnLayout.fill(heightSpec, true));
     }
 
     private void schedule() {

@@ -5,7 +5,8 @@ import android.view.View;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.SpacerKt (and BoxWithConstraintsKt) under the
- * name the code uses: b(modifier, composer) is Spacer, a plain empty view; a(modifier, alignment,
+ * name the code uses: b(modifier, composer) is Spacer, a plain empty view, of size 0 on an axis its modifier
+ * does not size (a width-only Spacer has no height); a(modifier, alignment,
  * content, composer, flags) is BoxWithConstraints, a box whose content gets the window's size as
  * its constraints (composition runs before layout here).
  */
@@ -43,7 +44,9 @@ public final class b_2 {
     private static final b2.j0_2 SPACER = new b2.j0_2() {
         @Override
         public View createView(Context context) {
-            return new View(context);
+            View view = new View(context);
+            view.setLayoutParams(new android.view.ViewGroup.MarginLayoutParams(0, 0));
+            return view;
         }
 
         @Override

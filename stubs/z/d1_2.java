@@ -21,8 +21,7 @@ public class d1_2 implements b2.j0_2 {
 
     @Override
     public View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout layout = new RowColumnLayout(context, LinearLayout.HORIZONTAL);
         int gravity = arrangement == h_2.d ? Gravity.CENTER_HORIZONTAL : 0;
         if (alignment instanceof e1.f_2) {
             float bias = ((e1.f_2) alignment).a;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name the code
- * uses: a node with it is a vertical LinearLayout; the horizontal alignment (e1.e_2 bias) becomes
+ * uses: a node with it is a vertical LinearLayout (RowColumnLayout); the horizontal alignment (e1.e_2 bias) becomes
  * its gravity. Arrangement.Center (z.h_2.d) centres the children; other arrangements are kept.
  */
 public class t_2 implements b2.j0_2 {
@@ -21,8 +21,7 @@ public class t_2 implements b2.j0_2 {
 
     @Override
     public View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout layout = new RowColumnLayout(context, LinearLayout.VERTICAL);
         int gravity = arrangement == h_2.d ? Gravity.CENTER_VERTICAL : 0;
         if (alignment instanceof e1.e_2) {
             float bias = ((e1.e_2) alignment).a;
