@@ -1,14 +1,21 @@
 package p0;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.Emit;
 
-/** Stand-in for androidx.compose.material3.TextKt (Text, LocalTextStyle) under the name the code uses: Text is a TextView with its text. */
+/**
+ * Stand-in for androidx.compose.material3.TextKt (Text, LocalTextStyle) under the name the code uses: Text is a TextView
+ * with its text, in its colour or else the content colour given to it (p0.h0_2.a), kept readable (see readable).
+ */
 public final class r2_2 {
     /** LocalTextStyle. */
     public static final s0.c2_2 a = new s0.c2_2((kotlin.jvm.functions.Function0<Object>) () -> m2.j0_2.d);
@@ -28,14 +35,32 @@ public final class r2_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Object composer, int changed, int changed1, int defaults) {
+        Object content = ((s0.o_2) composer).k(h0_2.a);
         TextNode node = Emit.start(composer, 0x7e47, TextNode::new, modifier);
         node.text = text == null ? "" : text.toString();
-        node.color = color;
+        node.color = content == null || color != 0L && color != l1.x.g ? color : (Long) content;
         node.fontSize = fontSize;
         node.fontWeight = fontWeight;
         node.maxLines = maxLines;
         node.textAlign = textAlign;
         Emit.end(composer);
+    }
+
+    /**
+     * The colour a Text is drawn in: its own, unless it nearly matches the first solid background behind it (dark
+     * content on a dark button's container), then white or black, whichever reads.
+     */
+    static int readable(View view, int colour) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Drawable background = ((View) v).getBackground();
+            int back = background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
+            if (Color.alpha(back) == 255) {
+                float b = Color.luminance(back);
+                float f = Color.luminance(colour);
+                return (Math.max(b, f) + 0.05f) / (Math.min(b, f) + 0.05f) >= 2 ? colour : b > 0.18f ? Color.BLACK : Color.WHITE;
+            }
+        }
+        return colour;
     }
 
     /** A Text node: a TextView showing its text. */
@@ -49,7 +74,13 @@ public final class r2_2 {
 
         @Override
         protected View createView(Context context) {
-            return new TextView(context);
+            return new TextView(context) {
+                @Override
+                protected void onDraw(Canvas canvas) {
+                    setTextColor(readable(this, getCurrentTextColor()));
+                    super.onDraw(canvas);
+                }
+            };
         }
 
         @Override

@@ -26,19 +26,30 @@ public final class x0_2 {
 
     /**
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer,
-     * changed): a clickable item (icon over label) whose click calls onClick. Every caller leaves enabled at its default.
+     * changed): a clickable item (icon over label) of an equal share of the bar's width, whose click calls onClick; the
+     * icon and label get the selected or unselected colours as their content colour. Every caller leaves enabled at
+     * its default.
      */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
         ItemNode node = Emit.start(composer, 0x17e3, ItemNode::new, modifier);
         node.onClick = onClick;
         node.selected = selected;
-        Emit.content(icon, composer);
-        Emit.content(label, composer);
+        m0 colours = (m0) colors;
+        withContentColor(selected ? colours.a : colours.d, icon, composer);
+        withContentColor(selected ? colours.b : colours.e, label, composer);
         Emit.end(composer);
     }
 
-    /** The bar: a horizontal LinearLayout of its colour. */
+    /** Runs content with the content colour (p0.h0_2.a) given. */
+    private static void withContentColor(long colour, Object content, Object composer) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.startProviders(new s0.f1_2[] {h0_2.a.a(colour)});
+        Emit.content(content, c);
+        c.endProviders();
+    }
+
+    /** The bar: a horizontal LinearLayout of its colour, as wide as its parent. */
     public static class BarNode extends d2.f0_2 {
         public long color;
 
@@ -46,6 +57,8 @@ public final class x0_2 {
         protected View createView(Context context) {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(LinearLayout.HORIZONTAL);
+            view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT));
             return view;
         }
 
@@ -66,6 +79,8 @@ public final class x0_2 {
         protected View createView(Context context) {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(LinearLayout.VERTICAL);
+            view.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+            view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             view.setClickable(true);
             view.setFocusable(true);
             return view;
