@@ -93,7 +93,15 @@ public final class Screen {
         press(view);
     }
 
+    /** Clicks the nearest clickable view around view; fails when view, or a view around it, is laid out with no width or height. */
     private static void press(View view) {
+        for (View around = view; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+            if (around.getWidth() == 0 || around.getHeight() == 0) {
+                throw new AssertionError("a user cannot see \"" + (view instanceof TextView ? ((TextView) view).getText()
+                        : view.getContentDescription()) + "\": it or a view around it (" + around.getClass().getName()
+                        + ") is laid out " + around.getWidth() + "x" + around.getHeight());
+            }
+        }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -141,10 +149,7 @@ public final class Screen {
         if (view == null) {
             throw new AssertionError("no view described \"" + description + "\" on:\n" + text(activity));
         }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        press(view);
     }
 
     private static View described(View view, String description) {
