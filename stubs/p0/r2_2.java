@@ -1,11 +1,7 @@
 package p0;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +10,7 @@ import androidx.compose.ui.node.Emit;
 
 /**
  * Stand-in for androidx.compose.material3.TextKt (Text, LocalTextStyle) under the name the code uses: Text is a TextView
- * with its text, in its colour or else the content colour given to it (p0.h0_2.a), kept readable (see readable).
+ * with its text, in its colour or else the content colour given to it (p0.h0_2.a).
  */
 public final class r2_2 {
     /** LocalTextStyle. */
@@ -46,23 +42,6 @@ public final class r2_2 {
         Emit.end(composer);
     }
 
-    /**
-     * The colour a Text is drawn in: its own, unless it nearly matches the first solid background behind it (dark
-     * content on a dark button's container), then white or black, whichever reads.
-     */
-    static int readable(View view, int colour) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Drawable background = ((View) v).getBackground();
-            int back = background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
-            if (Color.alpha(back) == 255) {
-                float b = Color.luminance(back);
-                float f = Color.luminance(colour);
-                return (Math.max(b, f) + 0.05f) / (Math.min(b, f) + 0.05f) >= 2 ? colour : b > 0.18f ? Color.BLACK : Color.WHITE;
-            }
-        }
-        return colour;
-    }
-
     /** A Text node: a TextView showing its text. */
     public static class TextNode extends d2.f0_2 {
         public CharSequence text = "";
@@ -74,13 +53,7 @@ public final class r2_2 {
 
         @Override
         protected View createView(Context context) {
-            return new TextView(context) {
-                @Override
-                protected void onDraw(Canvas canvas) {
-                    setTextColor(readable(this, getCurrentTextColor()));
-                    super.onDraw(canvas);
-                }
-            };
+            return new TextView(context);
         }
 
         @Override

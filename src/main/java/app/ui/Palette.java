@@ -60,7 +60,7 @@ public final class Palette {
         this.cardHighlight = j4;
         this.highlight = j8;
         this.textMuted = j9;
-        this.buttonBackground = j4;
+        this.buttonBackground = j10;
         this.focusBorder = j6;
         this.white = l1.p0_2.d(0xFFFFFFFFL);
         this.trackColor = j4;
