@@ -22,9 +22,7 @@ public final class DisposeEffectResult implements s0.DisposableEffectResult {
     @Override
     public void dispose() {
         owner.getLifecycle().removeObserver(observer);
-        if (kind == 3 || kind == 4) {
-            observer.e(null, androidx.lifecycle.n_2.ON_STOP);
-            (kind == 3 ? ((app.ui.PlaylistManager) target).player : ((app.ui.ItemController) target).player).release();
-        }
+        observer.e(null, androidx.lifecycle.n_2.ON_STOP);
+        (kind == 3 ? ((app.ui.PlaylistManager) target).player : ((app.ui.ItemController) target).player).release();
     }
 }
