@@ -85,7 +85,7 @@ public final class Strings {
         loading = t("Loading…", "Chargement…", "جارٍ التحميل…", "Yükleniyor…", "Cargando…");
         loadingLabel = t("Connecting…", "Connexion…", "جارٍ الاتصال…", "Bağlanıyor…", "Conectando…");
         retryLabel = t("Retry", "Réessayer", "إعادة المحاولة", "Tekrar dene", "Reintentar");
-        exitLabel = t("Exit", "Quitter", "خروج", "Çıkış", "Salir");
+        exitLabel = t("Settings", "Paramètres", "الإعدادات", "Ayarlar", "Ajustes");
         seeAll = t("See all", "Tout voir", "عرض الكل", "Tümünü gör", "Ver todo");
         automatic = t("Automatic", "Automatique", "تلقائي", "Otomatik", "Automático");
         autoLabel = t("Auto", "Auto", "تلقائي", "Otomatik", "Auto");
@@ -122,8 +122,9 @@ public final class Strings {
         bottomAction = t("Settings", "Paramètres", "الإعدادات", "Ayarlar", "Ajustes");
         optionLabel = t("Kids", "Enfants", "الأطفال", "Çocuklar", "Niños");
         itemLabel = t("What's new", "Nouveautés", "الجديد", "Yeni eklenenler", "Novedades");
-        entryLabel = back;
-        primaryActionLabel = bookmarks;
+        entryLabel = t("Settings", "Paramètres", "الإعدادات", "Ayarlar", "Ajustes");
+        primaryActionLabel = t("Add a playlist", "Ajouter une playlist", "إضافة قائمة تشغيل", "Oynatma listesi ekle",
+                "Añadir una lista");
         secondaryActionLabel = t("Refresh", "Actualiser", "تحديث", "Yenile", "Actualizar");
 
         deviceIdLabel = t("Device ID", "Identifiant de l'appareil", "معرّف الجهاز", "Cihaz kimliği",
@@ -163,7 +164,7 @@ public final class Strings {
         trial = t("Trial", "Essai", "تجريبي", "Deneme", "Prueba");
         headerTitle = t("About", "À propos", "حول التطبيق", "Hakkında", "Acerca de");
         sectionTitle = accountTitle;
-        valuePrefix = t("Subscription", "Abonnement", "الاشتراك", "Abonelik", "Suscripción");
+        valuePrefix = t("Device ID", "Identifiant de l'appareil", "معرّف الجهاز", "Cihaz kimliği", "ID del dispositivo");
 
         sourcesTitle = optionLabel;
         sourceActionLabel = t("Refresh playlist", "Actualiser la playlist", "تحديث قائمة التشغيل", "Listeyi yenile",
@@ -259,10 +260,11 @@ public final class Strings {
         firstSectionTitle = moviesLabel;
         secondSectionTitle = seriesLabel;
         thirdSectionTitle = liveLabel;
-        otherSectionTitle = t("Other", "Autres", "أخرى", "Diğer", "Otros");
+        otherSectionTitle = t("No episodes available", "Aucun épisode disponible", "لا توجد حلقات متاحة", "Bölüm yok",
+                "No hay episodios disponibles");
         sectionHeader = t("Seasons", "Saisons", "المواسم", "Sezonlar", "Temporadas");
-        rowTitle = t("More like this", "Titres similaires", "عناوين مشابهة", "Benzer içerikler", "Títulos similares");
-        listTitle = t("Episodes", "Épisodes", "الحلقات", "Bölümler", "Episodios");
+        rowTitle = t("Top rated", "Les mieux notés", "الأعلى تقييماً", "En yüksek puanlı", "Mejor valorados");
+        listTitle = t("Continue watching", "Reprendre la lecture", "متابعة المشاهدة", "İzlemeye devam et", "Seguir viendo");
         infoText = t("Select a title to see its details.", "Sélectionnez un titre pour voir ses détails.",
                 "اختر عنوانًا لعرض تفاصيله.", "Ayrıntılarını görmek için bir içerik seçin.",
                 "Elige un título para ver sus detalles.");
@@ -271,9 +273,9 @@ public final class Strings {
                 "Escribe al menos 2 caracteres para buscar");
         secondHintText = t("No results", "Aucun résultat", "لا توجد نتائج", "Sonuç yok", "Sin resultados");
         posterBadge = "HD";
-        badgeIconDescription = t("Badge", "Badge", "شارة", "Rozet", "Insignia");
-        startIconDescription = t("Previous", "Précédent", "السابق", "Önceki", "Anterior");
-        endIconDescription = t("Next", "Suivant", "التالي", "Sonraki", "Siguiente");
+        badgeIconDescription = t("Close", "Fermer", "إغلاق", "Kapat", "Cerrar");
+        startIconDescription = t("Search", "Rechercher", "بحث", "Ara", "Buscar");
+        endIconDescription = t("Settings", "Paramètres", "الإعدادات", "Ayarlar", "Ajustes");
 
         heroBadge = t("Featured", "À la une", "مميّز", "Öne çıkan", "Destacado");
         play = t("Play", "Lire", "تشغيل", "Oynat", "Reproducir");
@@ -312,7 +314,8 @@ public final class Strings {
                 "تم إيقاف الترجمة الآلية للنصوص", "Altyazı çevirisi kapalı", "Traducción de subtítulos desactivada");
         downloadingText = t("Downloading the translation model…", "Téléchargement du modèle de traduction…",
                 "جارٍ تنزيل نموذج الترجمة…", "Çeviri modeli indiriliyor…", "Descargando el modelo de traducción…");
-        subsLabel = t("Subtitles", "Sous-titres", "الترجمة النصية", "Altyazılar", "Subtítulos");
+        subsLabel = t("Downloading the translation model…", "Téléchargement du modèle de traduction…",
+                "جارٍ تنزيل نموذج الترجمة…", "Çeviri modeli indiriliyor…", "Descargando el modelo de traducción…");
         subsError = t("No subtitles for this video", "Pas de sous-titres pour cette vidéo",
                 "لا توجد ترجمة نصية لهذا الفيديو", "Bu videoda altyazı yok", "Este vídeo no tiene subtítulos");
         subsTimeout = t("Subtitle translation is not available", "La traduction des sous-titres n'est pas disponible",
@@ -336,8 +339,8 @@ public final class Strings {
         motionSummary = t("Fewer animations and zoom effects", "Moins d'animations et d'effets de zoom",
                 "رسوم متحركة وتأثيرات تكبير أقل", "Daha az animasyon ve yakınlaştırma efekti",
                 "Menos animaciones y efectos de zoom");
-        firstHeader = t("Appearance", "Apparence", "المظهر", "Görünüm", "Apariencia");
-        secondHeader = t("Playback", "Lecture", "التشغيل", "Oynatma", "Reproducción");
+        firstHeader = t("Playlists", "Playlists", "قوائم التشغيل", "Oynatma listeleri", "Listas");
+        secondHeader = t("Playlists", "Playlists", "قوائم التشغيل", "Oynatma listeleri", "Listas");
         thirdHeader = t("Watch history", "Historique", "سجل المشاهدة", "İzleme geçmişi", "Historial");
         detailText = t("User agent", "User agent", "وكيل المستخدم", "Kullanıcı aracısı", "Agente de usuario");
         userAgentTitle = detailText;
@@ -346,7 +349,7 @@ public final class Strings {
                 "بعض المزوّدين يطلبون وكيل مستخدم معيّنًا. أبقِ الإعداد الافتراضي ما لم يطلب مزوّدك غير ذلك.",
                 "Bazı sağlayıcılar belirli bir kullanıcı aracısı ister. Sağlayıcınız istemedikçe varsayılanı koruyun.",
                 "Algunos proveedores piden un agente de usuario concreto. Deja el predeterminado salvo que el tuyo lo pida.");
-        playbackHeader = secondHeader;
+        playbackHeader = t("Playback", "Lecture", "التشغيل", "Oynatma", "Reproducción");
         autoNextTitle = t("Play next episode", "Épisode suivant automatique", "تشغيل الحلقة التالية",
                 "Sonraki bölümü oynat", "Reproducir el siguiente episodio");
         autoNextDescription = t("Start the next episode when one ends", "Lance l'épisode suivant à la fin de l'épisode",
@@ -363,7 +366,7 @@ public final class Strings {
                 "الوضع التلقائي يكيّف الجودة مع اتصالك.", "Otomatik, kaliteyi bağlantınıza göre ayarlar.",
                 "Auto adapta la calidad a tu conexión.");
         audioLanguageLabel = t("Audio language", "Langue audio", "لغة الصوت", "Ses dili", "Idioma del audio");
-        subtitlesHeader = subsLabel;
+        subtitlesHeader = t("Subtitles", "Sous-titres", "الترجمة النصية", "Altyazılar", "Subtítulos");
         subtitlesTitle = t("Show subtitles", "Afficher les sous-titres", "عرض الترجمة النصية", "Altyazıları göster",
                 "Mostrar subtítulos");
         subtitlesDescription = t("Shown when the video has them", "Affichés quand la vidéo en contient",
@@ -397,7 +400,7 @@ public final class Strings {
         downloadingLabel = t("Downloading the update…", "Téléchargement de la mise à jour…", "جارٍ تنزيل التحديث…",
                 "Güncelleme indiriliyor…", "Descargando la actualización…");
         installingLabel = t("Installing…", "Installation…", "جارٍ التثبيت…", "Yükleniyor…", "Instalando…");
-        installLabel = t("Install", "Installer", "تثبيت", "Yükle", "Instalar");
+        installLabel = t("Later", "Plus tard", "لاحقًا", "Daha sonra", "Más tarde");
         permissionMessage = t("Allow this app to install updates", "Autorisez l'application à installer les mises à jour",
                 "اسمح لهذا التطبيق بتثبيت التحديثات", "Bu uygulamanın güncelleme yüklemesine izin verin",
                 "Permite que esta aplicación instale actualizaciones");

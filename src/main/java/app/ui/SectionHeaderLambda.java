@@ -64,7 +64,7 @@ public final class SectionHeaderLambda implements Function3 {
                     if ((intValue2 & 17) == 16 && composer2.C()) {
                         composer2.Q();
                     } else {
-                        String label = this.source.actionLabel;
+                        String label = this.source.liveTv;
                         composer2.V(658018825);
                         // The SelectionCallback is remembered and rebuilt only when onClick changes.
                         boolean changed = composer2.f(onClick);

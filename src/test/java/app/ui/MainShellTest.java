@@ -99,8 +99,8 @@ public class MainShellTest {
         assertTrue(Screen.settle(() -> "new".equals(r.route())));
         r.nav.n();
         Screen.settle(() -> Screen.text(r.activity).contains(NOTICE));
-        // The Live shortcut (its label is the strings' actionLabel) opens the Live tab.
-        Screen.click(r.activity, Translations.forLanguage("en").actionLabel);
+        // The Live shortcut (its label is the strings' liveTv) opens the Live tab.
+        Screen.click(r.activity, Translations.forLanguage("en").liveTv);
         assertTrue(Screen.settle(() -> Screen.text(r.activity).contains("7 channels")));
         Screen.click(r.activity, "Home");
         Screen.settle(() -> Screen.text(r.activity).contains(NOTICE));
