@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.Emit;
 
@@ -66,8 +67,8 @@ public final class h0_2 {
 
     /**
      * The view of an Icon. With no drawable it shows one filled circle in its tint at the icon's size (24 dp unless
-     * sized) and, when it has a content description, that word beside the circle (in the view's width, not a
-     * TextView). A word standing out of a parent too narrow for it (the TV rail) shows through the parents it crosses.
+     * sized) and, when it has a content description and the control around it shows no text of its own, that word
+     * beside the circle (in the view's width, not a TextView). A word standing out of a parent too narrow for it (the TV rail) shows through the parents it crosses.
      */
     public static class IconView extends ImageView {
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -79,7 +80,28 @@ public final class h0_2 {
 
         private String word() {
             CharSequence description = getContentDescription();
-            return getDrawable() != null || description == null ? "" : description.toString();
+            return getDrawable() != null || description == null || controlShowsText() ? "" : description.toString();
+        }
+
+        /** Whether the nearest clickable view around this icon (the control it is part of) shows a text of its own. */
+        private boolean controlShowsText() {
+            View control = this;
+            while (!control.isClickable() && control.getParent() instanceof View) {
+                control = (View) control.getParent();
+            }
+            return control.isClickable() && showsText(control);
+        }
+
+        private static boolean showsText(View view) {
+            if (view instanceof TextView) {
+                return view.getVisibility() == VISIBLE && ((TextView) view).getText().length() > 0;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         @Override
