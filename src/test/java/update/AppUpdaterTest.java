@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import java.io.File;
@@ -14,33 +13,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.StandInServers;
+import support.StandInTest;
 
 /** The update from the panel is downloaded and checked against its SHA-256 before it is installed. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class AppUpdaterTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop();
-    }
-
+public class AppUpdaterTest extends StandInTest {
     @Test
     public void aWrongHashFailsAndKeepsNoFileWhileTheRightOneWaitsForTheInstallPermission() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         AppUpdate offered = panelUpdate();
         AppUpdate forged = new AppUpdate(offered.versionCode, offered.versionName, offered.size,
                 "00" + offered.sha256.substring(2), offered.notes, offered.force, offered.url);

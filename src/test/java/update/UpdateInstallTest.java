@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Handler;
@@ -23,6 +21,7 @@ import compose.ComposeHostView;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import support.Screen;
+import support.StandInTest;
 import app.iptv.AppStore;
 import app.iptv.PanelApi;
 import com.ixvolix.tv.update.UpdateReceiver;
@@ -32,13 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.StandInServers;
 
@@ -46,19 +40,7 @@ import standin.StandInServers;
  * The update in the panel config downloads, checks out, waits for the permission to install, goes on
  * once the user allowed it, and is handed to the package installer.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class UpdateInstallTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop();
-    }
-
+public class UpdateInstallTest extends StandInTest {
     /** Robolectric and the store keep these across tests: installs not allowed, no panel config. */
     @After
     public void disallowInstalls() {
@@ -68,8 +50,6 @@ public class UpdateInstallTest {
 
     @Test
     public void theCardAsksForThePermissionAndTheCheckedApkGoesToThePackageInstallerOnceAllowed() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppStore.prefs = app.getSharedPreferences("sanadtv", Context.MODE_PRIVATE);
         AppStore.setMeta("panel_url", StandInServers.panelUrl());
         kotlin.Pair<RemoteConfig, String> answer = PanelApi.fetchConfig(app, PanelApi.getPanelUrl());
         AppStore.applyRemoteConfig(answer.getFirst(), answer.getSecond());

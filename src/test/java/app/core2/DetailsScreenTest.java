@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
 import activity.BaseActivity;
@@ -25,49 +23,29 @@ import app.ui.ThemeDefaults;
 import java.util.Collections;
 import java.util.Set;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.StandInServers;
 import support.Screen;
+import support.StandInTest;
 
 /**
  * The details route (details/{id}: EpisodeScreens.MediaDetailScreen, as NavDestinationBuilder
  * shows it) with a source loaded from the provider stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class DetailsScreenTest {
+public class DetailsScreenTest extends StandInTest {
     private static final String SRC = "src1";
-    private Application app;
     private Strings strings;
     private PlaylistViewModel vm;
     private navigation.Navigator nav;
     private Activity activity;
     private int backs;
 
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop();
-    }
-
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        AppStore.prefs = app.getSharedPreferences("sanadtv", Context.MODE_PRIVATE);
         AppStore.prefs.edit().clear().commit();
         AppStore.favorites.setValue(Collections.emptySet());
         AppStore.history.setValue(Collections.emptyList());

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -36,47 +34,28 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.StandInServers;
 import support.Screen;
+import support.StandInTest;
 
 /**
  * The source form (routes welcome and add?edit={edit}: PlaylistSourceScreen) and the settings
  * source list, shown by the app's own route table with its view model, against the provider
  * stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class SourceScreenTest {
+public class SourceScreenTest extends StandInTest {
     private final Strings strings = Translations.forLanguage("fr");
     private Activity activity;
     private r6.a0_2 nav;
     private PlaylistViewModel vm;
     private kotlinx.coroutines.Job follower;
 
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop();
-    }
-
     @Before
     public void freshStore() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppStore.prefs = app.getSharedPreferences("sanadtv", Context.MODE_PRIVATE);
         AppStore.prefs.edit().clear().commit();
         AppStore.sources.setValue(Collections.emptyList());
         AppStore.activeSourceId.setValue(null);

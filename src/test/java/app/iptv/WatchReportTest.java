@@ -3,8 +3,6 @@ package app.iptv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
 
 import androidx.lifecycle.q_2;
 import app.core2.DeviceIdProvider;
@@ -15,35 +13,16 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import standin.StandInServers;
+import support.StandInTest;
 
 /** What is watched reaches the panel: on start, at most every 60 s while it plays, and on stop; the catalog too. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class WatchReportTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop();
-    }
-
+public class WatchReportTest extends StandInTest {
     @Test
     public void watchTimeAndTheCatalogReachThePanel() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppStore.prefs = app.getSharedPreferences("sanadtv", Context.MODE_PRIVATE);
         AppStore.setMeta("panel_url", StandInServers.panelUrl());
         String deviceId = DeviceIdProvider.getDeviceKey(app);
         PlayItem episode = new PlayItem("demo", "ep-7001", "series-601", SectionType.SERIES, "Harbour Lights", "S1 E1", null,

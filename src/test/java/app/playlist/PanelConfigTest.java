@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -26,40 +25,14 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.PanelServer;
 import standin.StandInServers;
+import support.StandInTest;
 
 /** The panel config: its moveTo is followed and kept; an "ok" config rules the sources; the panel's theme. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class PanelConfigTest {
-    private Application app;
-
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop();
-    }
-
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        AppStore.prefs = app.getSharedPreferences("sanadtv", Context.MODE_PRIVATE);
-    }
-
+public class PanelConfigTest extends StandInTest {
     /** The store's state outlives the test: no panel config and no sources left behind. */
     @After
     public void forget() {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 
 import app.iptv.AppStore;
@@ -23,30 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.StandInServers;
+import support.StandInTest;
 
 /** The panel's content rules shape the catalog the screens show, again each time the rules change. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ContentRulesCatalogTest {
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop();
-    }
-
+public class ContentRulesCatalogTest extends StandInTest {
     /** The store's state outlives the test: no panel config left behind. */
     @After
     public void forget() {
@@ -55,8 +36,6 @@ public class ContentRulesCatalogTest {
 
     @Test
     public void hiddenRenamedReorderedCategoriesHiddenItemsAndKeywordsShapeTheCatalog() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppStore.prefs = app.getSharedPreferences("sanadtv", Context.MODE_PRIVATE);
         AppStore.setMeta("panel_url", StandInServers.panelUrl());
         Source source = new Source("demo", "Demo", SourceType.XTREAM, StandInServers.providerUrl(), "demo", "demo123");
         Playlist loaded = LoadPlaylistKt.loadPlaylist(source, app, true);

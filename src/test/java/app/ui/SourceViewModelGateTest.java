@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 
 import app.access.AccessGate;
@@ -20,39 +18,13 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.StandInServers;
+import support.StandInTest;
 
 /** The gate follows the panel: a refusal locks it with the panel's message, no answer shows it offline. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class SourceViewModelGateTest {
-    private Application app;
-
-    @BeforeClass
-    public static void startServers() {
-        StandInServers.start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        StandInServers.stop();
-    }
-
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        AppStore.prefs = app.getSharedPreferences("sanadtv", Context.MODE_PRIVATE);
-    }
-
+public class SourceViewModelGateTest extends StandInTest {
     @Test
     public void panelRefusalLocksTheGateWithThePanelsMessage() throws Exception {
         AppStore.setMeta("panel_url", StandInServers.panelUrl());
