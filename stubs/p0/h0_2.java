@@ -73,6 +73,8 @@ public final class h0_2 {
     public static class IconView extends ImageView {
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private int side;
+        /** The word drawn beside the circle, settled at each measure. */
+        private String shownWord = "";
 
         public IconView(Context context) {
             super(context);
@@ -115,13 +117,13 @@ public final class h0_2 {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             super.onMeasure(widthSpec, heightSpec);
+            shownWord = word();
             if (getDrawable() == null) {
                 int size = Math.round(24 * getResources().getDisplayMetrics().density);
                 side = resolveSize(size, widthSpec);
                 int height = resolveSize(size, heightSpec);
                 paint.setTextSize(height / 2f);
-                String word = word();
-                setMeasuredDimension(side + (word.isEmpty() ? 0 : height / 4 + Math.round(paint.measureText(word))), height);
+                setMeasuredDimension(side + (shownWord.isEmpty() ? 0 : height / 4 + Math.round(paint.measureText(shownWord))), height);
             }
         }
 
@@ -129,7 +131,7 @@ public final class h0_2 {
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
             int end = getWidth();
-            for (View view = this; !word().isEmpty() && view.getParent() instanceof ViewGroup; view = (View) view.getParent()) {
+            for (View view = this; !shownWord.isEmpty() && view.getParent() instanceof ViewGroup; view = (View) view.getParent()) {
                 ViewGroup parent = (ViewGroup) view.getParent();
                 if (end > view.getWidth()) {
                     parent.setClipChildren(false);
@@ -149,7 +151,7 @@ public final class h0_2 {
                 float radius = Math.min(side - getPaddingLeft() - getPaddingRight(), getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
                 float middle = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
                 canvas.drawCircle(getPaddingLeft() + (side - getPaddingLeft() - getPaddingRight()) / 2f, middle, radius, paint);
-                canvas.drawText(word(), side + getHeight() / 4f, middle - (paint.ascent() + paint.descent()) / 2, paint);
+                canvas.drawText(shownWord, side + getHeight() / 4f, middle - (paint.ascent() + paint.descent()) / 2, paint);
             }
         }
     }
