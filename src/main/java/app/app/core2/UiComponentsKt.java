@@ -966,10 +966,9 @@ public abstract class UiComponentsKt {
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape, 1.01F), shape),
                     AppColors.colors().surface, l1.p0_2.a);
             composer.V(205566025);
-            // (dirty & 0x380) == 256 means checked read as changed. ToggleAction2 is rebuilt only
-            // then or when the slot is empty, so a new onCheckedChange with the same checked value
-            // keeps the old action.
-            boolean checkedChanged = (dirty & 0x380) == 256;
+            // (dirty & 0x380) == 256 means checked read as changed. ToggleAction2 is rebuilt then,
+            // when onCheckedChange changes, or when the slot is empty.
+            boolean checkedChanged = composer.h(onCheckedChange) | (dirty & 0x380) == 256;
             Object cachedToggle = composer.L();
             if (checkedChanged || cachedToggle == s0.l_2.a) {
                 cachedToggle = new ToggleAction2(onCheckedChange, checked);
