@@ -2548,29 +2548,31 @@ public abstract class ComposeComponents {
                     androidx.compose.foundation.layout.c_2.k(boxScope.a(baseModifier, center), 42),
                     l1.x.c(0.75F, AppColors.colors().accent), f0.e_2.a), 7), white, composer, 3120, 0);
             composer.V(-1785932083);
-            e1.o_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.d(boxScope.a(baseModifier, e1.b_2.q), 1.0F), 4),
-                    l1.x.c(0.25F, white), rectangle);
-            b2.j0_2 trackPolicy = z.m_2.e(topStart, false);
-            int trackKey = composer.P;
-            s0.c1_2 trackLocals = composer.m();
-            e1.o_2 trackMaterialized = e1.a_2.c(trackModifier, composer);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.i0();
+            if (progress != null) {
+                e1.o_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.c_2.d(boxScope.a(baseModifier, e1.b_2.q), 1.0F), 4),
+                        l1.x.c(0.25F, white), rectangle);
+                b2.j0_2 trackPolicy = z.m_2.e(topStart, false);
+                int trackKey = composer.P;
+                s0.c1_2 trackLocals = composer.m();
+                e1.o_2 trackMaterialized = e1.a_2.c(trackModifier, composer);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                s0.d_2.V(trackPolicy, composer, setMeasurePolicy);
+                s0.d_2.V(trackLocals, composer, setLocalMap);
+                if (composer.O || !va.j_2.a(composer.L(), trackKey)) {
+                    n.a0_2.x(trackKey, composer, trackKey, setCompositeKey);
+                }
+                s0.d_2.V(trackMaterialized, composer, setModifier);
+                z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), progress), AppColors.colors().accent,
+                        rectangle), composer, 0);
+                composer.p(true);
             }
-            s0.d_2.V(trackPolicy, composer, setMeasurePolicy);
-            s0.d_2.V(trackLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), trackKey)) {
-                n.a0_2.x(trackKey, composer, trackKey, setCompositeKey);
-            }
-            s0.d_2.V(trackMaterialized, composer, setModifier);
-            z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), progress), AppColors.colors().accent,
-                    rectangle), composer, 0);
-            composer.p(true);
             composer.p(false);
             composer.p(true);
             p0.r2_2.b(title, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), white,
