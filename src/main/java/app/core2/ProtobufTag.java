@@ -21,7 +21,7 @@ public final class ProtobufTag implements BindingTarget {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BindingTarget) || this.value != ((ProtobufTag) ((BindingTarget) obj)).value) {
+        if (!(obj instanceof ProtobufTag) || this.value != ((ProtobufTag) obj).value) {
             return false;
         }
         ProtoIntEncoding encoding = ProtoIntEncoding.DEFAULT;
