@@ -34,7 +34,7 @@ public final class Category {
 
     @Override public int hashCode() {
         int result = id.hashCode();
-        result = 31 * result + name.hashCode();
+        result = 31 * result + (name != null ? name.hashCode() : 0);
         result = 31 * result + kind.hashCode();
         result = 31 * result + (image != null ? image.hashCode() : 0);
         return result;
