@@ -253,6 +253,7 @@ public final class SubtitleTranslator implements n0 {
         }
         this.translator = null;
         this.ready = false;
+        this.currentLang = null;
         this.onText.a(null);
     }
 
@@ -584,6 +585,14 @@ public final class SubtitleTranslator implements n0 {
         app.iptv.DispatchFunction dispatchFunction = new app.iptv.DispatchFunction(this, 2, text);
         x0_2 successListener = new x0_2(6, dispatchFunction);
         translateTask.b(mainExecutor, successListener);
+        translateTask.a(mainExecutor, new a9.FailureListener() {
+            @Override
+            public void onFailure(Exception exception) {
+                if (SubtitleTranslator.this.active && text.equals(SubtitleTranslator.this.lastText)) {
+                    SubtitleTranslator.this.onText.a(text);
+                }
+            }
+        });
     }
 
     /**
