@@ -25,7 +25,6 @@ import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
-import runtime.State;
 import shape.Shapes;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -109,7 +108,7 @@ public final class ChannelListContent extends Lambda implements Action4 {
                     composer2.V(-2125683622);
                     String str = (String) tabItem.k;
                     String label = (String) tabItem.l;
-                    MutableState selectedKey = (State) this.state;
+                    MutableState selectedKey = (MutableState) this.state;
                     // A row is selected when its key equals the current value of the shared state.
                     // A null key matches only a null value.
                     boolean selected = Checks.areEqual(str, (String) selectedKey.getValue());
