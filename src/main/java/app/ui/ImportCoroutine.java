@@ -141,6 +141,7 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                     // The name becomes str plus ".m3u", and an existing file with that name is
                     // overwritten.
                     File file2 = new File(file, MiscUtils.joinTwo(str, ".m3u"));
+                    File tmpFile = new File(file, MiscUtils.joinTwo(str, ".m3u.part"));
                     InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                     // A null stream from the resolver becomes an IOException, so the caller sees a
                     // failure instead of an empty file.
@@ -148,7 +149,7 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                         throw new IOException("unreadable");
                     }
                     try {
-                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
                         try {
                             Streams.copy(openInputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
@@ -163,7 +164,7 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                     // The input stream is closed only after the output stream, so the copy is
                     // fully flushed to disk before the file is read back.
                     openInputStream.close();
-                    FileInputStream fileInputStream = new FileInputStream(file2);
+                    FileInputStream fileInputStream = new FileInputStream(tmpFile);
                     String str2;
                     try {
                         byte[] bArr = new byte[4096];
@@ -179,9 +180,13 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                     // The file is accepted only when it starts with one of these two tags.
                     // Otherwise it is deleted and NotM3uException is thrown.
                     if (UrlUtilsKt.startsWith(str2, "#EXTINF", true) || UrlUtilsKt.startsWith(str2, "#EXTM3U", true)) {
+                        if (!tmpFile.renameTo(file2)) {
+                            tmpFile.delete();
+                            throw new IOException("unwritable");
+                        }
                         return file2;
                     }
-                    file2.delete();
+                    tmpFile.delete();
                     throw new NotM3uException();
                 case 1:
                     ResultKt.throwOnFailure(obj);

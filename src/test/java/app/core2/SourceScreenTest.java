@@ -164,10 +164,10 @@ public class SourceScreenTest extends StandInTest {
         click(strings.addLabel);
     }
 
-    private void pick(String name, String content) throws Exception {
+    private void pick(String button, String name, String content) throws Exception {
         File file = new File(activity.getCacheDir(), name);
         Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
-        click(strings.pickFileLabel);
+        click(button);
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Screen.settle(() -> !shows(strings.loadingLabel));
@@ -241,17 +241,21 @@ public class SourceScreenTest extends StandInTest {
     public void localFileIsCopiedUnderPlaylistsAndRejectedWhenNotM3u() throws Exception {
         open("welcome");
         click(strings.m3uTab);
-        pick("junk.txt", "hello");
+        pick(strings.pickFileLabel, "junk.txt", "hello");
         showsError(strings.notM3u);
         File playlists = new File(activity.getFilesDir(), "playlists");
         assertEquals(0, playlists.list().length);
 
-        pick("mine.m3u", "#EXTM3U\n#EXTINF:-1,One\nhttp://x/1.ts\n");
+        pick(strings.pickFileLabel, "mine.m3u", "#EXTM3U\n#EXTINF:-1,One\nhttp://x/1.ts\n");
         assertTrue(Screen.text(activity), Screen.settle(() -> shows("mine.m3u")));
+        // A wrong file picked after it leaves the copied playlist in place.
+        pick("mine.m3u", "junk.txt", "hello");
+        showsError(strings.notM3u);
         click(strings.addLabel);
         assertTrue(opensMain());
         Source saved = sources().get(0);
         assertEquals(Uri.fromFile(new File(playlists, saved.sourceId + ".m3u")).toString(), saved.url);
+        assertTrue(new File(playlists, saved.sourceId + ".m3u").exists());
     }
 
     @Test
