@@ -59,9 +59,9 @@ public final class ListItemContent2 extends va.k_2 implements ua.g {
             String category = item.name;
             String catId = item.id;
             composer.V(457900772);
-            // Only the category name is checked, so a cached ParsedTitle is reused until the name
-            // changes or the slot holds the cache marker.
-            boolean invalid = composer.f(category);
+            // The category name and config are checked, so a cached ParsedTitle is reused until
+            // either changes or the slot holds the cache marker.
+            boolean invalid = composer.f(category) | composer.f(config);
             Object o = composer.L();
             s0.n0 cache = s0.l_2.a;
             if (invalid || o == cache) {
