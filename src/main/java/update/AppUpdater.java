@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
+import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -97,13 +98,22 @@ public final class AppUpdater {
             }
             long total = body.contentLength() > 0 ? body.contentLength() : update.size;
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
+                Job self;
+                synchronized (AppUpdater.class) {
+                    self = job;
+                }
                 byte[] buffer = new byte[65536];
                 long done = 0;
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                     done += n;
-                    if (total > 0) {
-                        _state.setValue(new Downloading(Math.min(1F, (float) done / total)));
+                    synchronized (AppUpdater.class) {
+                        if (self != null && self.isCancelled()) {
+                            throw new CancellationException();
+                        }
+                        if (total > 0) {
+                            _state.setValue(new Downloading(Math.min(1F, (float) done / total)));
+                        }
                     }
                 }
             }

@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,6 +41,39 @@ public class AppUpdaterTest extends StandInTest {
         AppUpdater.start(app, offered);
         assertEquals(NeedsPermission.INSTANCE, awaitEnd());
         assertEquals(offered.sha256, AppUpdater.computeSha256(AppUpdater.downloadedFile));
+    }
+
+    @Test
+    public void aResetDuringTheDownloadStopsItAndStaysIdle() throws Exception {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        try (ServerSocket server = new ServerSocket(0, 1, loopback)) {
+            CountDownLatch resetDone = new CountDownLatch(1);
+            Thread serving = new Thread(() -> {
+                try (Socket socket = server.accept(); OutputStream out = socket.getOutputStream()) {
+                    out.write("HTTP/1.1 200 OK\r\nContent-Length: 2000\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    out.write(new byte[1000]);
+                    out.flush();
+                    resetDone.await();
+                    out.write(new byte[1000]);
+                } catch (Exception e) {
+                    // The client may close first.
+                }
+            });
+            serving.start();
+            String url = "http://" + loopback.getHostAddress() + ":" + server.getLocalPort() + "/update.apk";
+            AppUpdater.start(app, new AppUpdate(2, "2", 2000, null, "", false, url));
+            long end = System.currentTimeMillis() + 10_000;
+            while (!(AppUpdater.state.getValue() instanceof Downloading && ((Downloading) AppUpdater.state.getValue()).progress > 0)
+                    && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            AppUpdater.reset();
+            resetDone.countDown();
+            serving.join();
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Idle.INSTANCE, AppUpdater.state.getValue());
+        }
     }
 
     /** The update entry of the config the panel stand-in serves. */
