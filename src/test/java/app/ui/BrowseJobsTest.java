@@ -18,7 +18,7 @@ import standin.StandInServers;
 import support.Routes;
 import support.Screen;
 
-/** Live TV, Movies and Series, the category route, Search, Kids and New (issue 13), behind the gate. */
+/** Live TV, Movies and Series, the category route, Search, Kids and New, behind the gate. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
     @After

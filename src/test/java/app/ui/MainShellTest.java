@@ -26,7 +26,7 @@ import standin.StandInServers;
 import support.Routes;
 import support.Screen;
 
-/** The main route (issue 12) with the provider stand-in's demo catalog: tabs, Home, notice, Bookmarks, load states. */
+/** The main route with the provider stand-in's demo catalog: tabs, Home, notice, Bookmarks, load states. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private static final String NOTICE = "Maintenance on Sunday from 03:00 to 04:00 UTC.";

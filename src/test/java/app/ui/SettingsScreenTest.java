@@ -33,7 +33,7 @@ import standin.StandInServers;
 import support.Routes;
 import support.Screen;
 
-/** The settings route with a source loaded (behind the gate): one test per job of issue 15. */
+/** The settings route with a source loaded (behind the gate): one test per job. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final Strings en = Translations.forLanguage("en");

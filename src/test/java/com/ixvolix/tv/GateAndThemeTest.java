@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServers;
 import support.Screen;
 
-/** The gate's retry and offline message, and the window's palette (issue 9, jobs 2 and 3). */
+/** The gate's retry and offline message, and the window's palette. */
 @RunWith(RobolectricTestRunner.class)
 public class GateAndThemeTest {
     private static final String REFUSAL = "This device has no active licence. Give its ID to your provider.";
