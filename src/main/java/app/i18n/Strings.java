@@ -29,7 +29,7 @@ public final class Strings {
     public final String accountTitle, unlimited, expiresOn, connections, trial, headerTitle, sectionTitle,
             valuePrefix;
     // Playlist sources and the add/edit form
-    public final String sourcesTitle, sourceActionLabel, refreshMessage, addTitle, editTitle, subtitle,
+    public final String kidsTitle, sourceActionLabel, refreshMessage, addTitle, editTitle, subtitle,
             xtreamTab, m3uTab, nameLabel, serverUrlLabel, usernameLabel, passwordLabel, playlistUrlLabel,
             fileHint, pickFileLabel, saveLabel, addLabel, footerNote, fileOpenError;
     // Loading errors
@@ -166,7 +166,7 @@ public final class Strings {
         sectionTitle = accountTitle;
         valuePrefix = t("Device ID", "Identifiant de l'appareil", "معرّف الجهاز", "Cihaz kimliği", "ID del dispositivo");
 
-        sourcesTitle = optionLabel;
+        kidsTitle = optionLabel;
         sourceActionLabel = t("Refresh playlist", "Actualiser la playlist", "تحديث قائمة التشغيل", "Listeyi yenile",
                 "Actualizar la lista");
         refreshMessage = t("Refreshing the playlist…", "Actualisation de la playlist…", "جارٍ تحديث قائمة التشغيل…",

@@ -169,7 +169,7 @@ public final class CategoryContent implements Function3 {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(materialized, composer, NodeCallbacks.setModifier);
-                    String sourcesText = strings.sourcesTitle;
+                    String kidsText = strings.kidsTitle;
                     composer.startReplaceGroup(192394396);
                     Navigator navigator = this.navController;
                     boolean navigatorChanged = composer.changedInstance(navigator);
@@ -182,7 +182,7 @@ public final class CategoryContent implements Function3 {
                     }
                     Function0 headerAction = (Function0) headerCached;
                     composer.endGroup(false);
-                    ComposeComponents.showScreenHeader(sourcesText, (ua.a_2) headerAction, composer, 0);
+                    ComposeComponents.showScreenHeader(kidsText, (ua.a_2) headerAction, composer, 0);
                     // The empty and non-empty branches use different replace-group keys. Switching
                     // between them replaces that slot's content instead of reusing it.
                     if (tabs.isEmpty()) {
