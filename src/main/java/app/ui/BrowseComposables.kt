@@ -493,7 +493,7 @@ fun CategoryContent(cat: Playlist, vm: PlaylistViewModel, nav: Navigator) {
 }
 
 @Composable
-fun ProfileScreen(vm: PlaylistViewModel, nav: Navigator) {
+fun SearchScreen(vm: PlaylistViewModel, nav: Navigator) {
     MainScaffold(vm) { cat -> CategoryContent(nav, vm, 1).invoke(cat, currentComposer, 0) }
 }
 
@@ -517,7 +517,7 @@ fun TabLabel(text: String, selected: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
-fun LibraryScreen(vm: PlaylistViewModel, nav: Navigator) {
+fun KidsScreen(vm: PlaylistViewModel, nav: Navigator) {
     MainScaffold(vm) { cat -> CategoryContent(nav, vm, 0).invoke(cat, currentComposer, 0) }
 }
 

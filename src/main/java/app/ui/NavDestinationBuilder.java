@@ -40,7 +40,7 @@ public final class NavDestinationBuilder implements ua.g {
                 va.j_2.f($this$composable, "$this$composable");
                 va.j_2.f(it, "it");
                 r6.a0_2 navigator = this.navController;
-                BrowseComposables.ProfileScreen(this.screen, (navigation.Navigator) navigator);
+                BrowseComposables.SearchScreen(this.screen, (navigation.Navigator) navigator);
                 result = ha.o_2.a;
                 break;
             }
@@ -171,7 +171,7 @@ public final class NavDestinationBuilder implements ua.g {
                 va.j_2.f($this$composable, "$this$composable");
                 va.j_2.f(it, "it");
                 r6.a0_2 navigator = this.navController;
-                BrowseComposables.LibraryScreen(this.screen, (navigation.Navigator) navigator);
+                BrowseComposables.KidsScreen(this.screen, (navigation.Navigator) navigator);
                 result = ha.o_2.a;
                 break;
             }

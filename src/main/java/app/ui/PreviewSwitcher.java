@@ -4,16 +4,16 @@ import app.core2.UiComponentsKt;
 
 public final class PreviewSwitcher implements ua.e_2 {
     public final int mode;
-    public final PlaylistViewModel queue;
-    public final r6.a0_2 scrollState;
+    public final PlaylistViewModel viewModel;
+    public final r6.a0_2 navigator;
 
     /**
      * The third argument is ignored.
      */
-    public PreviewSwitcher(PlaylistViewModel queue, r6.a0_2 scrollState, int i, int mode) {
+    public PreviewSwitcher(PlaylistViewModel viewModel, r6.a0_2 navigator, int i, int mode) {
         this.mode = mode;
-        this.queue = queue;
-        this.scrollState = scrollState;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     @Override
@@ -25,25 +25,25 @@ public final class PreviewSwitcher implements ua.e_2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                MainScreens.BottomNavigation(this.viewModel, this.navigator, composer, s0.d_2.Z(1));
                 break;
             case 1:
-                BrowseComposables.HistoryScreen(this.queue, (navigation.Navigator) this.scrollState);
+                BrowseComposables.HistoryScreen(this.viewModel, (navigation.Navigator) this.navigator);
                 break;
             case 2:
-                BrowseComposables.ProfileScreen(this.queue, (navigation.Navigator) this.scrollState);
+                BrowseComposables.SearchScreen(this.viewModel, (navigation.Navigator) this.navigator);
                 break;
             case 3:
-                BrowseComposables.LibraryScreen(this.queue, (navigation.Navigator) this.scrollState);
+                BrowseComposables.KidsScreen(this.viewModel, (navigation.Navigator) this.navigator);
                 break;
             case 4:
-                MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                MainScreens.BottomNavigation(this.viewModel, this.navigator, composer, s0.d_2.Z(1));
                 break;
             case 5:
-                MainScreens.BottomNavigation(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                MainScreens.BottomNavigation(this.viewModel, this.navigator, composer, s0.d_2.Z(1));
                 break;
             default:
-                UiComponentsKt.MainScreen(this.queue, this.scrollState, composer, s0.d_2.Z(1));
+                UiComponentsKt.MainScreen(this.viewModel, this.navigator, composer, s0.d_2.Z(1));
                 break;
         }
         return ha.o_2.a;
