@@ -84,12 +84,12 @@ import vector.VectorIcon;
 public final class CategoryContent implements Function3 {
     public final int kind;
     public final Navigator navController;
-    public final SourceViewModel onItemClick;
+    public final SourceViewModel sourceViewModel;
 
     public CategoryContent(Navigator navigator, SourceViewModel sourceViewModel, int i) {
         this.kind = i;
         this.navController = navigator;
-        this.onItemClick = sourceViewModel;
+        this.sourceViewModel = sourceViewModel;
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class CategoryContent implements Function3 {
                         // and changedInstance call runs on every composition, and the remembered
                         // comparisons stay in step with their slots.
                         boolean inputsChanged = composer.changedInstance(tabs) | composer.changed(strings) | composer.changedInstance(context);
-                        SourceViewModel viewModel = this.onItemClick;
+                        SourceViewModel viewModel = this.sourceViewModel;
                         boolean contentChanged = inputsChanged | composer.changedInstance(viewModel) | composer.changedInstance(navigator);
                         Object contentCached = composer.rememberedValue();
                         if (contentChanged || contentCached == empty) {
@@ -489,7 +489,7 @@ public final class CategoryContent implements Function3 {
                             | composer.changedInstance(movies) | composer.changedInstance(navigator)
                             | composer.changedInstance(series) | composer.changedInstance(live)
                             | composer.changedInstance(context);
-                    SourceViewModel viewModel = this.onItemClick;
+                    SourceViewModel viewModel = this.sourceViewModel;
                     boolean gridChanged = gridInputsChanged | composer.changedInstance(viewModel);
                     Object gridCached = composer.rememberedValue();
                     if (gridChanged || gridCached == empty) {
