@@ -29,7 +29,7 @@ public final class ResponsiveListContent implements ua.f_2 {
     public final Context context;
     public final SourceViewModel viewModel;
     public final s0.s0_2 selectedIds;
-    public final Content onItemClick;
+    public final Content channel;
     public final s0.b2_2 selectedItem;
     public final Strings strings;
     public final s0.s0_2 scope;
@@ -44,7 +44,7 @@ public final class ResponsiveListContent implements ua.f_2 {
         this.context = context;
         this.viewModel = sourceViewModel;
         this.selectedIds = s0_2Ids;
-        this.onItemClick = content;
+        this.channel = content;
         this.selectedItem = s0_2Item;
         this.strings = strings;
         this.scope = s0_2Scope;
@@ -111,10 +111,10 @@ public final class ResponsiveListContent implements ua.f_2 {
                     float vertical = 6;
                     e1.o_2 headerModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, 12, vertical);
                     composer.V(-366858164);
-                    boolean changed = composer.f(this.onItemClick) | composer.h(this.options) | composer.h(this.callbacks) | composer.h(this.context) | composer.h(sourceViewModel);
+                    boolean changed = composer.f(this.channel) | composer.h(this.options) | composer.h(this.callbacks) | composer.h(this.context) | composer.h(sourceViewModel);
                     Object value = composer.L();
                     if (changed || value == empty) {
-                        value = new ClearAction(this.onItemClick, this.options, this.callbacks, this.context, sourceViewModel, 1);
+                        value = new ClearAction(this.channel, this.options, this.callbacks, this.context, sourceViewModel, 1);
                         composer.f0(value);
                     }
                     ua.a_2 action = (ua.a_2) value;
@@ -122,8 +122,8 @@ public final class ResponsiveListContent implements ua.f_2 {
                     // The narrow layout passes variant 1 to `ClearAction` and
                     // `ContentListBuilder`, while the wide layout passes 0. The two sit in
                     // separate groups, so their stored instances never mix.
-                    ChannelScreens.ChannelCard(this.callbacks, this.onItemClick, headerModifier, action, composer, 384);
-                    ChannelScreens.ProgramInfo(this.onItemClick, (ha.g) itemState.getValue(), true, composer, 384);
+                    ChannelScreens.ChannelCard(this.callbacks, this.channel, headerModifier, action, composer, 384);
+                    ChannelScreens.ProgramInfo(this.channel, (ha.g) itemState.getValue(), true, composer, 384);
                     Strings texts = this.strings;
                     String selectorTitle = texts.selectorTitle;
                     // Finds the first entry whose `k` equals the current query. If none matches,
@@ -256,18 +256,18 @@ public final class ResponsiveListContent implements ua.f_2 {
             s0.d_2.V(columnModifier, composer, modifierSetter);
             e1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             composer.V(-1075464857);
-            boolean changed3 = composer.f(this.onItemClick) | composer.h(this.options) | composer.h(this.callbacks) | composer.h(this.context) | composer.h(sourceViewModel);
+            boolean changed3 = composer.f(this.channel) | composer.h(this.options) | composer.h(this.callbacks) | composer.h(this.context) | composer.h(sourceViewModel);
             Object value3 = composer.L();
             if (changed3 || value3 == empty) {
-                value3 = new ClearAction(this.onItemClick, this.options, this.callbacks, this.context, sourceViewModel, 0);
+                value3 = new ClearAction(this.channel, this.options, this.callbacks, this.context, sourceViewModel, 0);
                 composer.f0(value3);
             }
             ua.a_2 action = (ua.a_2) value3;
             composer.p(false);
-            ChannelScreens.ChannelCard(this.callbacks, this.onItemClick, fullWidth, action, composer, 384);
+            ChannelScreens.ChannelCard(this.callbacks, this.channel, fullWidth, action, composer, 384);
             z.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
             // Passes false here, where the narrow layout passes true for the same panel.
-            ChannelScreens.ProgramInfo(this.onItemClick, (ha.g) itemState.getValue(), false, composer, 384);
+            ChannelScreens.ProgramInfo(this.channel, (ha.g) itemState.getValue(), false, composer, 384);
             composer.p(true);
             // Closes the detail column, the row, and the wide-layout group, in that order.
             composer.p(true);
