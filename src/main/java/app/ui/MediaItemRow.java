@@ -24,9 +24,9 @@ public final class MediaItemRow implements ua.f_2 {
     public final WatchEntry thumbnail;
     public final VodDetails entry;
     public final String title;
-    public final Content onSelect;
+    public final Content content;
     public final List items;
-    public final WatchEntry onLongPress;
+    public final WatchEntry secondaryEntry;
     public final PlaylistManager navigator;
     public final Context context;
     public final String url;
@@ -36,13 +36,13 @@ public final class MediaItemRow implements ua.f_2 {
     public final Strings strings;
     public final s0.s0_2 state;
 
-    public MediaItemRow(WatchEntry thumbnail, VodDetails details, String title, Content onSelect, List items, WatchEntry onLongPress, PlaylistManager navigator, Context context, String url, SourceViewModel viewModel, boolean isCompact, boolean isSelected, Strings strings, s0.s0_2 state) {
+    public MediaItemRow(WatchEntry thumbnail, VodDetails details, String title, Content content, List items, WatchEntry secondaryEntry, PlaylistManager navigator, Context context, String url, SourceViewModel viewModel, boolean isCompact, boolean isSelected, Strings strings, s0.s0_2 state) {
         this.thumbnail = thumbnail;
         this.entry = details;
         this.title = title;
-        this.onSelect = onSelect;
+        this.content = content;
         this.items = items;
-        this.onLongPress = onLongPress;
+        this.secondaryEntry = secondaryEntry;
         this.navigator = navigator;
         this.context = context;
         this.url = url;
@@ -124,11 +124,11 @@ public final class MediaItemRow implements ua.f_2 {
             // `PlaylistRefresher` is rebuilt when any of these nine captured values changes, or
             // when nothing is stored yet. A new captured field must also be added to this key
             // list, or the stored action keeps the stale value.
-            boolean changed = composer.f(this.onSelect) | composer.h(this.items) | composer.f(this.onLongPress) | composer.h(this.navigator) | composer.h(this.context) | composer.f(this.url) | composer.h(this.viewModel) | composer.h(this.entry) | composer.f(this.thumbnail);
+            boolean changed = composer.f(this.content) | composer.h(this.items) | composer.f(this.secondaryEntry) | composer.h(this.navigator) | composer.h(this.context) | composer.f(this.url) | composer.h(this.viewModel) | composer.h(this.entry) | composer.f(this.thumbnail);
             Object value = composer.L();
             s0.n0 empty = s0.l_2.a;
             if (changed || value == empty) {
-                value = new PlaylistRefresher(this.onSelect, this.items, this.onLongPress, this.navigator, this.viewModel, this.entry, this.thumbnail, this.url, this.context);
+                value = new PlaylistRefresher(this.content, this.items, this.secondaryEntry, this.navigator, this.viewModel, this.entry, this.thumbnail, this.url, this.context);
                 composer.f0(value);
             }
             ua.a_2 playAction = (ua.a_2) value;
@@ -141,12 +141,12 @@ public final class MediaItemRow implements ua.f_2 {
             String toggleLabel = this.isSelected ? this.strings.selectedActionLabel : this.strings.unselectedActionLabel;
             r1.g toggleIcon = this.isSelected ? SelectedStateIcon.get() : UnselectedStateIcon.get();
             composer.V(1058686468);
-            // The toggle action captures only `url` and `onSelect`, so only those two values key
+            // The toggle action captures only `url` and `content`, so only those two values key
             // it.
-            boolean changed2 = composer.f(this.url) | composer.f(this.onSelect);
+            boolean changed2 = composer.f(this.url) | composer.f(this.content);
             Object value2 = composer.L();
             if (changed2 || value2 == empty) {
-                value2 = new DispatchLambda(this.url, this.onSelect, 6);
+                value2 = new DispatchLambda(this.url, this.content, 6);
                 composer.f0(value2);
             }
             ua.a_2 toggleAction = (ua.a_2) value2;
