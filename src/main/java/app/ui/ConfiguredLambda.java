@@ -7,7 +7,7 @@ public final class ConfiguredLambda implements ua.e_2 {
     public final int kind;
     public final Content config;
     public final boolean enabled;
-    public final ha.g onAction;
+    public final ha.g tabItem;
 
     /**
      * The fourth int argument is never stored. Only the fifth sets kind.
@@ -15,7 +15,7 @@ public final class ConfiguredLambda implements ua.e_2 {
     public ConfiguredLambda(Content content, ha.g tabItem, boolean z, int i, int i2) {
         this.kind = i2;
         this.config = content;
-        this.onAction = tabItem;
+        this.tabItem = tabItem;
         this.enabled = z;
     }
 
@@ -28,11 +28,11 @@ public final class ConfiguredLambda implements ua.e_2 {
         switch (i) {
             case 0:
                 int repeated = s0.d_2.Z(385);
-                ChannelScreens.ProgramInfo(this.config, this.onAction, this.enabled, composer, repeated);
+                ChannelScreens.ProgramInfo(this.config, this.tabItem, this.enabled, composer, repeated);
                 break;
             default:
                 int componentOffset = s0.d_2.Z(385);
-                ChannelScreens.ProgramInfo(this.config, this.onAction, this.enabled, composer, componentOffset);
+                ChannelScreens.ProgramInfo(this.config, this.tabItem, this.enabled, composer, componentOffset);
                 break;
         }
         return ha.o_2.a;
