@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.n0;
 
 import v8.b6_2;
@@ -241,7 +242,7 @@ public abstract class MiscUtils {
     }
 
     public static void checkOwner(androidx.lifecycle.w_2 owner) {
-        va.j_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /**
@@ -335,11 +336,11 @@ public abstract class MiscUtils {
             androidPath.b = new RectF();
         }
         RectF value = androidPath.b;
-        va.j_2.c(value);
+        Intrinsics.checkNotNull(value);
         value.set(left, top, right, bottom);
         Path path = androidPath.a;
         RectF bounds = androidPath.b;
-        va.j_2.c(bounds);
+        Intrinsics.checkNotNull(bounds);
         // Index 0 maps to CCW and 1 to CW; any other index throws eb.p_2.
         int directionIndex = t.g.b(1);
         Path.Direction direction;
@@ -362,7 +363,7 @@ public abstract class MiscUtils {
             androidPath.b = new RectF();
         }
         RectF value = androidPath.b;
-        va.j_2.c(value);
+        Intrinsics.checkNotNull(value);
         long topLeft = roundRect.e;
         long topRight = roundRect.f;
         long bottomRight = roundRect.g;
@@ -375,7 +376,7 @@ public abstract class MiscUtils {
         }
 
         float[] value2 = androidPath.c;
-        va.j_2.c(value2);
+        Intrinsics.checkNotNull(value2);
         // Path.addRoundRect reads the eight values as four corner pairs, top-left, top-right,
         // bottom-right, bottom-left, so the pair order must stay this way.
         value2[0] = k1.a_2.b(topLeft);
@@ -388,9 +389,9 @@ public abstract class MiscUtils {
         value2[7] = k1.a_2.c(bottomLeft);
         Path path = androidPath.a;
         RectF bounds = androidPath.b;
-        va.j_2.c(bounds);
+        Intrinsics.checkNotNull(bounds);
         float[] radii = androidPath.c;
-        va.j_2.c(radii);
+        Intrinsics.checkNotNull(radii);
         int directionIndex = t.g.b(1);
         Path.Direction direction;
         if (directionIndex != 0) {

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import w8.zg;
 
 /**
@@ -56,8 +57,8 @@ public final class MultiRoleWrapper
         this.type = 8;
 
 
-        va.j_2.f(store, "store");
-        va.j_2.f(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         a5.d_2 value = new a5.d_2(store, factory, defaultCreationExtras);
         this.target = value;
     }
@@ -310,7 +311,7 @@ public final class MultiRoleWrapper
         a5.d_2 provider = (a5.d_2) this.target;
         HashMap kotlinNames = va.e_2.c;
         Class jClass = modelClass.a;
-        va.j_2.f(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
 
         // Resolve the Kotlin qualified name; local and anonymous classes have none.
         String qualifiedName = null;

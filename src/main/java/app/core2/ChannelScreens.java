@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for live channels, plus the helpers that select and play a channel. Each
@@ -157,7 +158,7 @@ public abstract class ChannelScreens {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(rowLocals, composer, setLocals);
             d2.h_2 setKeyHash = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 n.a0_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -235,7 +236,7 @@ public abstract class ChannelScreens {
             }
             s0.d_2.V(boxPolicy, composer, setMeasurePolicy);
             s0.d_2.V(boxLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 n.a0_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.d_2.V(boxMaterialized, composer, setModifier);
@@ -266,7 +267,7 @@ public abstract class ChannelScreens {
             }
             s0.d_2.V(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.V(columnLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 n.a0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.V(columnMaterialized, composer, setModifier);
@@ -398,9 +399,9 @@ public abstract class ChannelScreens {
             // last favourite is removed, the list is empty.
             if (listChanged || cachedChannels == empty) {
                 String tabKey = (String) selectedTab.getValue();
-                if (va.j_2.a(tabKey, "__all__")) {
+                if (Intrinsics.areEqual(tabKey, "__all__")) {
                     favoriteChannels = allChannels;
-                } else if (!va.j_2.a(tabKey, "__fav__")) {
+                } else if (!Intrinsics.areEqual(tabKey, "__fav__")) {
                     String categoryId = (String) selectedTab.getValue();
                     favoriteChannels = cat.itemsIn(SectionType.LIVE, categoryId);
                 }
@@ -553,7 +554,7 @@ public abstract class ChannelScreens {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(boxLocals, composer, setLocals);
             d2.h_2 setKeyHash = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 n.a0_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -576,7 +577,7 @@ public abstract class ChannelScreens {
                 }
                 s0.d_2.V(columnPolicy, composer, setMeasurePolicy);
                 s0.d_2.V(columnLocals, composer, setLocals);
-                if (composer.O || !va.j_2.a(composer.L(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                     n.a0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 s0.d_2.V(columnMaterialized, composer, setModifier);
@@ -636,7 +637,7 @@ public abstract class ChannelScreens {
                 }
                 s0.d_2.V(rowPolicy, composer, setMeasurePolicy);
                 s0.d_2.V(rowLocals, composer, setLocals);
-                if (composer.O || !va.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     n.a0_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 s0.d_2.V(rowMaterialized, composer, setModifier);
@@ -674,7 +675,7 @@ public abstract class ChannelScreens {
      */
     public static final void selectChannel(PlaylistViewModel network, ItemController controller, s0.s0_2 selectedChannelId, List channelList, Context context, Content content) {
         // Selecting the already selected channel starts playback; otherwise it is only previewed
-        if (va.j_2.a((String) selectedChannelId.getValue(), content.id)) {
+        if (Intrinsics.areEqual((String) selectedChannelId.getValue(), content.id)) {
             playChannel(channelList, controller, context, network, content);
             return;
         }
@@ -699,7 +700,7 @@ public abstract class ChannelScreens {
                         if (!iterator.hasNext()) {
                             break useSingle;
                         }
-                    } while (!va.j_2.a(((Content) iterator.next()).id, content.id));
+                    } while (!Intrinsics.areEqual(((Content) iterator.next()).id, content.id));
                     break keepList;
                 }
             }
@@ -721,7 +722,7 @@ public abstract class ChannelScreens {
                 index = -1;
                 break;
             }
-            if (va.j_2.a(((Content) iterator.next()).id, content.id)) {
+            if (Intrinsics.areEqual(((Content) iterator.next()).id, content.id)) {
                 break;
             }
             index++;
@@ -782,7 +783,7 @@ public abstract class ChannelScreens {
             s0.d_2.V(columnPolicy, composer, d2.j_2.f);
             s0.d_2.V(columnLocals, composer, d2.j_2.e);
             d2.h_2 setKeyHash = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 n.a0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.V(columnMaterialized, composer, d2.j_2.d);

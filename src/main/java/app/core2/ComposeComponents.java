@@ -78,6 +78,7 @@ import app.core2.qc;
 import app.core2.ra_2;
 import app.core2.wc;
 import app.core2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ═══════════════════════════════════════════════════════════════════════
 //  SHARED SECTION SYSTEM
@@ -92,7 +93,7 @@ public abstract class ComposeComponents {
      * own message, or networkError when that message is null.
      */
     public static final String errorMessage(Exception exception, Strings strings) {
-        va.j_2.f(strings, "s");
+        Intrinsics.checkNotNullParameter(strings, "s");
         String networkError = strings.networkError;
         String invalidAddress = strings.invalidAddress;
         if (exception instanceof AuthException) {
@@ -252,14 +253,14 @@ public abstract class ComposeComponents {
      * from 1.01 to 1.08.
      */
     public static final e1.o_2 withShadow(e1.o_2 modifier, l1.v0_2 shape, float scale) {
-        va.j_2.f(modifier, "<this>");
-        va.j_2.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return e1.a_2.a(modifier, new FocusScaleModifier(scale, shape));
     }
 
     public static final String kindLabel(SectionType kind, Strings strings) {
-        va.j_2.f(kind, "kind");
-        va.j_2.f(strings, "s");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(strings, "s");
         // This depends on SectionType's declaration order (0, 1, 2). Reordering the constants
         // swaps the labels without a compile error, and a fourth constant reaches the throw.
         switch (kind.ordinal()) {
@@ -275,8 +276,8 @@ public abstract class ComposeComponents {
     }
 
     public static final String labelOrDefault(Category category, Strings strings) {
-        va.j_2.f(category, "<this>");
-        va.j_2.f(strings, "s");
+        Intrinsics.checkNotNullParameter(category, "<this>");
+        Intrinsics.checkNotNullParameter(strings, "s");
         String name = category.name;
         // Names flagged by db.h_2.x are replaced by strings.uncategorized; other names pass
         // through unchanged.
@@ -284,8 +285,8 @@ public abstract class ComposeComponents {
     }
 
     public static final String languageLabel(String tag, Strings strings) {
-        va.j_2.f(tag, "tag");
-        va.j_2.f(strings, "s");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(strings, "s");
         // Matching is exact and case-sensitive, so "fr" comes back as is. Several tags share a
         // label: FR, VF and VOSTFR; EN, UK and US; ES and LAT. Unknown tags are returned
         // unchanged.
@@ -325,8 +326,8 @@ public abstract class ComposeComponents {
      * and bit 0 is clear. Here (dirty & 0x13) == 18 means title gave 2 and onBack gave 16.
      */
     public static final void showScreenHeader(String title, ua.a_2 onBack, s0.o_2 composer, int changed) {
-        va.j_2.f(title, "title");
-        va.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(165316826);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
@@ -351,7 +352,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(rowPolicy, composer, d2.j_2.f);
             s0.d_2.V(rowLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.d_2.V(rowMaterialized, composer, d2.j_2.d);
@@ -376,9 +377,9 @@ public abstract class ComposeComponents {
 
     public static final void showHorizontalRow(String title, List items, ua.a_2 onSeeAll, ua.c_2 onPlay,
             s0.o_2 composer, int changed, int defaults) {
-        va.j_2.f(title, "title");
-        va.j_2.f(items, "items");
-        va.j_2.f(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.X(-65720082);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(items) ? 32 : 16);
         // Default bit 4 means onSeeAll was not given. In the drawing branch it then becomes null,
@@ -433,8 +434,8 @@ public abstract class ComposeComponents {
 
     public static final void showMediaCard(Content content, e1.o_2 modifier, ua.a_2 onClick, s0.o_2 composer,
             int changed, int defaults) {
-        va.j_2.f(content, "c");
-        va.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "c");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1836625378);
         int dirty = changed | (composer.f(content) ? 4 : 2);
         // Default bit 2 means no modifier was given, and e1.l_2.a is used before drawing.
@@ -474,7 +475,7 @@ public abstract class ComposeComponents {
             d2.h_2 setLocalMap = d2.j_2.e;
             s0.d_2.V(columnLocals, composer, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -495,7 +496,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(boxPolicy, composer, setMeasurePolicy);
             s0.d_2.V(boxLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.d_2.V(boxMaterialized, composer, setModifier);
@@ -530,7 +531,7 @@ public abstract class ComposeComponents {
 
     public static final void showSelectableList(List options, Object selected, ua.c_2 onSelect, s0.o_2 composer,
             int changed) {
-        va.j_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(16188218);
         // The options slot is compared only when the caller leaves bits 0x6 of changed clear.
         if (((((changed & 6) == 0 ? (composer.h(options) ? 4 : 2) | changed : changed)
@@ -652,7 +653,7 @@ public abstract class ComposeComponents {
             d2.h_2 setLocalMap = d2.j_2.e;
             s0.d_2.V(boxLocals, composer, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -715,7 +716,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(infoPolicy, composer, setMeasurePolicy);
             s0.d_2.V(infoLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
                 n.a0_2.x(infoKey, composer, infoKey, setCompositeKey);
             }
             s0.d_2.V(infoMaterialized, composer, setModifier);
@@ -734,7 +735,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(badgePolicy, composer, setMeasurePolicy);
             s0.d_2.V(badgeLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKey)) {
                 n.a0_2.x(badgeKey, composer, badgeKey, setCompositeKey);
             }
             s0.d_2.V(badgeMaterialized, composer, setModifier);
@@ -775,7 +776,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(buttonsPolicy, composer, setMeasurePolicy);
             s0.d_2.V(buttonsLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
                 n.a0_2.x(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             s0.d_2.V(buttonsMaterialized, composer, setModifier);
@@ -834,7 +835,7 @@ public abstract class ComposeComponents {
                 }
                 s0.d_2.V(dotsPolicy, composer, setMeasurePolicy);
                 s0.d_2.V(dotsLocals, composer, setLocalMap);
-                if (composer.O || !va.j_2.a(composer.L(), dotsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), dotsKey)) {
                     n.a0_2.x(dotsKey, composer, dotsKey, setCompositeKey);
                 }
                 s0.d_2.V(dotsMaterialized, composer, setModifier);
@@ -867,8 +868,8 @@ public abstract class ComposeComponents {
     }
 
     public static final void showSection(String title, List items, ua.c_2 onPlay, s0.o_2 composer, int changed) {
-        va.j_2.f(title, "title");
-        va.j_2.f(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.X(-1841539270);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(items) ? 32 : 16)
                 | (composer.h(onPlay) ? 256 : 128);
@@ -910,9 +911,9 @@ public abstract class ComposeComponents {
 
     public static final void showInfoRow(String label, String value, e1.o_2 modifier, ua.a_2 onClick, s0.o_2 composer,
             int changed) {
-        va.j_2.f(label, "label");
-        va.j_2.f(value, "value");
-        va.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1614083081);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -948,7 +949,7 @@ public abstract class ComposeComponents {
             d2.h_2 setLocalMap = d2.j_2.e;
             s0.d_2.V(rowLocals, composer, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -971,7 +972,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.V(columnLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.d_2.V(columnMaterialized, composer, setModifier);
@@ -1010,12 +1011,12 @@ public abstract class ComposeComponents {
 
     public static final void showHeroSection(List items, ua.c_2 backdropOf, ua.c_2 inList, ua.c_2 onPlay,
             ua.c_2 onToggleList, ua.c_2 onOpen, float horizontalPadding, s0.o_2 composer, int changed, int defaults) {
-        va.j_2.f(items, "items");
-        va.j_2.f(backdropOf, "backdropOf");
-        va.j_2.f(inList, "inList");
-        va.j_2.f(onPlay, "onPlay");
-        va.j_2.f(onToggleList, "onToggleList");
-        va.j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(backdropOf, "backdropOf");
+        Intrinsics.checkNotNullParameter(inList, "inList");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onToggleList, "onToggleList");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(2005580420);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(backdropOf) ? 32 : 16)
                 | (composer.h(inList) ? 256 : 128) | (composer.h(onPlay) ? 2048 : 1024)
@@ -1142,7 +1143,7 @@ public abstract class ComposeComponents {
             d2.h_2 setLocalMap = d2.j_2.e;
             s0.d_2.V(columnLocals, composer, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1188,7 +1189,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(boxPolicy, composer, setMeasurePolicy);
             s0.d_2.V(boxLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.d_2.V(boxMaterialized, composer, setModifier);
@@ -1228,7 +1229,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(badgePolicy, composer, setMeasurePolicy);
             s0.d_2.V(badgeLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKey)) {
                 n.a0_2.x(badgeKey, composer, badgeKey, setCompositeKey);
             }
             s0.d_2.V(badgeMaterialized, composer, setModifier);
@@ -1260,7 +1261,7 @@ public abstract class ComposeComponents {
                 }
                 s0.d_2.V(dotsPolicy, composer, setMeasurePolicy);
                 s0.d_2.V(dotsLocals, composer, setLocalMap);
-                if (composer.O || !va.j_2.a(composer.L(), dotsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), dotsKey)) {
                     n.a0_2.x(dotsKey, composer, dotsKey, setCompositeKey);
                 }
                 s0.d_2.V(dotsMaterialized, composer, setModifier);
@@ -1305,7 +1306,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(buttonsPolicy, composer, d2.j_2.f);
             s0.d_2.V(buttonsLocals, composer, d2.j_2.e);
             d2.h_2 setButtonsKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
                 n.a0_2.x(buttonsKey, composer, buttonsKey, setButtonsKey);
             }
             s0.d_2.V(buttonsMaterialized, composer, d2.j_2.d);
@@ -1416,7 +1417,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void showTag(String tag, e1.o_2 modifier, s0.o_2 composer, int changed) {
-        va.j_2.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         composer.X(1190103340);
         int dirty = changed | (composer.f(tag) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
@@ -1464,7 +1465,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(columnPolicy, composer, d2.j_2.f);
             s0.d_2.V(columnLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.d_2.V(columnMaterialized, composer, d2.j_2.d);
@@ -1525,7 +1526,7 @@ public abstract class ComposeComponents {
 
     public static final void showSectionWithItems(String text, r1.g icon, List actions, s0.o_2 composer, int changed,
             int defaults) {
-        va.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1853605408);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int iconDefault = defaults & 2;
@@ -1576,7 +1577,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(columnPolicy, composer, d2.j_2.f);
             s0.d_2.V(columnLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.d_2.V(columnMaterialized, composer, d2.j_2.d);
@@ -1658,7 +1659,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(rowPolicy, composer, d2.j_2.f);
             s0.d_2.V(rowLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.d_2.V(rowMaterialized, composer, d2.j_2.d);
@@ -1698,8 +1699,8 @@ public abstract class ComposeComponents {
 
     public static final void showButton(String text, r1.g icon, ua.a_2 onClick, e1.o_2 modifier, boolean primary,
             boolean focused, boolean secondary, s0.o_2 composer, int changed, int defaults) {
-        va.j_2.f(text, "text");
-        va.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-2138446415);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1797,7 +1798,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(rowPolicy, composer, d2.j_2.f);
             s0.d_2.V(rowLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.d_2.V(rowMaterialized, composer, d2.j_2.d);
@@ -1823,8 +1824,8 @@ public abstract class ComposeComponents {
 
     public static final void showToggleChip(String text, boolean selected, e1.o_2 modifier, ua.a_2 onClick,
             s0.o_2 composer, int changed) {
-        va.j_2.f(text, "text");
-        va.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1355523005);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(selected) ? 32 : 16) : dirty) | 0x180;
@@ -1859,7 +1860,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(rowPolicy, composer, d2.j_2.f);
             s0.d_2.V(rowLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.d_2.V(rowMaterialized, composer, d2.j_2.d);
@@ -1887,10 +1888,10 @@ public abstract class ComposeComponents {
 
     public static final void showCinemaCard(Content content, e1.o_2 modifier, y2.e_2 width, ua.a_2 onClick,
             s0.o_2 composer, int changed, int defaults) {
-        va.j_2.f(content, "c");
+        Intrinsics.checkNotNullParameter(content, "c");
         SectionType kind = content.kind;
         String poster = content.poster;
-        va.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1704677760);
         int dirty = (composer.f(content) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -1938,7 +1939,7 @@ public abstract class ComposeComponents {
             e1.o_2 gradient = androidx.compose.foundation.a_2.a(clipped,
                     g8.g.E(ia.m_2.f(new l1.x[]{top, new l1.x(gradientBottom)})), null, 6);
             boolean shimmering = (Boolean) loadingState.getValue();
-            va.j_2.f(gradient, "<this>");
+            Intrinsics.checkNotNullParameter(gradient, "<this>");
             e1.o_2 clickable = androidx.compose.foundation.a_2.e(7, e1.a_2.a(gradient, new ShimmerModifier(shimmering)),
                     null, onClick, false);
             e1.g topStart = e1.b_2.k;
@@ -1959,7 +1960,7 @@ public abstract class ComposeComponents {
             d2.h_2 setLocalMap = d2.j_2.e;
             s0.d_2.V(boxLocals, composer, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -2010,7 +2011,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(infoPolicy, composer, setMeasurePolicy);
             s0.d_2.V(infoLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
                 n.a0_2.x(infoKey, composer, infoKey, setCompositeKey);
             }
             s0.d_2.V(infoMaterialized, composer, setModifier);
@@ -2044,7 +2045,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void showBackdrop(String imageUrl, String title, int index, s0.o_2 composer, int changed) {
-        va.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(949785448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2077,7 +2078,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(boxPolicy, composer, d2.j_2.f);
             s0.d_2.V(boxLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.d_2.V(boxMaterialized, composer, d2.j_2.d);
@@ -2108,8 +2109,8 @@ public abstract class ComposeComponents {
 
     public static final void showPosterRow(String title, List items, ua.a_2 onSeeAll, ua.c_2 onOpen, s0.o_2 composer,
             int changed) {
-        va.j_2.f(title, "title");
-        va.j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(-1969019308);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(items) ? 32 : 16)
                 | (composer.h(onSeeAll) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
@@ -2158,7 +2159,7 @@ public abstract class ComposeComponents {
 
     public static final void showIconButton(r1.g icon, e1.o_2 modifier, String contentDescription, ua.a_2 onClick,
             s0.o_2 composer, int changed, int defaults) {
-        va.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(664054678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2216,7 +2217,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(boxPolicy, composer, d2.j_2.f);
             s0.d_2.V(boxLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.d_2.V(boxMaterialized, composer, d2.j_2.d);
@@ -2232,7 +2233,7 @@ public abstract class ComposeComponents {
 
     public static final void showSectionTitle(String title, ua.a_2 onSeeAll, s0.o_2 composer, int changed,
             int defaults) {
-        va.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(212433724);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2279,7 +2280,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(rowPolicy, composer, d2.j_2.f);
             s0.d_2.V(rowLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.d_2.V(rowMaterialized, composer, d2.j_2.d);
@@ -2311,10 +2312,10 @@ public abstract class ComposeComponents {
 
     public static final void showSelectionDialog(String title, List options, Object selected, ua.c_2 onSelect,
             ua.a_2 onDismiss, s0.o_2 composer, int changed) {
-        va.j_2.f(title, "title");
-        va.j_2.f(options, "options");
-        va.j_2.f(onSelect, "onSelect");
-        va.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1079300967);
         if (((changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.f(selected) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024)) & 0x2493) != 9362 || !composer.C()) {
@@ -2329,7 +2330,7 @@ public abstract class ComposeComponents {
                     break;
                 }
                 // Every option must be an ha.g; any other element fails the cast.
-                if (va.j_2.a(((ha.g) iterator.next()).k, selected)) {
+                if (Intrinsics.areEqual(((ha.g) iterator.next()).k, selected)) {
                     break;
                 }
                 selectedIndex++;
@@ -2349,8 +2350,8 @@ public abstract class ComposeComponents {
 
     public static final void showOptionChip(String text, boolean selected, ua.a_2 onClick, s0.o_2 composer,
             int changed) {
-        va.j_2.f(text, "text");
-        va.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(351508659);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -2382,7 +2383,7 @@ public abstract class ComposeComponents {
             s0.d_2.V(rowPolicy, composer, d2.j_2.f);
             s0.d_2.V(rowLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.d_2.V(rowMaterialized, composer, d2.j_2.d);
@@ -2408,7 +2409,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void showCaption(String text, long color, s0.o_2 composer, int changed) {
-        va.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1231126631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2435,9 +2436,9 @@ public abstract class ComposeComponents {
     }
 
     public static final void showListSection(String title, List items, ua.c_2 onOpen, s0.o_2 composer, int changed) {
-        va.j_2.f(title, "title");
-        va.j_2.f(items, "items");
-        va.j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(-648764117);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(items) ? 32 : 16)
                 | (composer.h(onOpen) ? 256 : 128);
@@ -2478,8 +2479,8 @@ public abstract class ComposeComponents {
 
     public static final void showContinueCard(String title, String subtitle, String imageUrl, Float progress,
             float width, ua.a_2 onClick, s0.o_2 composer, int changed) {
-        va.j_2.f(title, "title");
-        va.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1302351281);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.f(imageUrl) ? 256 : 128) | (composer.f(progress) ? 2048 : 1024)
@@ -2507,7 +2508,7 @@ public abstract class ComposeComponents {
             d2.h_2 setLocalMap = d2.j_2.e;
             s0.d_2.V(columnLocals, composer, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -2532,7 +2533,7 @@ public abstract class ComposeComponents {
             }
             s0.d_2.V(boxPolicy, composer, setMeasurePolicy);
             s0.d_2.V(boxLocals, composer, setLocalMap);
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.d_2.V(boxMaterialized, composer, setModifier);
@@ -2564,7 +2565,7 @@ public abstract class ComposeComponents {
                 }
                 s0.d_2.V(trackPolicy, composer, setMeasurePolicy);
                 s0.d_2.V(trackLocals, composer, setLocalMap);
-                if (composer.O || !va.j_2.a(composer.L(), trackKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), trackKey)) {
                     n.a0_2.x(trackKey, composer, trackKey, setCompositeKey);
                 }
                 s0.d_2.V(trackMaterialized, composer, setModifier);

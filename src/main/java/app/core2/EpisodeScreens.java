@@ -38,6 +38,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series/VOD detail screens: episode list, media detail, episode item, info row.
@@ -120,7 +121,7 @@ public abstract class EpisodeScreens {
                         if (source != null) {
                             // Episodes of all seasons, flattened in season order
                             Collection seasonLists = new TreeMap(details.seasons).values();
-                            va.j_2.e(seasonLists, "<get-values>(...)");
+                            Intrinsics.checkNotNullExpressionValue(seasonLists, "<get-values>(...)");
                             ArrayList allEpisodes = new ArrayList<>();
                             for (Iterable seasonEpisodes : (Iterable<Iterable>) seasonLists) {
                                 ia.r_2.n(seasonEpisodes, allEpisodes);
@@ -178,7 +179,7 @@ public abstract class EpisodeScreens {
                                 sortedSeasons = ia.l_2.K(seasonSet);
                             } else {
                                 Comparable[] sortedArray = (Comparable[]) seasonCollection.toArray(new Comparable[0]);
-                                va.j_2.f(sortedArray, "<this>");
+                                Intrinsics.checkNotNullParameter(sortedArray, "<this>");
                                 if (sortedArray.length > 1) {
                                     Arrays.sort(sortedArray);
                                 }
@@ -207,7 +208,7 @@ public abstract class EpisodeScreens {
             // resume entry here.
             for (Object entry : (List) historyState.getValue()) {
                 WatchEntry candidate = (WatchEntry) entry;
-                if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.parentId, _content.id)
+                if (Intrinsics.areEqual(candidate.sourceId, sourceId) && Intrinsics.areEqual(candidate.parentId, _content.id)
                         && mediaKind == SectionType.SERIES) {
                     resume = candidate;
                     break;
@@ -217,7 +218,7 @@ public abstract class EpisodeScreens {
             if (mediaKind == SectionType.MOVIE) {
                 for (Object entry : (List) historyState.getValue()) {
                     WatchEntry candidate = (WatchEntry) entry;
-                    if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.key, _content.id)) {
+                    if (Intrinsics.areEqual(candidate.sourceId, sourceId) && Intrinsics.areEqual(candidate.key, _content.id)) {
                         moviePlaybackEntry = candidate;
                         break;
                     }
@@ -281,7 +282,7 @@ public abstract class EpisodeScreens {
                 // strings.resume alone.
                 ha.g resumeTab = null;
                 for (Object tab : tabs) {
-                    if (va.j_2.a(((PlayItem) ((ha.g) tab).l).key, resume.key)) {
+                    if (Intrinsics.areEqual(((PlayItem) ((ha.g) tab).l).key, resume.key)) {
                         resumeTab = (ha.g) tab;
                         break;
                     }
@@ -419,18 +420,18 @@ public abstract class EpisodeScreens {
         final PlayItem currentPlaying = (PlayItem) ia.l_2.v(playlist.currentIndex.j(), queued);
         // Choosing the item that is already current reopens the player instead of reloading the
         // queue.
-        if (va.j_2.a(currentPlaying != null ? currentPlaying.key : null, ((PlayItem) allItems.get(index)).key)) {
+        if (Intrinsics.areEqual(currentPlaying != null ? currentPlaying.key : null, ((PlayItem) allItems.get(index)).key)) {
             launchPlayer(playlist, context);
             return;
         }
         AppStore store = AppStore.INSTANCE;
         String key = ((PlayItem) allItems.get(index)).key;
-        va.j_2.f(sourceId, "sourceId");
-        va.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(key, "key");
         WatchEntry savedEntry = null;
         for (Object entry : (Iterable) AppStore.history.getValue()) {
             WatchEntry candidate = (WatchEntry) entry;
-            if (va.j_2.a(candidate.sourceId, sourceId) && va.j_2.a(candidate.key, key)) {
+            if (Intrinsics.areEqual(candidate.sourceId, sourceId) && Intrinsics.areEqual(candidate.key, key)) {
                 savedEntry = candidate;
                 break;
             }
@@ -453,7 +454,7 @@ public abstract class EpisodeScreens {
             s0.o_2 _composer,
             int _changed
     ) {
-        va.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         _composer.X(-1881410540);
         int _dirty = _changed
                 | (_composer.f(vm) ? 4 : 2)
@@ -539,7 +540,7 @@ public abstract class EpisodeScreens {
             d2.h_2 setCompositionLocalMap = d2.j_2.e;
             s0.d_2.V(rowLocals, _composer, setCompositionLocalMap);
             d2.h_2 setResolvedCompositionLocals = d2.j_2.g;
-            if (_composer.O || !va.j_2.a(_composer.L(), Integer.valueOf(rowKeyHash))) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.L(), Integer.valueOf(rowKeyHash))) {
                 n.a0_2.x(rowKeyHash, _composer, rowKeyHash, setResolvedCompositionLocals);
             }
             d2.h_2 materialize = d2.j_2.d;
@@ -565,7 +566,7 @@ public abstract class EpisodeScreens {
             }
             s0.d_2.V(thumbPolicy, _composer, setMeasurePolicy);
             s0.d_2.V(thumbLocals, _composer, setCompositionLocalMap);
-            if (_composer.O || !va.j_2.a(_composer.L(), Integer.valueOf(thumbKeyHash))) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.L(), Integer.valueOf(thumbKeyHash))) {
                 n.a0_2.x(thumbKeyHash, _composer, thumbKeyHash, setResolvedCompositionLocals);
             }
             s0.d_2.V(thumbMaterialized, _composer, materialize);
@@ -631,7 +632,7 @@ public abstract class EpisodeScreens {
                 }
                 s0.d_2.V(progressPolicy, _composer, setMeasurePolicy);
                 s0.d_2.V(progressLocals, _composer, setCompositionLocalMap);
-                if (_composer.O || !va.j_2.a(_composer.L(), Integer.valueOf(progressKeyHash))) {
+                if (_composer.O || !Intrinsics.areEqual(_composer.L(), Integer.valueOf(progressKeyHash))) {
                     n.a0_2.x(progressKeyHash, _composer, progressKeyHash, setResolvedCompositionLocals);
                 }
                 s0.d_2.V(progressMaterialized, _composer, materialize);
@@ -679,7 +680,7 @@ public abstract class EpisodeScreens {
             }
             s0.d_2.V(rowPolicy, _composer, setMeasurePolicy);
             s0.d_2.V(columnLocals, _composer, setCompositionLocalMap);
-            if (_composer.O || !va.j_2.a(_composer.L(), Integer.valueOf(columnKeyHash))) {
+            if (_composer.O || !Intrinsics.areEqual(_composer.L(), Integer.valueOf(columnKeyHash))) {
                 n.a0_2.x(columnKeyHash, _composer, columnKeyHash, setResolvedCompositionLocals);
             }
             s0.d_2.V(columnMaterialized, _composer, materialize);

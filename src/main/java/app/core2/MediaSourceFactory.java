@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaSourceFactory {
 
@@ -19,7 +20,7 @@ public abstract class MediaSourceFactory {
      * Codes 2004, 2005 and 3001 through 3004 count as network errors; 3005 does not.
      */
     public static boolean shouldSwitchSource(i4.i0_2 e) {
-        va.j_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         int code = e.k;
         return code == 2004 ||
                 code == 2005 ||
@@ -30,7 +31,7 @@ public abstract class MediaSourceFactory {
      * Builds the player media item. uri is null when url is null, and then no URI entry is built.
      */
     public static i4.a0_2 toMediaItem(PlayItem item) {
-        va.j_2.f(item, "p");
+        Intrinsics.checkNotNullParameter(item, "p");
         c0.a_2 dataSourceFactory = new c0.a_2();
         new r9.b_2();
         List list = Collections.EMPTY_LIST;
@@ -64,7 +65,7 @@ public abstract class MediaSourceFactory {
     }
 
     public static q4.a0_2 createPlayer(Context ctx, boolean isLive) {
-        va.j_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
 
         Settings2 s = (Settings2) AppStore.settingsFlow.k.getValue();
         n4.l_2 upstreamFactory = new n4.l_2(ctx, new n4.l_2(CatalogCache.httpClient()));
@@ -122,7 +123,7 @@ public abstract class MediaSourceFactory {
         d5.j_2 trackParametersBuilder = new d5.j_2(trackSelectionParameters);
 
         // Max quality applies only to non-live streams.
-        if (!isLive && va.j_2.a(s.videoQuality, "max")) {
+        if (!isLive && Intrinsics.areEqual(s.videoQuality, "max")) {
             trackParametersBuilder.r = true;
         }
 
@@ -132,7 +133,7 @@ public abstract class MediaSourceFactory {
 
         // An 'auto' setting leaves the audio preference untouched. A null language passes an empty
         // array.
-        if (!va.j_2.a(audioLang, "auto")) {
+        if (!Intrinsics.areEqual(audioLang, "auto")) {
             String str2 = s.audioLang;
             if (str2 == null) {
                 trackParametersBuilder.e(new String[0]);
@@ -145,7 +146,7 @@ public abstract class MediaSourceFactory {
 
             String str3;
             // An 'auto' subtitle setting falls back to s.lang; null passes an empty array.
-            if (va.j_2.a(subLang, "auto")) {
+            if (Intrinsics.areEqual(subLang, "auto")) {
                 str3 = s.lang;
             } else {
                 str3 = subLang;
@@ -172,8 +173,8 @@ public abstract class MediaSourceFactory {
      * checks. The rewritten URL then ends in .ts.
      */
     public static PlayItem alternativeSource(PlayItem item) {
-        va.j_2.f(item, "p");
-        if (!va.j_2.a(((Settings2) AppStore.settingsFlow.k.getValue()).liveFormat, "auto")) {
+        Intrinsics.checkNotNullParameter(item, "p");
+        if (!Intrinsics.areEqual(((Settings2) AppStore.settingsFlow.k.getValue()).liveFormat, "auto")) {
             return null;
         }
 

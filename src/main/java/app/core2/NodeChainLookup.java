@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NodeChainLookup {
 
     /**
@@ -61,11 +63,11 @@ public abstract class NodeChainLookup {
         }
         // target stays null when no d2.q1_2 with bit 8 exists. The read of .k below needs it
         // non-null.
-        va.j_2.c(target);
+        Intrinsics.checkNotNull(target);
         e1.n_2 modifierNode = ((e1.n_2) (d2.q1_2) target).k;
 
         k2.i config = layoutNode.o();
-        va.j_2.c(config);
+        Intrinsics.checkNotNull(config);
         return new k2.n_2(modifierNode, includeTail, layoutNode, config);
     }
 

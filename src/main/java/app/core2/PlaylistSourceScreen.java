@@ -45,11 +45,12 @@ import app.core2.ia_2;
 import app.core2.ja_2;
 import app.core2.qa_2;
 import app.core2.qc;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaylistSourceScreen {
     public static final void Screen(r6.a0_2 nav, PlaylistViewModel viewModel, String sourceId, boolean androidTv, s0.o_2 composer, int changed) {
         e1.f_2 centerVertically = e1.b_2.u;
-        va.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(298034172);
         // Each parameter owns a group of bits in dirty: nav gives 4 or 2, viewModel 32 or 16,
         // sourceId 256 or 128. The lower value of each pair means the check found nothing new. If
@@ -100,7 +101,7 @@ public abstract class PlaylistSourceScreen {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!va.j_2.a(((Source) candidate).sourceId, sourceId));
+                } while (!Intrinsics.areEqual(((Source) candidate).sourceId, sourceId));
                 sourceMemo = (Source) candidate;
                 composer.f0(sourceMemo);
             }
@@ -296,7 +297,7 @@ public abstract class PlaylistSourceScreen {
             d2.h_2 boxSetKeyHash = d2.j_2.b();
             // The key hash is rewritten only on a fresh insert or when the stored value differs
             // from boxKeyHash.
-            if (composer.B() || !va.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 n.a0_2.x(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             s0.d_2.V(boxModifier, composer, d2.j_2.d());
@@ -323,7 +324,7 @@ public abstract class PlaylistSourceScreen {
             s0.d_2.V(columnPolicy, composer, d2.j_2.c());
             s0.d_2.V(columnLocals, composer, d2.j_2.e());
             d2.h_2 columnSetKeyHash = d2.j_2.b();
-            if (composer.B() || !va.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 n.a0_2.x(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             s0.d_2.V(columnMaterialized, composer, d2.j_2.d());
@@ -345,7 +346,7 @@ public abstract class PlaylistSourceScreen {
             s0.d_2.V(headerPolicy, composer, d2.j_2.c());
             s0.d_2.V(headerLocals, composer, d2.j_2.e());
             d2.h_2 headerSetKeyHash = d2.j_2.b();
-            if (composer.B() || !va.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 n.a0_2.x(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
             s0.d_2.V(headerMaterialized, composer, d2.j_2.d());
@@ -380,7 +381,7 @@ public abstract class PlaylistSourceScreen {
                 String languageLabel = (String) language.l;
                 // A chip counts as selected when the settings language passes the check against
                 // its code. With no language match, no chip is highlighted.
-                boolean selected = va.j_2.a(((Settings2) settings.getValue()).lang, code);
+                boolean selected = Intrinsics.areEqual(((Settings2) settings.getValue()).lang, code);
                 float chipRadius = 6;
                 e1.o_2 chipModifier = qa_2.a(ComposeComponents.focusScale(companion, f0.e_2.b(chipRadius), 1.05F), f0.e_2.b(chipRadius));
                 composer.V(21801670);
@@ -463,7 +464,7 @@ public abstract class PlaylistSourceScreen {
             s0.d_2.V(tabRowPolicy, composer, d2.j_2.c());
             s0.d_2.V(tabRowLocals, composer, d2.j_2.e());
             d2.h_2 tabRowSetKeyHash = d2.j_2.b();
-            if (composer.B() || !va.j_2.a(composer.L(), tabRowKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), tabRowKeyHash)) {
                 n.a0_2.x(tabRowKeyHash, composer, tabRowKeyHash, tabRowSetKeyHash);
             }
             s0.d_2.V(tabRowMaterialized, composer, d2.j_2.d());
@@ -524,7 +525,7 @@ public abstract class PlaylistSourceScreen {
                 s0.d_2.V(tabBoxPolicy, composer, d2.j_2.c());
                 s0.d_2.V(tabLocals, composer, d2.j_2.e());
                 d2.h_2 tabSetKeyHash = d2.j_2.b();
-                if (composer.B() || !va.j_2.a(composer.L(), tabKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), tabKeyHash)) {
                     n.a0_2.x(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 s0.d_2.V(tabMaterialized, composer, d2.j_2.d());
@@ -693,7 +694,7 @@ public abstract class PlaylistSourceScreen {
                 s0.d_2.V(pickerRowPolicy, composer, d2.j_2.c());
                 s0.d_2.V(pickerLocals, composer, d2.j_2.e());
                 d2.h_2 pickerSetKeyHash = d2.j_2.b();
-                if (composer.B() || !va.j_2.a(composer.L(), pickerKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), pickerKeyHash)) {
                     n.a0_2.x(pickerKeyHash, composer, pickerKeyHash, pickerSetKeyHash);
                 }
                 s0.d_2.V(pickerMaterialized, composer, d2.j_2.d());

@@ -1,12 +1,14 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultKt {
 
     /**
      * Wraps the throwable so it can be carried as an ordinary result value.
      */
     public static final ha.i createFailure(final Throwable exception) {
-        va.j_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new ha.i(exception);
     }
 

@@ -26,6 +26,7 @@ import app.ui.ThemeDefaults;
 import com.sanad.player.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusScreenKt {
     /**
@@ -71,7 +72,7 @@ public abstract class StatusScreenKt {
             composer.p(false);
             // Any unmatched status, including a new code, falls to unknownStatusMessage. expired,
             // offline and key_mismatch share one fixed color literal.
-            final ha.g pair = va.j_2.a(status, "no_playlist") ? new ha.g(strings.noPlaylistMessage, new l1.x(AppColors.highlight)) : va.j_2.a(status, "expired") ? new ha.g(strings.expiredMessage, new l1.x(l1.p0_2.d(4294925676L))) : va.j_2.a(status, "disabled") ? new ha.g(strings.disabledMessage, new l1.x(AppColors.getThemeColors().textSecondary)) : va.j_2.a(status, "offline") ? new ha.g(strings.offlineMessage, new l1.x(l1.p0_2.d(4294925676L))) : va.j_2.a(status, "maintenance") ? new ha.g(strings.maintenanceMessage, new l1.x(AppColors.highlight)) : va.j_2.a(status, "key_mismatch") ? new ha.g(strings.keyMismatchMessage, new l1.x(l1.p0_2.d(4294925676L))) : new ha.g(strings.unknownStatusMessage, new l1.x(AppColors.highlight));
+            final ha.g pair = Intrinsics.areEqual(status, "no_playlist") ? new ha.g(strings.noPlaylistMessage, new l1.x(AppColors.highlight)) : Intrinsics.areEqual(status, "expired") ? new ha.g(strings.expiredMessage, new l1.x(l1.p0_2.d(4294925676L))) : Intrinsics.areEqual(status, "disabled") ? new ha.g(strings.disabledMessage, new l1.x(AppColors.getThemeColors().textSecondary)) : Intrinsics.areEqual(status, "offline") ? new ha.g(strings.offlineMessage, new l1.x(l1.p0_2.d(4294925676L))) : Intrinsics.areEqual(status, "maintenance") ? new ha.g(strings.maintenanceMessage, new l1.x(AppColors.highlight)) : Intrinsics.areEqual(status, "key_mismatch") ? new ha.g(strings.keyMismatchMessage, new l1.x(l1.p0_2.d(4294925676L))) : new ha.g(strings.unknownStatusMessage, new l1.x(AppColors.highlight));
             // This one color tints the badge, its dot and the status text.
             final long statusColor = ((l1.x) pair.l).a;
             t.f0_2 pulse = t.d_2.d(t.d_2.k("glow", composer, 0), 0.55F, 1.0F, t.d_2.j(t.d_2.m(2200, 2, t.z_2.b), 4), "pulse", composer, 29112, 0);
@@ -99,7 +100,7 @@ public abstract class StatusScreenKt {
             d2.h_2 setCompositeHash = d2.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // rootHash.
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(rootHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rootHash))) {
                 n.a0_2.x(rootHash, composer, rootHash, setCompositeHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -118,7 +119,7 @@ public abstract class StatusScreenKt {
             }
             s0.d_2.V(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.V(columnLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 n.a0_2.x(columnHash, composer, columnHash, setCompositeHash);
             }
             s0.d_2.V(columnModifier, composer, setModifier);
@@ -135,7 +136,7 @@ public abstract class StatusScreenKt {
             }
             s0.d_2.V(languageRowPolicy, composer, setMeasurePolicy);
             s0.d_2.V(languageRowLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(languageRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(languageRowHash))) {
                 n.a0_2.x(languageRowHash, composer, languageRowHash, setCompositeHash);
             }
             s0.d_2.V(languageRowNodeModifier, composer, setModifier);
@@ -144,7 +145,7 @@ public abstract class StatusScreenKt {
             for (ha.g language : (List<ha.g>) ia.m_2.f(new ha.g[]{new ha.g("fr", "FR"), new ha.g("en", "EN"), new ha.g("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
                 final String code = (String) language.k;
                 String label = (String) language.l;
-                boolean selected = va.j_2.a(((Settings2) settings.getValue()).lang, code);
+                boolean selected = Intrinsics.areEqual(((Settings2) settings.getValue()).lang, code);
                 e1.o_2 chipModifier = t8.qa_2.a(ComposeComponents.focusScale(modifier, f0.e_2.b(6.0F), 1.05F), f0.e_2.b(6.0F));
                 composer.V(1712880830);
                 boolean codeChanged = composer.f(code);
@@ -175,7 +176,7 @@ public abstract class StatusScreenKt {
             }
             s0.d_2.V(logoPolicy, composer, setMeasurePolicy);
             s0.d_2.V(logoLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(logoHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(logoHash))) {
                 n.a0_2.x(logoHash, composer, logoHash, setCompositeHash);
             }
             s0.d_2.V(logoModifier, composer, setModifier);
@@ -215,7 +216,7 @@ public abstract class StatusScreenKt {
             }
             s0.d_2.V(cardPolicy, composer, setMeasurePolicy);
             s0.d_2.V(cardLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(cardHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cardHash))) {
                 n.a0_2.x(cardHash, composer, cardHash, setCompositeHash);
             }
             s0.d_2.V(cardNodeModifier, composer, setModifier);
@@ -240,7 +241,7 @@ public abstract class StatusScreenKt {
             }
             s0.d_2.V(badgePolicy, composer, setMeasurePolicy);
             s0.d_2.V(badgeLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(badgeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(badgeHash))) {
                 n.a0_2.x(badgeHash, composer, badgeHash, setCompositeHash);
             }
             s0.d_2.V(badgeNodeModifier, composer, setModifier);
@@ -275,7 +276,7 @@ public abstract class StatusScreenKt {
             }
             s0.d_2.V(waitingPolicy, composer, setMeasurePolicy);
             s0.d_2.V(waitingLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(waitingHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(waitingHash))) {
                 n.a0_2.x(waitingHash, composer, waitingHash, setCompositeHash);
             }
             s0.d_2.V(waitingNodeModifier, composer, setModifier);
@@ -306,7 +307,7 @@ public abstract class StatusScreenKt {
      * StatusScreen.
      */
     public static final void StatusRoute(final PlaylistViewModel playlistViewModel, final r6.a0_2 nav, s0.o_2 composer, final int changed) {
-        va.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-1834785386);
         // The bits from changed are kept, but both arguments are always checked: 4 or 2 for
         // playlistViewModel, 32 or 16 for nav.
@@ -331,7 +332,7 @@ public abstract class StatusScreenKt {
             AccessState contentStatus = (AccessState) content.getValue();
             // AccessGranted also shows the loading screen. This route draws no ready content of its
             // own.
-            if (va.j_2.a(contentStatus, LoadingState.INSTANCE) || va.j_2.a(contentStatus, AccessGranted.INSTANCE)) {
+            if (Intrinsics.areEqual(contentStatus, LoadingState.INSTANCE) || Intrinsics.areEqual(contentStatus, AccessGranted.INSTANCE)) {
                 composer.V(-2072042253);
                 ComposeComponents.LoadingScreen(0, composer);
                 composer.p(false);

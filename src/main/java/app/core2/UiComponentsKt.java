@@ -24,6 +24,7 @@ import app.ui.ToggleAction;
 import app.ui.MultiContent;
 import app.ui.ButtonPairLambda;
 import app.ui.DialogLambda;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenRestart;
 import app.ui.StateSetter;
 import app.ui.ScreenTextLambda;
@@ -121,7 +122,7 @@ public abstract class UiComponentsKt {
             d2.h_2 setCompositeKey = d2.j_2.g;
             // The composite key is written only when composer.O is set or the value from
             // composer.L() differs from columnKey. A plain repeat pass leaves it alone.
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -140,7 +141,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(headerPolicy, composer, setMeasurePolicy);
             s0.d_2.V(headerLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 n.a0_2.x(headerKey, composer, headerKey, setCompositeKey);
             }
             s0.d_2.V(headerModifier, composer, setModifier);
@@ -189,7 +190,7 @@ public abstract class UiComponentsKt {
                 }
                 s0.d_2.V(expiryPolicy, composer, setMeasurePolicy);
                 s0.d_2.V(expiryLocals, composer, setLocals);
-                if (composer.O || !va.j_2.a(composer.L(), expiryKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), expiryKey)) {
                     n.a0_2.x(expiryKey, composer, expiryKey, setCompositeKey);
                 }
                 s0.d_2.V(expiryModifier, composer, setModifier);
@@ -200,7 +201,7 @@ public abstract class UiComponentsKt {
                 // seconds value is scaled to milliseconds for Date.
                 String expiryDate = DateFormat.getDateInstance(2, new Locale(strings.language))
                         .format(new Date(expiresAt.longValue() * 1000));
-                va.j_2.e(expiryDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(expiryDate, "format(...)");
                 p0.r2_2.b(expiryDate, null, textColor, v8.k8_2.b(19), boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
                 composer.p(true);
@@ -220,7 +221,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(footerPolicy, composer, setMeasurePolicy);
             s0.d_2.V(footerLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), footerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), footerKey)) {
                 n.a0_2.x(footerKey, composer, footerKey, setCompositeKey);
             }
             s0.d_2.V(footerModifier, composer, setModifier);
@@ -237,7 +238,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(detailsPolicy, composer, setMeasurePolicy);
             s0.d_2.V(detailsLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), detailsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKey)) {
                 n.a0_2.x(detailsKey, composer, detailsKey, setCompositeKey);
             }
             s0.d_2.V(detailsModifier, composer, setModifier);
@@ -267,7 +268,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(connectionsPolicy, composer, setMeasurePolicy);
             s0.d_2.V(connectionsLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), connectionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), connectionsKey)) {
                 n.a0_2.x(connectionsKey, composer, connectionsKey, setCompositeKey);
             }
             s0.d_2.V(connectionsModifier, composer, setModifier);
@@ -320,7 +321,7 @@ public abstract class UiComponentsKt {
             s0.d_2.V(columnPolicy, composer, d2.j_2.f);
             s0.d_2.V(columnLocals, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.d_2.V(columnModifier, composer, d2.j_2.d);
@@ -409,7 +410,7 @@ public abstract class UiComponentsKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(rowLocals, composer, setLocals);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -436,7 +437,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.V(columnLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.d_2.V(columnModifier, composer, setModifier);
@@ -500,7 +501,7 @@ public abstract class UiComponentsKt {
      * shows a dialog whenever the remembered selection holds a playlist.
      */
     public static final void MainScreen(PlaylistViewModel viewModel, r6.a0_2 nav, s0.o_2 composer, int changed) {
-        va.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-532624367);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(nav) ? 32 : 16)) & 0x13) == 18
                 && composer.C()) {
@@ -680,7 +681,7 @@ public abstract class UiComponentsKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(columnLocals, composer, setLocals);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -698,7 +699,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(rowPolicy, composer, setMeasurePolicy);
             s0.d_2.V(rowLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.d_2.V(rowModifier, composer, setModifier);
@@ -720,7 +721,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(infoPolicy, composer, setMeasurePolicy);
             s0.d_2.V(infoLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
                 n.a0_2.x(infoKey, composer, infoKey, setCompositeKey);
             }
             s0.d_2.V(infoModifier, composer, setModifier);
@@ -754,7 +755,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(buttonsPolicy, composer, setMeasurePolicy);
             s0.d_2.V(buttonsLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
                 n.a0_2.x(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             s0.d_2.V(buttonsModifier, composer, setModifier);
@@ -852,7 +853,7 @@ public abstract class UiComponentsKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(columnLocals, composer, setLocals);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -876,7 +877,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(boxPolicy, composer, setMeasurePolicy);
             s0.d_2.V(boxLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.d_2.V(boxModifier, composer, setModifier);
@@ -898,7 +899,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(blocksPolicy, composer, setMeasurePolicy);
             s0.d_2.V(blocksLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), blocksKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), blocksKey)) {
                 n.a0_2.x(blocksKey, composer, blocksKey, setCompositeKey);
             }
             s0.d_2.V(blocksMaterialized, composer, setModifier);
@@ -996,7 +997,7 @@ public abstract class UiComponentsKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(rowLocals, composer, setLocals);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1019,7 +1020,7 @@ public abstract class UiComponentsKt {
             }
             s0.d_2.V(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.V(columnLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 n.a0_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.d_2.V(columnModifier, composer, setModifier);

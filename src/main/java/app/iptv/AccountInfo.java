@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Account status info. */
 public final class AccountInfo {
     public final String  status;
@@ -44,10 +46,10 @@ public final class AccountInfo {
 	    if (this == other) return true;
 	    if (!(other instanceof AccountInfo)) return false;
 	     AccountInfo that = (AccountInfo) other;
-	    if (!va.j_2.a(this.status, that.status)) return false;
-	    if (!va.j_2.a(this.expiresAt, that.expiresAt)) return false;
-	    if (!va.j_2.a(this.maxConnections, that.maxConnections)) return false;
-	    if (!va.j_2.a(this.activeConnections, that.activeConnections)) return false;
+	    if (!Intrinsics.areEqual(this.status, that.status)) return false;
+	    if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) return false;
+	    if (!Intrinsics.areEqual(this.maxConnections, that.maxConnections)) return false;
+	    if (!Intrinsics.areEqual(this.activeConnections, that.activeConnections)) return false;
 	    if (this.trial != that.trial) return false;
 	    return true;
 	  }

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 
 import app.core2.Exceptions;
 
+import kotlin.jvm.internal.Intrinsics;
 import v8.i8_2;
 
 /**
@@ -307,7 +308,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
             case 16: {
                 r6.e0_2 navBuilder = (r6.e0_2) cause;
                 r6.a0_2 navigator = (r6.a0_2) this.arg;
-                va.j_2.f(navBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navOptions");
                 r6.c0_2 startDestination = navBuilder.a;
                 // These two resets apply to every destination. The pop-up handling below runs only
                 // for r6.x.
@@ -345,7 +346,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                         }
                         destination = (r6.u_2) iterator.next();
                         current = navigator.g();
-                    } while (!va.j_2.a(destination, current != null ? current.l : null));
+                    } while (!Intrinsics.areEqual(destination, current != null ? current.l : null));
                 }
                 return ha.o_2.a;
             }
@@ -414,7 +415,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 r6.a0_2 navigator = (r6.a0_2) this.source;
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.arg;
                 navigator.getClass();
-                va.j_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 androidx.lifecycle.u_2 observer = navigator.s;
                 // Move the observer from the previous lifecycle owner to the new one
                 if (!owner.equals(navigator.o)) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.core2.ComposeComponents;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four list items, picked by kind: 0 is a SettingsButton with itemLabel and
@@ -26,7 +27,7 @@ public final class ActionItem implements ua.f_2 {
                 a0.d_2 item = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                va.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing is emitted and composer.Q() runs only when flags & 17 equals 16 and
                 // composer.C() is true. For example, flags 16 with C() true skips, while flags 17
                 // always renders.
@@ -56,7 +57,7 @@ public final class ActionItem implements ua.f_2 {
                 a0.d_2 item = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                va.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.C()) {
                     String label = this.strings.optionLabel;
                     composer.V(658021100);
@@ -80,7 +81,7 @@ public final class ActionItem implements ua.f_2 {
                 a0.d_2 item = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                va.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.C()) {
                     String label = this.strings.itemLabel;
                     composer.V(658023691);
@@ -104,7 +105,7 @@ public final class ActionItem implements ua.f_2 {
                 a0.d_2 item = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                va.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.C()) {
                     String label = this.strings.entryLabel;
                     composer.V(1898379921);

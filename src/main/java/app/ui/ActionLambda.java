@@ -3,6 +3,7 @@ package app.ui;
 import app.core2.ComposeComponents;
 import app.core2.EmptyStateKt;
 import app.iptv.Content;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 1, 3, 4 and 5 take (Integer, Content) and return the channel id. Kinds 2, 6 and any
@@ -22,13 +23,13 @@ public final class ActionLambda implements ua.e_2 {
             case 0: {
                 ((Integer) obj).intValue();
                 Content channel = (Content) obj2;
-                va.j_2.f(channel, "c");
+                Intrinsics.checkNotNullParameter(channel, "c");
                 return channel.id;
             }
             case 1: {
                 ((Integer) obj).intValue();
                 Content channel = (Content) obj2;
-                va.j_2.f(channel, "c");
+                Intrinsics.checkNotNullParameter(channel, "c");
                 return channel.id;
             }
             case 2: {
@@ -41,19 +42,19 @@ public final class ActionLambda implements ua.e_2 {
             case 3: {
                 ((Integer) obj).intValue();
                 Content channel = (Content) obj2;
-                va.j_2.f(channel, "c");
+                Intrinsics.checkNotNullParameter(channel, "c");
                 return channel.id;
             }
             case 4: {
                 ((Integer) obj).intValue();
                 Content channel = (Content) obj2;
-                va.j_2.f(channel, "c");
+                Intrinsics.checkNotNullParameter(channel, "c");
                 return channel.id;
             }
             case 5: {
                 ((Integer) obj).intValue();
                 Content channel = (Content) obj2;
-                va.j_2.f(channel, "c");
+                Intrinsics.checkNotNullParameter(channel, "c");
                 return channel.id;
             }
             case 6: {

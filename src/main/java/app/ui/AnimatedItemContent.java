@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.core2.ComposeComponents;
 import app.iptv.Content;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the entry of items at the given index. Kind 0 and every other kind differ only in the
@@ -35,7 +36,7 @@ public final class AnimatedItemContent implements ua.g {
                 final int index = ((Number) indexArg).intValue();
                 final s0.o_2 composer = (s0.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                va.j_2.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // The index must lie within items or List.get throws. Every element must be a
                 // Content.
                 final Content item = (Content) items.get(index);
@@ -63,7 +64,7 @@ public final class AnimatedItemContent implements ua.g {
                 final int index = ((Number) indexArg).intValue();
                 final s0.o_2 composer = (s0.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                va.j_2.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 final Content item = (Content) items.get(index);
                 final String label = (String) this.labelProvider.a(item);
                 if (label != null) {

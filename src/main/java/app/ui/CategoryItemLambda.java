@@ -12,6 +12,7 @@ import app.iptv.Episode;
 import app.iptv.PlayItem;
 import app.iptv.VodDetails;
 import app.iptv.WatchEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItemLambda extends va.k_2 implements ua.g {
     public final ArrayList items;
@@ -74,7 +75,7 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
                 }
                 match = iterator.next();
                 candidate = (WatchEntry) match;
-            } while (!va.j_2.a(candidate.sourceId, query) || !va.j_2.a(candidate.key, ((PlayItem) tab.l).key));
+            } while (!Intrinsics.areEqual(candidate.sourceId, query) || !Intrinsics.areEqual(candidate.key, ((PlayItem) tab.l).key));
             WatchEntry watched = (WatchEntry) match;
             Float progress;
             if (watched != null) {
@@ -99,7 +100,7 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
             List list = section.getPlaylist();
             PlayItem playItem = (PlayItem) ia.l_2.v(section.currentIndex.j(), list);
             // With no play item at the selected index, the row's key is compared against null.
-            boolean selected = va.j_2.a(playItem != null ? playItem.key : none, ((PlayItem) tab.l).key);
+            boolean selected = Intrinsics.areEqual(playItem != null ? playItem.key : none, ((PlayItem) tab.l).key);
             composer.V(-1823529959);
             boolean dirty = composer.h(this.categories) | composer.h(section) | composer.h(this.context);
             // FlowRunner is rebuilt when categories, section, context, query or slot reports a

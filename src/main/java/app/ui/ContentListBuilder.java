@@ -8,6 +8,7 @@ import app.core2.ChannelScreens;
 import app.i18n.Strings;
 import app.iptv.Content;
 import app.iptv.ItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of viewModel and playerState depends on kind. Kinds 0 and 1 expect an ItemController
@@ -38,7 +39,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 ItemController controller = (ItemController) this.viewModel;
                 s0.s0_2 state = (s0.s0_2) this.playerState;
                 Content it = (Content) arg;
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 0 and 1 behave the same: the clicked Content is opened with the full items
                 // list and context.
                 ChannelScreens.selectChannel(this.callbacks, controller, state, this.items, this.context, it);
@@ -49,7 +50,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 ItemController controller = (ItemController) this.viewModel;
                 s0.s0_2 state = (s0.s0_2) this.playerState;
                 Content it = (Content) arg;
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ChannelScreens.selectChannel(this.callbacks, controller, state, this.items, this.context, it);
                 return ha.o_2.a;
             }
@@ -60,7 +61,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 // For kind 2 the argument must be the a0.j_2 scope. items.size() is read at each
                 // call, so the item count follows the list contents at that time.
                 a0.j_2 lazyScope = (a0.j_2) arg;
-                va.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ItemMapper keySelector = new ItemMapper(17);
                 List items = this.items;
                 int itemCount = items.size();

@@ -6,6 +6,7 @@ import app.core2.ComposeComponents;
 import app.core2.qa_2;
 import app.core2.qc;
 
+import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 
 public final class ContentScreen implements ua.e_2 {
@@ -60,7 +61,7 @@ public final class ContentScreen implements ua.e_2 {
             d2.h_2 setHash = d2.j_2.g;
             // The hash is written on the first pass, and afterwards only when the remembered value
             // no longer matches.
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 n.a0_2.x(hash, composer, hash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -79,7 +80,7 @@ public final class ContentScreen implements ua.e_2 {
             }
             s0.d_2.V(rowPolicy, composer, setPolicy);
             s0.d_2.V(locals2, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
                 n.a0_2.x(hash2, composer, hash2, setHash);
             }
             s0.d_2.V(rowModifier, composer, setModifier);

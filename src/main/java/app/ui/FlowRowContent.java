@@ -6,6 +6,7 @@ import app.core2.UiComponentsKt;
 import app.i18n.Strings;
 import app.core2.pd;
 import app.core2.wc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 fills a FlowRow with action chips; any other mode renders a section card built from
@@ -33,7 +34,7 @@ public final class FlowRowContent implements ua.f_2 {
                 z.m0 flowRowScope = (z.m0) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                va.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Composition is skipped only when (flags & 17) equals 16 and composer.C() holds.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     Strings strings = this.item;
@@ -81,7 +82,7 @@ public final class FlowRowContent implements ua.f_2 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same skip test as mode 0, written as a positive check.
                 if ((intValue2 & 17) == 16 && composer.C()) {
                     composer.Q();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 installs, through properties.a, a kind 1 copy that has the same id and map. Kind 1
@@ -30,7 +31,7 @@ public final class FocusPropertiesAction implements ua.c_2 {
             case 0:
                 final j1.i properties = (j1.i) object;
 
-                va.j_2.f(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
 
                 properties.a(new FocusPropertiesAction(this.id, map, 1));
 

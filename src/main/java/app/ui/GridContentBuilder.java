@@ -6,6 +6,7 @@ import app.iptv.SectionType;
 import c1.ItemContentType;
 import app.i18n.Strings;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cells are added in the order of the calls below. Moving a step moves its cell on screen.
@@ -54,7 +55,7 @@ public final class GridContentBuilder implements ua.c_2 {
     @Override
     public final Object a(Object obj) {
         b0.j_2 $this$LazyVerticalGrid = (b0.j_2) obj;
-        va.j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The tag cell appears only when tags is non-empty, and it is tied to the playlist's
         // sourceId.
         if (!this.tags.isEmpty()) {

@@ -3,6 +3,7 @@ package app.ui;
 import app.iptv.AccountInfo;
 import app.iptv.Playlist;
 import app.core2.UiComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants wrap a CacheItemContent in ContentBox and pass their own variant down. Variant 0
@@ -27,7 +28,7 @@ public final class GridItemContent2 implements ua.f_2 {
         int $dirty = ((Number) obj3).intValue();
         Playlist cache;
         if (this.variant == 0) {
-            va.j_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // The content is skipped only when $dirty masked with 17 equals 16 and composer.C()
             // returns true.
             if (($dirty & 17) == 16 && composer.C()) {
@@ -38,7 +39,7 @@ public final class GridItemContent2 implements ua.f_2 {
                 UiComponentsKt.ContentBox(a1.g.c(-1281216762, new CacheItemContent(cache, entry, 0), composer), composer, 6);
             }
         } else {
-            va.j_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($dirty & 17) == 16 && composer.C()) {
                 composer.Q();
             } else {

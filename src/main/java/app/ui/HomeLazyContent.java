@@ -7,6 +7,7 @@ import java.util.List;
 import app.i18n.Strings;
 import app.iptv.Notice;
 import app.iptv.Playlist;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the LazyColumn content block (sections, genres).
@@ -56,7 +57,7 @@ public final class HomeLazyContent implements ua.c_2 {
     @Override
     public final Object a(Object lazyScope) {
         a0.j_2 receiver$0 = (a0.j_2) lazyScope;
-        va.j_2.f(receiver$0, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(receiver$0, "$this$LazyColumn");
         Notice notice = this.notice;
         // The notice block is the only fixed one with a key ("notice") and exists only when a
         // notice is set.

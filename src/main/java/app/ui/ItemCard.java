@@ -3,6 +3,7 @@ package app.ui;
 import app.core2.ComposeComponents;
 import app.i18n.Strings;
 import app.iptv.Content;
+import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 
 /**
@@ -33,8 +34,8 @@ public final class ItemCard implements ua.g {
                 final s0.o_2 composer = (s0.o_2) composerArg;
 
                 ((Number) changedArg).intValue();
-                va.j_2.f(animatedScope, "$this$AnimatedContent");
-                va.j_2.f(content, "c");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(content, "c");
 
                 final z.t_2 measurePolicy = z.r_2.a(z.h_2.c, e1.b_2.w, composer, 0);
                 final int keyHash = composer.P;
@@ -63,7 +64,7 @@ public final class ItemCard implements ua.g {
                 final d2.h_2 setKeyHash = d2.j_2.g;
                 // keyHash is written only when composer.O holds or composer.L() differs from
                 // keyHash. An equal stored value is left as is.
-                if (composer.O || !va.j_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     n.a0_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
 
@@ -105,8 +106,8 @@ public final class ItemCard implements ua.g {
                 final s0.o_2 composer = (s0.o_2) composerArg;
 
                 ((Number) changedArg).intValue();
-                va.j_2.f(animatedScope, "$this$AnimatedContent");
-                va.j_2.f(content, "c");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(content, "c");
 
                 final z.t_2 measurePolicy = z.r_2.a(z.h_2.c, e1.b_2.w, composer, 0);
                 final int keyHash = composer.P;
@@ -130,7 +131,7 @@ public final class ItemCard implements ua.g {
                 s0.d_2.V(localMap, composer, d2.j_2.e);
 
                 final d2.h_2 setKeyHash = d2.j_2.g;
-                if (composer.O || !va.j_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     n.a0_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
 

@@ -5,6 +5,7 @@ import app.core2.ComposeComponents;
 import app.iptv.Content;
 import app.iptv.WatchEntry;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell renderer for a lazy list, chosen by kind. Kind 0 draws a poster card from a Content, and
@@ -137,7 +138,7 @@ public final class ItemCellContent extends va.k_2 implements ua.g {
                     $this$parallelMap$iv = d2.j_2.g;
                     // The compose id is stored again only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !va.j_2.a(composer.L(), oldComposeId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), oldComposeId)) {
                         n.a0_2.x(oldComposeId, composer, oldComposeId, $this$parallelMap$iv);
                     }
                     s0.d_2.V(machine, composer, d2.j_2.d);

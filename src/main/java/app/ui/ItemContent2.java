@@ -11,6 +11,7 @@ import app.i18n.Strings;
 import app.iptv.Content;
 import app.iptv.VodDetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 
 /**
@@ -40,7 +41,7 @@ public final class ItemContent2 implements ua.f_2 {
                 a0.d_2 item = (a0.d_2) p1;
                 s0.o_2 composer = (s0.o_2) p2;
                 intValue = ((Number) p3).intValue();
-                va.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the bits under 0x11 equal 16 and the composer reports it can skip, the
                 // whole body is skipped.
                 if ((intValue & 0x11) == 16 && composer.C()) {
@@ -73,7 +74,7 @@ public final class ItemContent2 implements ua.f_2 {
                     d2.h_2 function2 = d2.j_2.g;
                     // The composite key is written only when inserting or when the stored value
                     // differs.
-                    if (composer.O || !va.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         n.a0_2.x(compositeKey, composer, compositeKey, function2);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -99,7 +100,7 @@ public final class ItemContent2 implements ua.f_2 {
                         }
                         s0.d_2.V(boxPolicy, composer, setMeasurePolicy);
                         s0.d_2.V(boxLocals, composer, setLocalMap);
-                        if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                             n.a0_2.x(boxKey, composer, boxKey, function2);
                         }
                         s0.d_2.V(boxMaterialized, composer, setModifier);
@@ -164,7 +165,7 @@ public final class ItemContent2 implements ua.f_2 {
                 intValue = ((Number) p3).intValue();
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.navigator2;
                 Context context3 = (Context) this.context;
-                va.j_2.f(d0, "$this$item");
+                Intrinsics.checkNotNullParameter(d0, "$this$item");
                 if ((intValue & 0x11) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -188,7 +189,7 @@ public final class ItemContent2 implements ua.f_2 {
                 a0.d_2 d_3 = (a0.d_2) p1;
                 s0.o_2 composer3 = (s0.o_2) p2;
                 intValue = ((Number) p3).intValue();
-                va.j_2.f(d_3, "$this$item");
+                Intrinsics.checkNotNullParameter(d_3, "$this$item");
                 // This branch returns early when skipped, before any cast of the captured fields.
                 if ((intValue & 0x11) == 16 && composer3.C()) {
                     composer3.Q();

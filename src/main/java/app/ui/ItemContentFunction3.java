@@ -2,6 +2,7 @@ package app.ui;
 
 import app.core2.UiComponentsKt;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content whose kind picks a SettingsContent variant. Any kind other than 0 to 2 renders
@@ -27,7 +28,7 @@ public final class ItemContentFunction3 implements ua.f_2 {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is skipped through Q() only when changed & 17 equals 16 and C() is true;
                 // in every other case it is emitted.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -44,7 +45,7 @@ public final class ItemContentFunction3 implements ua.f_2 {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     UiComponentsKt.ContentBox(a1.g.c(
                             1998151103, new SettingsContent(this.owner, this.stateHolder, 1),
@@ -59,7 +60,7 @@ public final class ItemContentFunction3 implements ua.f_2 {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     UiComponentsKt.ContentBox(a1.g.c(
                             -2124402112, new SettingsContent(this.owner, this.stateHolder, 2),
@@ -74,7 +75,7 @@ public final class ItemContentFunction3 implements ua.f_2 {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     UiComponentsKt.ContentBox(a1.g.c(
                             -1607159869, new SettingsContent(this.owner, this.stateHolder, 4),

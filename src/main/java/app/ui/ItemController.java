@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import app.core2.MediaSourceFactory;
 import app.iptv.PlayItem;
 import app.player.events.PlayerEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemController {
     public final Context context;
@@ -20,7 +21,7 @@ public final class ItemController {
     public final RefreshTask listener;
 
     public ItemController(Context ctx) {
-        va.j_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
         this.player = MediaSourceFactory.createPlayer(ctx, true);
         // Using the main looper means the reset task always runs on the main thread.
@@ -34,7 +35,7 @@ public final class ItemController {
     }
 
     public final void setItem(PlayItem item) {
-        va.j_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.currentItem = item;
         i4.a0_2 mediaItem = MediaSourceFactory.toMediaItem(item);
         q4.a0_2 player = this.player;

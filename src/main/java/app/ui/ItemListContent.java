@@ -11,6 +11,7 @@ import app.core2.IconPainters;
 import app.core2.UiComponentsKt;
 import app.iptv.Content;
 import app.iptv.Source;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. kind picks one of three renderings in k, and the fields hold
@@ -133,7 +134,7 @@ public final class ItemListContent extends va.k_2 implements ua.g {
                 String title = (String) tabItem.l;
                 // Selection compares tabItem.k with label, so label must hold the same kind of
                 // value as tabItem.k, not the title string.
-                boolean isSelected = va.j_2.a(itemLabel, this.label);
+                boolean isSelected = Intrinsics.areEqual(itemLabel, this.label);
 
                 // 创建 Modifier
                 e1.l_2 companion = e1.l_2.a;
@@ -183,7 +184,7 @@ public final class ItemListContent extends va.k_2 implements ua.g {
                 d2.h_2 keySetter = d2.j_2.g;
                 // The group key is written only when composer.O is set or when composer.L()
                 // differs from groupId.
-                if (composer.O || !va.j_2.a(composer.L(), groupId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), groupId)) {
                     n.a0_2.x(groupId, composer, groupId, keySetter);
                 }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.core2.UiComponentsKt;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that wraps a SubtitleSection inside a SectionCard.
@@ -24,7 +25,7 @@ public final class ItemRow implements ua.f_2 {
         a0.d_2 itemScope = (a0.d_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        va.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Drawing is skipped only when (flags & 17) == 16 and composer.C() is true.
         if ((intValue & 17) != 16 || !composer.C()) {
             // A new SubtitleSection is built each time this branch runs, and the card always

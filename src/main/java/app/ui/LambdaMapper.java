@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.core2.Offsets;
 import app.iptv.Content;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the mapping. Kinds 1 and 5 (the default branch) resolve an image for a Content, and
@@ -27,14 +28,14 @@ public final class LambdaMapper implements ua.c_2 {
         switch (kind) {
             case 0: {
                 l1.s0_2 graphicsLayer = (l1.s0_2) t1;
-                va.j_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float floatValue = ((Number) state.getValue()).floatValue();
                 graphicsLayer.a(floatValue);
                 return unit;
             }
             case 1: {
                 Content it = (Content) t1;
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String str = it.backdrop;
                 // A null backdrop falls back to the state map keyed by id. The result is still
                 // null when the map has no entry.
@@ -46,21 +47,21 @@ public final class LambdaMapper implements ua.c_2 {
             }
             case 2: {
                 l1.s0_2 graphicsLayer = (l1.s0_2) t1;
-                va.j_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.g(((Number) state.getValue()).floatValue());
                 graphicsLayer.h(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 3: {
                 l1.s0_2 graphicsLayer6 = (l1.s0_2) t1;
-                va.j_2.f(graphicsLayer6, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer6, "$this$graphicsLayer");
                 graphicsLayer6.g(((Number) state.getValue()).floatValue());
                 graphicsLayer6.h(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 4: {
                 d2.h0_2 drawWithContent = (d2.h0_2) t1;
-                va.j_2.f(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 drawWithContent.a();
                 n1.b_2 drawContext = drawWithContent.k;
                 float width = k1.f_2.d(drawContext.l.F());
@@ -80,7 +81,7 @@ public final class LambdaMapper implements ua.c_2 {
             }
             default: {
                 Content item = (Content) t1;
-                va.j_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 String thumbnailUrl = item.backdrop;
                 // Same lookup as kind 1. The two kinds must stay in step if either changes.
                 if (thumbnailUrl == null) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.i18n.Strings;
 import app.iptv.ItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds up to four sections in fixed order: sources, favorites, history, catalog. Each section,
@@ -35,7 +36,7 @@ public final class LazyGridContent implements ua.c_2 {
     @Override
     public final Object a(Object p1) {
         b0.j_2 receiver = (b0.j_2) p1;
-        va.j_2.f(receiver, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyVerticalGrid");
         ArrayList param = this.sourcesList;
         boolean empty = param.isEmpty();
         final Strings playlist = this.source;

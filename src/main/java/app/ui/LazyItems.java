@@ -5,6 +5,7 @@ import java.util.List;
 import app.core2.ComposeComponents;
 import app.iptv.Playlist;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item bodies. Kind 0 draws a padded row, kind 1 the suggestions row and any other kind
@@ -42,7 +43,7 @@ public final class LazyItems implements ua.f_2 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when (flags & 17) == 16 and composer.C() is true. For
                 // example, flags 16 may skip, while 17 always draws.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -74,7 +75,7 @@ public final class LazyItems implements ua.f_2 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -113,7 +114,7 @@ public final class LazyItems implements ua.f_2 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

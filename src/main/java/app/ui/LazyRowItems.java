@@ -3,6 +3,7 @@ package app.ui;
 import app.iptv.ItemMapper;
 import c1.ItemContentType;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowItems implements ua.c_2 {
     public final ua.c_2 content;
@@ -18,7 +19,7 @@ public final class LazyRowItems implements ua.c_2 {
     @Override
     public final Object a(Object obj) {
         a0.j_2 $this$LazyRow = (a0.j_2) obj;
-        va.j_2.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List list = this.items;
         // Adds one row cell per element of items, so an empty list adds none. Every cell gets the
         // same spacing and content.

@@ -6,6 +6,7 @@ import java.util.List;
 import app.iptv.AppStore;
 import app.iptv.PlayItem;
 import app.iptv.WatchEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged lifecycle observers; {@code branch} selects how the owner reacts to lifecycle events.
@@ -53,7 +54,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.u_2 {
                                 }
                                 Iterator it2 = it.iterator();
                                 while (it2.hasNext()) {
-                                    if (va.j_2.a(((PlayItem) it2.next()).key, element2.key)) {
+                                    if (Intrinsics.areEqual(((PlayItem) it2.next()).key, element2.key)) {
                                         entry = element2;
                                         break search;
                                     }
@@ -70,7 +71,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.u_2 {
                                         i = -1;
                                         break;
                                     }
-                                    if (va.j_2.a(((PlayItem) items.next()).key, entry.key)) {
+                                    if (Intrinsics.areEqual(((PlayItem) items.next()).key, entry.key)) {
                                         break;
                                     }
                                     i++;
@@ -137,7 +138,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.u_2 {
             }
             default: {
                 w6.e_2 dataSource = (w6.e_2) owner;
-                va.j_2.f(dataSource, "this$0");
+                Intrinsics.checkNotNullParameter(dataSource, "this$0");
                 // f is true only between ON_START and ON_STOP; other events leave it unchanged.
                 if (event == androidx.lifecycle.n_2.ON_START) {
                     dataSource.f = true;

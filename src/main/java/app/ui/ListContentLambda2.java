@@ -15,6 +15,7 @@ import app.iptv.VodDetails;
 import app.section.SectionAction;
 import app.i18n.Strings;
 
+import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 
 /**
@@ -72,7 +73,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     int changed = ((Number) third).intValue();
                     Strings strings = (Strings) value;
                     s0.s0_2 selection = (s0.s0_2) extra;
-                    va.j_2.f(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -96,7 +97,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                         // loop.
                         for (String option : (List<String>) payload) {
                             String optionLabel = ComposeComponents.optionLabel(option, strings);
-                            boolean selected = va.j_2.a((String) selection.getValue(), option);
+                            boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                             composer.V(1163787101);
                             // Each option chip's action is rebuilt when selection or that option
                             // reports a change.
@@ -119,13 +120,13 @@ public final class ListContentLambda2 implements ua.f_2 {
                     s0.o_2 composer = (s0.o_2) second;
                     int changed = ((Number) third).intValue();
                     ua.c_2 callback = (ua.c_2) payload;
-                    va.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
                         String title = ((Strings) value).allLabel;
                         // Selected only when extra equals "__all__".
-                        boolean isAll = va.j_2.a((String) extra, "__all__");
+                        boolean isAll = Intrinsics.areEqual((String) extra, "__all__");
                         composer.V(457897635);
                         boolean dirty = composer.f(callback);
                         Object cached = composer.L();
@@ -144,7 +145,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     Playlist playlist = (Playlist) first;
                     s0.o_2 composer = (s0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    va.j_2.f(playlist, "cat");
+                    Intrinsics.checkNotNullParameter(playlist, "cat");
                     Strings strings = (Strings) composer.k(ThemeDefaults.LocalStrings);
                     e1.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.getThemeColors().white, l1.p0_2.a);
                     SectionType sectionType = (SectionType) value;
@@ -168,11 +169,11 @@ public final class ListContentLambda2 implements ua.f_2 {
                     s0.d_2.V(measurePolicy, composer, d2.j_2.f);
                     s0.d_2.V(localMap, composer, d2.j_2.e);
                     d2.h_2 setHash = d2.j_2.g;
-                    if (composer.O || !va.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         n.a0_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     s0.d_2.V(materialized, composer, d2.j_2.d);
-                    va.j_2.f(sectionType, "kind");
+                    Intrinsics.checkNotNullParameter(sectionType, "kind");
                     // The lookup key depends on both sectionType and key.
                     String categoryName = (String) playlist.categoryNames.get(Playlist.categoryKey(sectionType, key));
                     resolved: {
@@ -213,7 +214,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     z.m0 scope = (z.m0) first;
                     s0.o_2 composer = (s0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    va.j_2.f(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -222,8 +223,8 @@ public final class ListContentLambda2 implements ua.f_2 {
                         for (ha.g tab : (Iterable<ha.g>) iterable) {
                             Object key = tab.k;
                             String label = (String) tab.l;
-                            // A chip is selected when its pair key equals value under va.j_2.a.
-                            boolean selected = va.j_2.a(key, value);
+                            // A chip is selected when its pair key equals value under Intrinsics.areEqual.
+                            boolean selected = Intrinsics.areEqual(key, value);
                             composer.V(-405914648);
                             // Each chip's action is rebuilt when callback or that chip's key
                             // reports a change.
@@ -248,7 +249,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     r6.a0_2 navigator = (r6.a0_2) payload;
                     Context context = (Context) extra;
                     PlaylistManager section = (PlaylistManager) value;
-                    va.j_2.f(scope, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -291,7 +292,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     a0.d_2 scope = (a0.d_2) first;
                     s0.o_2 composer = (s0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    va.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -317,7 +318,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                         s0.d_2.V(measurePolicy, composer, d2.j_2.f);
                         s0.d_2.V(localMap, composer, d2.j_2.e);
                         d2.h_2 setHash = d2.j_2.g;
-                        if (composer.O || !va.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             n.a0_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         s0.d_2.V(materialized, composer, d2.j_2.d);
@@ -354,7 +355,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     s0.w0_2 selectedState = (s0.w0_2) extra;
                     List list = (List) payload;
                     Strings strings = (Strings) value;
-                    va.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -395,7 +396,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     s0.o_2 composer = (s0.o_2) second;
                     int changed = ((Number) third).intValue();
                     r6.a0_2 navigator = (r6.a0_2) extra;
-                    va.j_2.f(playlist, "cat");
+                    Intrinsics.checkNotNullParameter(playlist, "cat");
                     // With bits 0x06 unset, bit 8 picks composer.h or composer.f for the playlist
                     // check, which adds 4 when it holds and 2 otherwise. For example, changed 16
                     // with the check false becomes 18, and 18 & 0x13 = 18.
@@ -440,7 +441,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                     s0.o_2 composer = (s0.o_2) second;
                     int changed = ((Number) third).intValue();
                     r6.a0_2 navigator = (r6.a0_2) extra;
-                    va.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

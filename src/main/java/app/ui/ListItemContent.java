@@ -9,6 +9,7 @@ import app.core2.ComposeComponents;
 import app.iptv.DispatchFunction;
 import app.navigation.Navigator;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two list-item bodies share one class. The constructor fixes kind, and kind decides how the five
@@ -46,7 +47,7 @@ public final class ListItemContent implements ua.f_2 {
                 final s0.b2_2 state = (s0.b2_2) this.state;
                 final Navigator strings = (Navigator) this.strings;
                 final String context = (String) this.context;
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip recomposition when nothing has changed
                 if ((andMax & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -114,7 +115,7 @@ public final class ListItemContent implements ua.f_2 {
                 SourceViewModel source = (SourceViewModel) this.strings;
                 Context uiContext = (Context) this.context;
                 final ua.c_2 onSelect = (ua.c_2) this.onSelect;
-                va.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((andMax & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -10,6 +10,7 @@ import app.iptv.ParsedTitle;
 import app.iptv.Playlist;
 import app.iptv.SectionType;
 import app.iptv.TitleParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list of categories.
@@ -82,7 +83,7 @@ public final class ListItemContent2 extends va.k_2 implements ua.g {
             // The flag is parsed from the raw name, not from the resolved label used for the
             // title.
             String flag = TitleParser.parseCountryCode(item.name);
-            boolean selected = va.j_2.a(selectedCategoryId, catId);
+            boolean selected = Intrinsics.areEqual(selectedCategoryId, catId);
             composer.V(457908452);
             ua.c_2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect) | composer.f(item);

@@ -4,6 +4,7 @@ import app.iptv.Playlist;
 import c1.ItemContentType;
 import app.i18n.Strings;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * How the Object fields are read depends on variant. Variant 0 reads items as a List and callback
@@ -30,7 +31,7 @@ public final class ListSectionBuilder implements ua.c_2 {
         switch (this.variant) {
             case 0:
                 a0.j_2 $this$LazyColumn = (a0.j_2) obj;
-                va.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List chunk = (List) this.items;
                 int size = chunk.size();
                 ItemContentType itemContentType = new ItemContentType(8, chunk);
@@ -38,7 +39,7 @@ public final class ListSectionBuilder implements ua.c_2 {
                 break;
             default:
                 a0.j_2 $this$LazyRow = (a0.j_2) obj;
-                va.j_2.f($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 Playlist cache = (Playlist) this.items;
                 Strings labels = (Strings) this.context;
                 // The header cell is added only when the playlist has live entries. The two action

@@ -5,6 +5,7 @@ import app.i18n.Strings;
 import app.iptv.AppStore;
 import app.iptv.Source;
 import app.playlist.PlaylistLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body of the source form's submit. It checks the form on the IO dispatcher
@@ -96,7 +97,7 @@ public final class LoadSourceTask extends na.i implements ua.e_2 {
         // A new id becomes active and the view model restarts on that change; an edit of the
         // active source keeps the id, so its catalog is reloaded here, from the network (the
         // cached one belongs to the old address or account).
-        boolean wasActive = va.j_2.a(AppStore.activeSourceId.getValue(), source.sourceId);
+        boolean wasActive = Intrinsics.areEqual(AppStore.activeSourceId.getValue(), source.sourceId);
         AppStore.saveSource(source, true);
         if (wasActive) {
             viewModel.restartSession(true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a locked access state. Equality and hashing both use status and message.
  */
@@ -25,9 +27,9 @@ public final class LockedState implements AccessState {
 
         final LockedState other = (LockedState) object;
 
-        if (!va.j_2.a(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
 
-        if (!va.j_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
 
         return true;
 

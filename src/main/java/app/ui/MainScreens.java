@@ -57,6 +57,7 @@ import app.core2.vd;
 import app.core2.xc;
 import app.core2.yc;
 
+import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 
 /**
@@ -225,10 +226,10 @@ public abstract class MainScreens {
 
     public static final void CategoryScreen(Playlist cat, PlaylistViewModel vm, r6.a0_2 nav, ua.c_2 openTab,
             s0.o_2 composer, int changed) {
-        va.j_2.f(cat, "cat");
+        Intrinsics.checkNotNullParameter(cat, "cat");
         Iterable live = cat.live;
-        va.j_2.f(nav, "nav");
-        va.j_2.f(openTab, "openTab");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(openTab, "openTab");
         composer.X(-1182165275);
         int dirty = changed | (composer.h(cat) ? 4 : 2) | (composer.h(vm) ? 32 : 16) | (composer.h(nav) ? 256 : 128)
                 | (composer.h(openTab) ? 2048 : 1024);
@@ -354,7 +355,7 @@ public abstract class MainScreens {
             ArrayList resumable = new ArrayList<>();
             for (Object item : entries) {
                 WatchEntry entry = (WatchEntry) item;
-                if (va.j_2.a(entry.sourceId, sourceId) && entry.isResumable()) {
+                if (Intrinsics.areEqual(entry.sourceId, sourceId) && entry.isResumable()) {
                     resumable.add(item);
                 }
             }
@@ -402,7 +403,7 @@ public abstract class MainScreens {
      * layout in TV mode or the bar layout elsewhere.
      */
     public static final void BottomNavigation(PlaylistViewModel vm, r6.a0_2 nav, s0.o_2 composer, int changed) {
-        va.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(23991781);
         // 0x13 is 16+2+1, so 18 requires both the vm check and the nav check to return false.
         if (((changed | (composer.h(vm) ? 4 : 2) | (composer.h(nav) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
@@ -854,7 +855,7 @@ public abstract class MainScreens {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(rowLocals, composer, setLocals);
             d2.h_2 setKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -875,7 +876,7 @@ public abstract class MainScreens {
             }
             s0.d_2.V(boxPolicy, composer, setPolicy);
             s0.d_2.V(boxLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setKey);
             }
             s0.d_2.V(boxModifier, composer, setModifier);
@@ -1047,7 +1048,7 @@ public abstract class MainScreens {
             s0.d_2.V(rowPolicy, composer, d2.j_2.f);
             s0.d_2.V(rowLocals, composer, d2.j_2.e);
             d2.h_2 setKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setKey);
             }
             s0.d_2.V(rowModifier, composer, d2.j_2.d);
@@ -1094,7 +1095,7 @@ public abstract class MainScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!va.j_2.a(((Source) match).sourceId, (String) activeId.getValue()));
+            } while (!Intrinsics.areEqual(((Source) match).sourceId, (String) activeId.getValue()));
             Source profile = (Source) match;
             // The initial is the first character of the name, uppercased, or 'N' when there is no
             // active profile or the name is null or empty. For example, "maria" gives 'M' and ""
@@ -1143,7 +1144,7 @@ public abstract class MainScreens {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(rowLocals, composer, setLocals);
             d2.h_2 setKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 n.a0_2.x(rowKey, composer, rowKey, setKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1179,7 +1180,7 @@ public abstract class MainScreens {
             }
             s0.d_2.V(boxPolicy, composer, setPolicy);
             s0.d_2.V(boxLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 n.a0_2.x(boxKey, composer, boxKey, setKey);
             }
             s0.d_2.V(boxModifier, composer, setModifier);
@@ -1297,7 +1298,7 @@ public abstract class MainScreens {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(rootLocals, composer, setLocals);
             d2.h_2 setKey = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootKey)) {
                 n.a0_2.x(rootKey, composer, rootKey, setKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1319,7 +1320,7 @@ public abstract class MainScreens {
             }
             s0.d_2.V(bodyPolicy, composer, setPolicy);
             s0.d_2.V(bodyLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), bodyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), bodyKey)) {
                 n.a0_2.x(bodyKey, composer, bodyKey, setKey);
             }
             s0.d_2.V(bodyNode, composer, setModifier);
@@ -1378,7 +1379,7 @@ public abstract class MainScreens {
             }
             s0.d_2.V(drawerPolicy, composer, setPolicy);
             s0.d_2.V(drawerLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), drawerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), drawerKey)) {
                 n.a0_2.x(drawerKey, composer, drawerKey, setKey);
             }
             s0.d_2.V(drawerNode, composer, setModifier);
@@ -1396,7 +1397,7 @@ public abstract class MainScreens {
             }
             s0.d_2.V(headerPolicy, composer, setPolicy);
             s0.d_2.V(headerLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 n.a0_2.x(headerKey, composer, headerKey, setKey);
             }
             s0.d_2.V(headerNode, composer, setModifier);
@@ -1432,7 +1433,7 @@ public abstract class MainScreens {
             }
             s0.d_2.V(itemsPolicy, composer, setPolicy);
             s0.d_2.V(itemsLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), itemsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), itemsKey)) {
                 n.a0_2.x(itemsKey, composer, itemsKey, setKey);
             }
             s0.d_2.V(itemsNode, composer, setModifier);
@@ -1545,9 +1546,9 @@ public abstract class MainScreens {
     }
 
     public static final void navigateToCategory(r6.a0_2 nav, SectionType kind, String catId) {
-        va.j_2.f(nav, "<this>");
-        va.j_2.f(kind, "kind");
-        va.j_2.f(catId, "catId");
+        Intrinsics.checkNotNullParameter(nav, "<this>");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(catId, "catId");
         // An empty id becomes "~" so the route never ends in an empty segment. Other ids go
         // through Uri.encode, so "a/b" travels as "a%2Fb" and cannot split the route. The kind
         // part is the enum constant's name, so renaming a SectionType constant changes every
@@ -1556,8 +1557,8 @@ public abstract class MainScreens {
     }
 
     public static final void navigateToDetails(r6.a0_2 nav, Content c) {
-        va.j_2.f(nav, "<this>");
-        va.j_2.f(c, "c");
+        Intrinsics.checkNotNullParameter(nav, "<this>");
+        Intrinsics.checkNotNullParameter(c, "c");
         // Unlike navigateToCategory, an empty id is not replaced with "~" here, so it yields the
         // bare route "details/".
         r6.a0_2.m(nav, "details/" + Uri.encode(c.id), null, 6);

@@ -15,6 +15,7 @@ import app.i18n.Strings;
 import app.iptv.Content;
 import app.iptv.VodDetails;
 import app.iptv.WatchEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the action area for one media item: a row with a play button and a select toggle, then
@@ -63,7 +64,7 @@ public final class MediaItemRow implements ua.f_2 {
         a0.d_2 lazyItemScope = (a0.d_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        va.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips the body only when the flags have bit 16 set and bit 1 clear and the composer
         // allows skipping. For example, 16 skips and 17 re-runs.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -96,7 +97,7 @@ public final class MediaItemRow implements ua.f_2 {
             d2.h_2 hashSetter = d2.j_2.g;
             // The hash is written only on first insertion or when the stored value differs from
             // `columnHash`, which avoids a redundant write on recomposition.
-            if (composer.O || !va.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 n.a0_2.x(columnHash, composer, columnHash, hashSetter);
             }
             d2.h_2 modifierSetter = d2.j_2.d;
@@ -115,7 +116,7 @@ public final class MediaItemRow implements ua.f_2 {
             }
             s0.d_2.V(rowPolicy, composer, policySetter);
             s0.d_2.V(rowLocals, composer, localsSetter);
-            if (composer.O || !va.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 n.a0_2.x(rowHash, composer, rowHash, hashSetter);
             }
             s0.d_2.V(rowModifier, composer, modifierSetter);
@@ -179,7 +180,7 @@ public final class MediaItemRow implements ua.f_2 {
                 }
                 s0.d_2.V(boxPolicy, composer, policySetter);
                 s0.d_2.V(boxLocals, composer, localsSetter);
-                if (composer.O || !va.j_2.a(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     n.a0_2.x(boxHash, composer, boxHash, hashSetter);
                 }
                 s0.d_2.V(boxMaterialized, composer, modifierSetter);

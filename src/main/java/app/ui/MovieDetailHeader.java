@@ -12,6 +12,7 @@ import app.iptv.Content;
 import app.iptv.SectionType;
 import app.iptv.VodDetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 
 /**
@@ -38,7 +39,7 @@ public final class MovieDetailHeader implements ua.f_2 {
         a0.d_2 item = (a0.d_2) obj;
         s0.o_2 composer = (s0.o_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        va.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) != 16 || !composer.C()) {
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -67,7 +68,7 @@ public final class MovieDetailHeader implements ua.f_2 {
             d2.h_2 setLocals = d2.j_2.e;
             s0.d_2.V(locals, composer, setLocals);
             d2.h_2 setKeyHash = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 n.a0_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -137,7 +138,7 @@ public final class MovieDetailHeader implements ua.f_2 {
             }
             s0.d_2.V(rowPolicy, composer, setMeasurePolicy);
             s0.d_2.V(rowLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 n.a0_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.d_2.V(rowModifier, composer, setModifier);
@@ -155,7 +156,7 @@ public final class MovieDetailHeader implements ua.f_2 {
             }
             s0.d_2.V(boxMeasurePolicy, composer, setMeasurePolicy);
             s0.d_2.V(boxLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 n.a0_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.d_2.V(boxModifier, composer, setModifier);
@@ -192,7 +193,7 @@ public final class MovieDetailHeader implements ua.f_2 {
             }
             s0.d_2.V(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.V(columnLocals, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 n.a0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d_2.V(columnModifier, composer, setModifier);

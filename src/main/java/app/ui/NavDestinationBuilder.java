@@ -8,6 +8,7 @@ import app.core2.PlaylistSourceScreen;
 import app.core2.StatusScreenKt;
 import app.core2.UiComponentsKt;
 import app.core2.ia_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant draws one destination: 0 profile, 1 main, 2 status, 3 and 4 playlist source, 5
@@ -37,8 +38,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 BrowseComposables.SearchScreen(this.screen, (navigation.Navigator) navigator);
                 result = ha.o_2.a;
@@ -48,8 +49,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 UiComponentsKt.MainScreen(this.screen, navigator, (s0.o_2) obj3, 0);
                 result = ha.o_2.a;
@@ -59,8 +60,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 StatusScreenKt.StatusRoute(this.screen, navigator, (s0.o_2) obj3, 0);
                 result = ha.o_2.a;
@@ -70,8 +71,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 // Case 3 opens the source screen with no id and true as the fourth argument. Case
                 // 4 passes the "edit" argument, which may be null, and false.
@@ -83,8 +84,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle arguments = it.g();
                 PlaylistSourceScreen.Screen(this.navController, this.screen, arguments != null ? arguments.getString("edit") : null, false, (s0.o_2) obj3, 3072);
                 result = ha.o_2.a;
@@ -94,8 +95,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 MainScreens.BottomNavigation(this.screen, navigator, (s0.o_2) obj3, 0);
                 result = ha.o_2.a;
@@ -105,8 +106,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle arguments = it.g();
                 // A missing bundle or "id" key becomes an empty string, so MediaDetailScreen never
                 // receives null.
@@ -122,8 +123,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object kindResult;
                 // SectionType.valueOf throws for an unrecognised name. This includes the empty
                 // string used when the "kind" argument or the bundle is missing.
@@ -157,8 +158,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 BrowseComposables.HistoryScreen(this.screen, (navigation.Navigator) navigator);
                 result = ha.o_2.a;
@@ -168,8 +169,8 @@ public final class NavDestinationBuilder implements ua.g {
                 s.i $this$composable = (s.i) obj;
                 r6.j_2 it = (r6.j_2) obj2;
                 ((Number) obj4).intValue();
-                va.j_2.f($this$composable, "$this$composable");
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 BrowseComposables.KidsScreen(this.screen, (navigation.Navigator) navigator);
                 result = ha.o_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a navigation tab. Both equals and hashCode cover id, label and both icons, so the
  * two stay consistent.
@@ -16,7 +18,7 @@ public final class NavTabItem {
 
     public NavTabItem(final int id, final String label, final r1.g onIcon, final r1.g offIcon) {
 
-        va.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
 
         this.id = id;
         this.label = label;
@@ -36,7 +38,7 @@ public final class NavTabItem {
 
         if (this.id != other.id) return false;
 
-        if (!va.j_2.a(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
 
         // onIcon and offIcon are dereferenced in both equals and hashCode, so neither may be null.
         if (!this.onIcon.equals(other.onIcon)) return false;

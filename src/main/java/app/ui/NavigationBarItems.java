@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that draws one navigation bar entry per element of items. Each entry is selected
@@ -23,7 +24,7 @@ public final class NavigationBarItems implements ua.f_2 {
         z.e1_2 rowScope = (z.e1_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        va.j_2.f(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // Bits 1–2 (mask 6) are filled in only when the caller left both clear: 4 if
         // composer.f(rowScope) is true, otherwise 2.
         if ((intValue & 6) == 0) {

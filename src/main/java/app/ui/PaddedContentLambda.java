@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument body chosen by kind. Kind 0 passes content straight through for an item scope.
  * Any other kind wraps content in a layout node padded by the first argument.
@@ -21,7 +23,7 @@ public final class PaddedContentLambda implements ua.f_2 {
                     b0.m_2 scope = (b0.m_2) first;
                     s0.o_2 composer = (s0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    va.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Only composer.Q() runs when bit 0x10 is set, bit 0x01 is clear and
                     // composer.C() holds. For example, changed 16 qualifies and 17 does not.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -37,7 +39,7 @@ public final class PaddedContentLambda implements ua.f_2 {
                     z.x0_2 padding = (z.x0_2) first;
                     s0.o_2 composer = (s0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    va.j_2.f(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // When bits 0x06 are clear, 4 or 2 is merged in from composer.f(padding)
                     // before masking. For example, changed 16 with f false becomes 18, and 18 &
                     // 0x13 = 18.
@@ -66,7 +68,7 @@ public final class PaddedContentLambda implements ua.f_2 {
                         d2.h_2 setHash = d2.j_2.g;
                         // The hash is written only when composer.O is set or the value from
                         // composer.L() differs from compositeKeyHash.
-                        if (composer.O || !va.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             n.a0_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         s0.d_2.V(materialized, composer, d2.j_2.d);

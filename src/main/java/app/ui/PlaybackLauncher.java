@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.iptv.WatchEntry;
 import app.playback.PlayerLauncher;
+import kotlin.jvm.internal.Intrinsics;
 import update.AppUpdater;
 import update.NeedsPermission;
 import update.UpdateState;
@@ -34,7 +35,7 @@ public final class PlaybackLauncher implements ua.c_2 {
         switch (kind) {
             case 0: {
                 WatchEntry watchEntry = (WatchEntry) obj;
-                va.j_2.f(watchEntry, "e");
+                Intrinsics.checkNotNullParameter(watchEntry, "e");
                 List pendingEpisodes = PlayerActivity.pendingEpisodes;
                 // Playback starts at index 0 of a one-element list, from the entry's saved
                 // position, with the flag 16.
@@ -45,7 +46,7 @@ public final class PlaybackLauncher implements ua.c_2 {
             }
             case 1: {
                 WatchEntry watchEntry = (WatchEntry) obj;
-                va.j_2.f(watchEntry, "e");
+                Intrinsics.checkNotNullParameter(watchEntry, "e");
                 List pendingEpisodes = PlayerActivity.pendingEpisodes;
                 List list = ia.m_2.e(PlaylistViewModel.toPlaylistItem(watchEntry));
                 long position = watchEntry.position;
@@ -53,10 +54,10 @@ public final class PlaybackLauncher implements ua.c_2 {
                 return unit;
             }
             default: {
-                va.j_2.f((e4.e_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((e4.e_2) obj, "$this$LifecycleResumeEffect");
                 jb.d_2 scope = AppUpdater.scope;
                 Context context = this.context;
-                va.j_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Resume a pending update once the user has granted install permission
                 if ((UpdateState) AppUpdater.state.getValue() instanceof NeedsPermission
                         && (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls())) {

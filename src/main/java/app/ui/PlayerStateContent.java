@@ -8,6 +8,7 @@ import app.core2.InfoIcon;
 import app.i18n.Strings;
 import app.iptv.Playlist;
 import app.iptv.SectionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the screen body from the playlist load state. Loading shows a spinner, a failure shows a
@@ -47,7 +48,7 @@ public final class PlayerStateContent implements ua.e_2 {
             LoadState state = (LoadState) playerState.getValue();
             // IdleState and LoadingState are compared by equality with their single instances and
             // both show the same LoadingView.
-            if (va.j_2.a(state, IdleState.INSTANCE) || va.j_2.a(state, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, IdleState.INSTANCE) || Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 composer.V(2069361344);
                 ComposeComponents.LoadingView(0, composer);
                 composer.p(false);

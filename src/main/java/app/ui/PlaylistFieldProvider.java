@@ -5,6 +5,7 @@ import java.util.UUID;
 import app.iptv.AppStore;
 import app.iptv.Source;
 import app.iptv.SourceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the starting value of one source-editing field, selected by kind. A null source gives
@@ -60,7 +61,7 @@ public final class PlaylistFieldProvider implements ua.a_2 {
                 }
                 AppStore store = AppStore.INSTANCE;
                 String uuid = UUID.randomUUID().toString();
-                va.j_2.e(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 String substring = db.h_2.L(db.o_2.i(uuid, "-", ""), 12);
                 return substring;
         }

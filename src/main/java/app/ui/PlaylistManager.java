@@ -20,6 +20,7 @@ import app.iptv.WatchEntry;
 import app.player.events.PlayerEventHandler;
 import app.player.events.SubtitleTranslator;
 import app.util.TaskRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages playlist playback state and starts subtitle translation for playlist items when it is enabled.
@@ -42,7 +43,7 @@ public final class PlaylistManager {
     public final TaskRunnable idleRunnable = new TaskRunnable(7, this);
 
     public PlaylistManager(Context context) {
-        va.j_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
         this.player = MediaSourceFactory.createPlayer(context, false);
         s0.n0 n0Var = s0.n0.p;
@@ -65,7 +66,7 @@ public final class PlaylistManager {
      * An empty list returns at once, leaving the playlist, index and player as they were.
      */
     public final void loadPlaylist(List list, int selectedIndex, long selectedStartPosMs) {
-        va.j_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (list.isEmpty()) {
             return;
         }
@@ -122,7 +123,7 @@ public final class PlaylistManager {
             String translateTo = settings.translateTo;
             // "auto" means no explicit target, so the app language is used. Example: translateTo
             // "auto" with language "de" gives target "de".
-            if (va.j_2.a(translateTo, "auto")) {
+            if (Intrinsics.areEqual(translateTo, "auto")) {
                 translateTo = null;
             }
             String target = translateTo != null ? translateTo : lang;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.iptv.Playlist;
-import va.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load state that carries the loaded Playlist. Equality and hash depend only on catalog.
@@ -10,7 +10,7 @@ public final class ReadyState implements LoadState {
     public final Playlist catalog;
 
     public ReadyState(Playlist catalog) {
-        j_2.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
     }
 
@@ -19,7 +19,7 @@ public final class ReadyState implements LoadState {
         if (this == o) return true;
         if (!(o instanceof ReadyState)) return false;
         ReadyState other = (ReadyState) o;
-        if (!j_2.a(catalog, other.catalog)) return false;
+        if (!Intrinsics.areEqual(catalog, other.catalog)) return false;
         return true;
     }
 

@@ -14,6 +14,7 @@ import app.core2.ComposeComponents;
 import app.i18n.Strings;
 import app.iptv.Content;
 import app.iptv.DispatchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a source screen inside box-with-constraints, switching between a single column and a
@@ -59,7 +60,7 @@ public final class ResponsiveListContent implements ua.f_2 {
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         e1.e_2 startAlignment = e1.b_2.w;
-        va.j_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 2 and 4 (mask 6) carry no information yet, records 4 if `boxScope` changed and
         // 2 if it did not. A caller value with those bits set is used unchanged.
         int flags = (intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue;
@@ -103,7 +104,7 @@ public final class ResponsiveListContent implements ua.f_2 {
                     s0.d_2.V(columnPolicy, composer, d2.j_2.f);
                     s0.d_2.V(columnLocals, composer, d2.j_2.e);
                     d2.h_2 hashSetter = d2.j_2.g;
-                    if (composer.O || !va.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         n.a0_2.x(columnHash, composer, columnHash, hashSetter);
                     }
                     s0.d_2.V(columnModifier, composer, d2.j_2.d);
@@ -136,7 +137,7 @@ public final class ResponsiveListContent implements ua.f_2 {
                             break;
                         }
                         match = iter.next();
-                    } while (!va.j_2.a(((ha.g) match).k, (String) queryState.getValue()));
+                    } while (!Intrinsics.areEqual(((ha.g) match).k, (String) queryState.getValue()));
                     ha.g pair = (ha.g) match;
                     String selectorValue;
                     // Falls back to `selectorDefault` when nothing matches or when the match has a
@@ -200,7 +201,7 @@ public final class ResponsiveListContent implements ua.f_2 {
             d2.h_2 localsSetter = d2.j_2.e;
             s0.d_2.V(rowLocals, composer, localsSetter);
             d2.h_2 hashSetter = d2.j_2.g;
-            if (composer.O || !va.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 n.a0_2.x(rowHash, composer, rowHash, hashSetter);
             }
             d2.h_2 modifierSetter = d2.j_2.d;
@@ -250,7 +251,7 @@ public final class ResponsiveListContent implements ua.f_2 {
             }
             s0.d_2.V(columnPolicy, composer, policySetter);
             s0.d_2.V(columnLocals, composer, localsSetter);
-            if (composer.O || !va.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 n.a0_2.x(columnHash, composer, columnHash, hashSetter);
             }
             s0.d_2.V(columnModifier, composer, modifierSetter);

@@ -13,6 +13,7 @@ import app.core2.UiComponentsKt;
 import app.iptv.Source;
 import app.ixvolix.ui.ServiceProvider;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import update.AppUpdate;
 import update.Downloading;
 import update.Failed;
@@ -119,7 +120,7 @@ public final class ScreenContent implements ua.e_2 {
 
                     // The key setter runs only when composer.O is set or the value read back
                     // differs from compositeKey.
-                    if (composer.O || !va.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         n.a0_2.x(compositeKey, composer, compositeKey, setter);
                     }
 
@@ -179,7 +180,7 @@ public final class ScreenContent implements ua.e_2 {
 
                     // active is computed again on every pass from the current value in tertiary
                     // and is never stored.
-                    boolean active = va.j_2.a(source.sourceId, activeSource);
+                    boolean active = Intrinsics.areEqual(source.sourceId, activeSource);
 
                     composer.V(1369954869);
 
@@ -418,7 +419,7 @@ public final class ScreenContent implements ua.e_2 {
 
                     d2.h_2 setter = d2.j_2.g;
 
-                    if (composer.O || !va.j_2.a(composer.L(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
                         n.a0_2.x(i2, composer, i2, setter);
                     }
 
@@ -663,7 +664,7 @@ public final class ScreenContent implements ua.e_2 {
                         s0.d_2.V(installingPolicy, composer, d2.j_2.f);
                         s0.d_2.V(installingLocals, composer, d2.j_2.e);
 
-                        if (composer.O || !va.j_2.a(composer.L(), installingKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), installingKey)) {
                             n.a0_2.x(installingKey, composer, installingKey, setter);
                         }
 
@@ -886,7 +887,7 @@ public final class ScreenContent implements ua.e_2 {
                         // Any state that is not one of the four above and not Idle throws. The
                         // group opened for it is closed before the throw so the composer stays
                         // balanced.
-                        if (!va.j_2.a(updateState, Idle.INSTANCE)) {
+                        if (!Intrinsics.areEqual(updateState, Idle.INSTANCE)) {
                             composer.V(-838292569);
                             composer.p(false);
                             throw new eb.p_2();
@@ -929,7 +930,7 @@ public final class ScreenContent implements ua.e_2 {
                         s0.d_2.V(rowPolicy, composer, d2.j_2.f);
                         s0.d_2.V(rowLocals, composer, d2.j_2.e);
 
-                        if (composer.O || !va.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             n.a0_2.x(rowKey, composer, rowKey, setter);
                         }
 

@@ -10,6 +10,7 @@ import app.iptv.DispatchFunction;
 import app.iptv.Source;
 import app.callbacks.StringLambda;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind comes from the constructor used: (Source, Context, ...) gives 2, (Strings, List, ...) gives
@@ -150,7 +151,7 @@ public final class ScreenContent2 implements ua.e_2 {
                     s0.d_2.V(localMap, composer, d2.j_2.e);
 
                     d2.h_2 keySetter = d2.j_2.g;
-                    if (composer.O || !va.j_2.a(composer.L(), groupId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), groupId)) {
                         n.a0_2.x(groupId, composer, groupId, keySetter);
                     }
 
@@ -169,7 +170,7 @@ public final class ScreenContent2 implements ua.e_2 {
                             break;
                         }
                         item = (ha.g) iter.next();
-                        if (va.j_2.a(item.k, (String) selectedKey.getValue())) {
+                        if (Intrinsics.areEqual(item.k, (String) selectedKey.getValue())) {
                             break;
                         }
                     }

@@ -10,6 +10,7 @@ import app.iptv.Source;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 
 /**
@@ -111,7 +112,7 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                 }
                 // The row is marked selected when its sourceId equals the current value held in
                 // data.
-                final boolean selected = va.j_2.a(source.sourceId, (String) ((s0.b2_2) this.data).getValue());
+                final boolean selected = Intrinsics.areEqual(source.sourceId, (String) ((s0.b2_2) this.data).getValue());
                 composable4.V(1369903733);
                 final boolean changed = composable4.f(source);
                 Object remembered = composable4.L();

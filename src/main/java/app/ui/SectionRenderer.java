@@ -11,6 +11,7 @@ import app.iptv.Category;
 import app.iptv.Content;
 import app.iptv.SectionType;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field roles depend on mode. In mode 0, context is a Context, header is Strings, onClick is the
@@ -146,7 +147,7 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                     if (number <= 0) {
                         number = intValue + 1;
                     }
-                    boolean a2 = va.j_2.a(str4, (String) this.header);
+                    boolean a2 = Intrinsics.areEqual(str4, (String) this.header);
                     // Saved keys take the form source + "|" + id, for example "news|7". The set
                     // must use exactly this format, or nothing matches.
                     boolean contains = ((Set) this.context).contains(str3 + "|" + str4);

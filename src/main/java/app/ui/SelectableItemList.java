@@ -5,6 +5,7 @@ import java.util.ListIterator;
 
 import app.core2.ComposeComponents;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders a chip for one page. Any other kind renders a back stack entry. indices and title
@@ -41,7 +42,7 @@ public final class SelectableItemList extends va.k_2 implements ua.g {
                 r6.j_2 match = null;
                 while (iter.hasPrevious()) {
                     r6.j_2 route = (r6.j_2) iter.previous();
-                    if (va.j_2.a(entry, route)) {
+                    if (Intrinsics.areEqual(entry, route)) {
                         match = route;
                         break;
                     }

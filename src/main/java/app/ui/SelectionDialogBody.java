@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of ComposeComponents.showSelectionDialog: the title, then one line per option (a pair of
@@ -36,7 +37,7 @@ public final class SelectionDialogBody implements ua.e_2 {
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         for (Object element : options) {
             ha.g option = (ha.g) element;
-            boolean isSelected = va.j_2.a(option.k, selected);
+            boolean isSelected = Intrinsics.areEqual(option.k, selected);
             ua.a_2 choose = new Choice(option.k, onSelect, onDismiss);
             e1.o_2 line = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.e(7, e1.l_2.a, null, choose, false), 12);

@@ -5,6 +5,7 @@ import java.util.List;
 import app.iptv.Episode;
 import app.iptv.PlayItem;
 import app.iptv.WatchEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initial value of the selected season on a series' details (EpisodeScreens.EpisodeListContent):
@@ -28,7 +29,7 @@ public final class SelectionInitializer implements ua.a_2 {
         if (resume != null) {
             for (Object tab : tabs) {
                 ha.g pair = (ha.g) tab;
-                if (va.j_2.a(((PlayItem) pair.l).key, resume.key)) {
+                if (Intrinsics.areEqual(((PlayItem) pair.l).key, resume.key)) {
                     season = ((Episode) pair.k).season;
                     break;
                 }

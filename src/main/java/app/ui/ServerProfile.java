@@ -1,9 +1,9 @@
 package app.ui;
 
-import va.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Saved server entry. epg is the only String argument that is not passed to j_2.f.
+ * Saved server entry. epg is the only String argument that is not passed to Intrinsics.checkNotNullParameter.
  */
 public final class ServerProfile {
     public final String id;
@@ -22,13 +22,13 @@ public final class ServerProfile {
      */
     public ServerProfile(int position, String id, String name, String server, String user, String pass,
                          String m3u, String epg, String pickedName) {
-        j_2.f(id, "id");
-        j_2.f(name, "name");
-        j_2.f(server, "server");
-        j_2.f(user, "user");
-        j_2.f(pass, "pass");
-        j_2.f(m3u, "m3u");
-        j_2.f(pickedName, "pickedName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(pass, "pass");
+        Intrinsics.checkNotNullParameter(m3u, "m3u");
+        Intrinsics.checkNotNullParameter(pickedName, "pickedName");
         this.position = position;
         this.id = id;
         this.name = name;

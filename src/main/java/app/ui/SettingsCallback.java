@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.iptv.Content;
+import kotlin.jvm.internal.Intrinsics;
 import x1.ToggleState;
 
 /**
@@ -25,19 +26,19 @@ public final class SettingsCallback implements ua.c_2 {
         switch (this.variant) {
             case 0: {
                 Content it = (Content) obj;
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainScreens.navigateToDetails((r6.a0_2) this.navigator, it);
                 break;
             }
             case 1: {
                 Content it = (Content) obj;
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainScreens.navigateToDetails((r6.a0_2) this.navigator, it);
                 break;
             }
             case 2: {
                 Content it = (Content) obj;
-                va.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainScreens.navigateToDetails((r6.a0_2) this.navigator, it);
                 break;
             }

@@ -7,6 +7,7 @@ import app.core2.ComposeComponents;
 import app.core2.UiComponentsKt;
 import app.iptv.Settings2;
 import app.i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one settings section: 0 is language, 1 is quality, 2 is the toggle row, 3 is the
@@ -115,7 +116,7 @@ public final class SettingsContent implements ua.e_2 {
                     // Nothing is composed while the stored userAgent matches this literal exactly.
                     // Any other value, including an empty one, shows the control.
                     composer.Q();
-                } else if (!va.j_2.a(((Settings2) state.getValue()).userAgent, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 SanadTV/1.1")) {
+                } else if (!Intrinsics.areEqual(((Settings2) state.getValue()).userAgent, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 SanadTV/1.1")) {
                     composer.V(-1225194187);
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 != empty) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier factory that adds an animated shimmer draw layer when enabled.
  */
@@ -15,7 +17,7 @@ public final class ShimmerModifier implements ua.f_2 {
         e1.o_2 modifier = (e1.o_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         ((Number) obj3).intValue();
-        va.j_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.V(435568752);
         // Two brackets are opened here. The inner one closes right after the flag is read, and the
         // outer one must close on both return paths.

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.iptv.Content;
 import app.core2.nc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 2 and 4 are identical, as are case 1 and the default. Every case except 3 hands nc.a the
@@ -38,10 +39,10 @@ public final class SortComparator implements Comparator {
                 // for example Turkish dotted and dotless i.
                 final Locale locale = Locale.ROOT;
                 final String string = firstTitle.toLowerCase(locale);
-                va.j_2.e(string, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
 
                 final String string2 = ((Content) secondValue).title.toLowerCase(locale);
-                va.j_2.e(string2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toLowerCase(...)");
 
                 return nc.a(string, string2);
             }

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -66,14 +67,14 @@ public final class SourceDeleteAction implements ua.a_2 {
                 String str = source2.sourceId;
                 hb.m0 history = AppStore.history;
                 hb.m0 favorites = AppStore.favorites;
-                va.j_2.f(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 hb.m0 sources = AppStore.sources;
                 Iterable existing = (Iterable) sources.getValue();
                 ArrayList remaining = new ArrayList<>();
                 // Keeps every source whose id differs. If no id matches, a list with the same
                 // contents is republished.
                 for (Object source3 : existing) {
-                    if (!va.j_2.a(((Source) source3).sourceId, str)) {
+                    if (!Intrinsics.areEqual(((Source) source3).sourceId, str)) {
                         remaining.add(source3);
                     }
                 }
@@ -84,14 +85,14 @@ public final class SourceDeleteAction implements ua.a_2 {
                 int size = remaining.size();
                 for (int i = 0; i < size; i++) {
                     Source source4 = (Source) remaining.get(i);
-                    va.j_2.f(source4, "it");
+                    Intrinsics.checkNotNullParameter(source4, "it");
                     JSONObject output = AppStore.sourceToJson(source4);
-                    va.j_2.e(output, "toJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(output, "toJson(...)");
                     input.put(output);
                 }
                 SharedPreferences prefs = AppStore.prefs;
                 if (prefs == null) {
-                    va.j_2.j("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // apply() writes asynchronously; observers of the store already see the new list.
@@ -109,7 +110,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                 favorites.j(null, ia.l_2.N(keptFavorites));
                 SharedPreferences prefs2 = AppStore.prefs;
                 if (prefs2 == null) {
-                    va.j_2.j("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // Stores a fresh HashSet built from the value just published.
@@ -117,7 +118,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                 Iterable entries = (Iterable) history.getValue();
                 ArrayList keptHistory = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!va.j_2.a(((WatchEntry) entry).sourceId, str)) {
+                    if (!Intrinsics.areEqual(((WatchEntry) entry).sourceId, str)) {
                         keptHistory.add(entry);
                     }
                 }
@@ -127,20 +128,20 @@ public final class SourceDeleteAction implements ua.a_2 {
                 Iterable historyValue = (List) history.getValue();
                 JSONArray historyJson = new JSONArray();
                 for (WatchEntry watchEntry : (Iterable<WatchEntry>) historyValue) {
-                    va.j_2.f(watchEntry, "it");
+                    Intrinsics.checkNotNullParameter(watchEntry, "it");
                     JSONObject entryJson = AppStore.historyToJson(watchEntry);
-                    va.j_2.e(entryJson, "toJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(entryJson, "toJson(...)");
                     historyJson.put(entryJson);
                 }
                 SharedPreferences prefs3 = AppStore.prefs;
                 if (prefs3 == null) {
-                    va.j_2.j("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 prefs3.edit().putString("history", historyJson.toString()).apply();
                 // If the deleted source was active, the first remaining source becomes active.
                 // With none left, null is passed.
-                if (va.j_2.a(AppStore.activeSourceId.getValue(), str)) {
+                if (Intrinsics.areEqual(AppStore.activeSourceId.getValue(), str)) {
                     Source first = (Source) ia.l_2.u(remaining);
                     String str2 = null;
                     if (first != null) {
@@ -150,7 +151,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                 }
                 ha.l_2 httpClient = CatalogCache.httpClient;
                 Context context = this.context;
-                va.j_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // listFiles() returns null when the directory is missing or cannot be read, hence
                 // the check.
                 File[] listFiles = new File(context.getCacheDir(), "catalog").listFiles();
@@ -160,7 +161,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                     for (int i = 0; i < size2; i++) {
                         File source5 = listFiles[i];
                         String fileName = source5.getName();
-                        va.j_2.e(fileName, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                         // Matching files are collected first and deleted afterwards. A failed
                         // delete() is ignored and leaves that file in place.
                         if (db.o_2.k(fileName, str, false)) {

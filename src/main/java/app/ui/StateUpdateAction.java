@@ -1,6 +1,6 @@
 package app.ui;
 
-import va.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setter callback where index decides the type expected for v. Each branch casts v before
@@ -21,59 +21,59 @@ public final class StateUpdateAction implements ua.c_2 {
         kotlin.Unit unit = ha.o_2.a;
         switch (index) {
             case 0:
-                j_2.f((String) v, "it");
+                Intrinsics.checkNotNullParameter((String) v, "it");
                 this.state.setValue((String) v);
                 return unit;
             case 1:
-                j_2.f((String) v, "it");
+                Intrinsics.checkNotNullParameter((String) v, "it");
                 this.state.setValue((String) v);
                 return unit;
             case 2:
-                j_2.f((String) v, "it");
+                Intrinsics.checkNotNullParameter((String) v, "it");
                 this.state.setValue((String) v);
                 return unit;
             case 3:
-                j_2.f((String) v, "it");
+                Intrinsics.checkNotNullParameter((String) v, "it");
                 this.state.setValue((String) v);
                 return unit;
             case 4:
-                j_2.f((String) v, "it");
+                Intrinsics.checkNotNullParameter((String) v, "it");
                 this.state.setValue((String) v);
                 return unit;
             case 5:
                 // Index 5 stores the OptionItem itself rather than a String.
-                j_2.f((OptionItem) v, "it");
+                Intrinsics.checkNotNullParameter((OptionItem) v, "it");
                 this.state.setValue((OptionItem) v);
                 return unit;
             case 6:
-                j_2.f((String) v, "it");
+                Intrinsics.checkNotNullParameter((String) v, "it");
                 this.state.setValue((String) v);
                 return unit;
             case 7:
-                j_2.f((String) v, "it");
+                Intrinsics.checkNotNullParameter((String) v, "it");
                 this.state.setValue((String) v);
                 return unit;
             case 8:
-                j_2.f((c7.i) v, "it");
+                Intrinsics.checkNotNullParameter((c7.i) v, "it");
                 // Stores a Boolean, true only when v is a c7.g.
                 this.state.setValue(((c7.i) v) instanceof c7.g);
                 return unit;
             case 9:
-                j_2.f((j1.q_2) v, "it");
+                Intrinsics.checkNotNullParameter((j1.q_2) v, "it");
                 // Index 9, index 12 and any index above 12 store v.b(). Index 11 stores v.a()
                 // instead.
                 this.state.setValue(((j1.q_2) v).b());
                 return unit;
             case 10:
-                j_2.f((String) v, "it");
+                Intrinsics.checkNotNullParameter((String) v, "it");
                 this.state.setValue((String) v);
                 return unit;
             case 11:
-                j_2.f((j1.q_2) v, "it");
+                Intrinsics.checkNotNullParameter((j1.q_2) v, "it");
                 this.state.setValue(((j1.q_2) v).a());
                 return unit;
             default:
-                j_2.f((j1.q_2) v, "it");
+                Intrinsics.checkNotNullParameter((j1.q_2) v, "it");
                 this.state.setValue(((j1.q_2) v).b());
                 return unit;
         }

@@ -23,6 +23,7 @@ import com.ixvolix.tv.MainActivity;
 
 import e2.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.x;
 import l1.x0_2;
 
@@ -98,10 +99,10 @@ public final class ThemeLambda implements e_2 {
                     boolean effectiveTv;
                     // "tv" forces TV layout and "mobile" forces the other layout. Any other value
                     // falls back to the isTv flag given to the constructor.
-                    if (va.j_2.a(uiMode, "tv")) {
+                    if (Intrinsics.areEqual(uiMode, "tv")) {
                         effectiveTv = true;
                     } else {
-                        effectiveTv = va.j_2.a(uiMode, "mobile")
+                        effectiveTv = Intrinsics.areEqual(uiMode, "mobile")
                                 ? false : tvMode;
                     }
                     RemoteConfig remoteConfig = (RemoteConfig) remoteConfigState.getValue();
@@ -127,7 +128,7 @@ public final class ThemeLambda implements e_2 {
                             ThemeDefaults.LocalSpacing.a(Translations.forLanguage(((Settings2) settingsState.getValue()).lang)),
                             ThemeDefaults.LocalShapes.a(effectiveTv),
                             ThemeDefaults.LocalIconSize.a(((Settings2) settingsState.getValue()).reduceMotion),
-                            n1_2.l.a(va.j_2.a(
+                            n1_2.l.a(Intrinsics.areEqual(
                                     ((Settings2) settingsState.getValue()).lang, "ar") ? k_2.Rtl : k_2.Ltr)
                     };
                     s0.d_2.b(spacingValues, g.c(-109195371, new ScaffoldContent(viewModel, 1), ui), ui, 56);

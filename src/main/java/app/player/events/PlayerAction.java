@@ -12,6 +12,7 @@ import ha.o_2;
 import app.iptv.AppStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player actions triggered by clicks. Each returns the shared unit value o_2.a. Kinds 1 and 2 step
@@ -77,7 +78,7 @@ public final class PlayerAction implements ua.a_2 {
                         activity.subtitleJob = null;
                         View subsView = activity.subsView;
                         if (subsView == null) {
-                            va.j_2.j("subsView");
+                            Intrinsics.throwUninitializedPropertyAccessException("subsView");
                             throw null;
                         }
                         // 8 is View.GONE. The translated text is removed and the player's own
@@ -85,7 +86,7 @@ public final class PlayerAction implements ua.a_2 {
                         subsView.setVisibility(8);
                         PlayerView playerView = activity.playerView;
                         if (playerView == null) {
-                            va.j_2.j("playerView");
+                            Intrinsics.throwUninitializedPropertyAccessException("playerView");
                             throw null;
                         }
                         View subtitleView = playerView.getSubtitleView();
@@ -94,7 +95,7 @@ public final class PlayerAction implements ua.a_2 {
                         }
                         View translateButton = activity.translateButton;
                         if (translateButton == null) {
-                            va.j_2.j("translateButton");
+                            Intrinsics.throwUninitializedPropertyAccessException("translateButton");
                             throw null;
                         }
                         // The dimmed button marks translation as off.
@@ -121,7 +122,7 @@ public final class PlayerAction implements ua.a_2 {
                     activity.resizeMode = mode;
                     PlayerView playerView = activity.playerView;
                     if (playerView == null) {
-                        va.j_2.j("playerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("playerView");
                         throw null;
                     }
                     playerView.setResizeMode(mode);

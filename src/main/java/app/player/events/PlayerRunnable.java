@@ -9,6 +9,7 @@ import com.ixvolix.tv.player.PlayerActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q4.a0_2;
 
 import q6.s_2;
@@ -36,7 +37,7 @@ public final class PlayerRunnable implements Runnable {
                 PlayerView playerView = playerActivity.playerView;
                 if (playerView == null) {
                     // If playerView was never set, this ends in throw null.
-                    va.j_2.j("playerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("playerView");
                     throw null;
                 }
                 s_2 controller = playerView.v;
@@ -46,7 +47,7 @@ public final class PlayerRunnable implements Runnable {
                         view.setVisibility(8);
                         return;
                     } else {
-                        va.j_2.j("topBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("topBar");
                         throw null;
                     }
                 }
@@ -57,7 +58,7 @@ public final class PlayerRunnable implements Runnable {
                 if (!playerActivity.isFinishing()) {
                     a0_2 player = playerActivity.player;
                     if (player == null) {
-                        va.j_2.j("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     // -9223372036854775807 is Long.MIN_VALUE + 1, the value of media3's
@@ -65,7 +66,7 @@ public final class PlayerRunnable implements Runnable {
                     player.p(player.D(), -9223372036854775807L, false);
                     a0_2 playerRef = playerActivity.player;
                     if (playerRef == null) {
-                        va.j_2.j("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     // S() and then n() run after the seek, in that order.
@@ -75,7 +76,7 @@ public final class PlayerRunnable implements Runnable {
                         basePlayer.n();
                         return;
                     } else {
-                        va.j_2.j("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                 }
@@ -85,7 +86,7 @@ public final class PlayerRunnable implements Runnable {
                 if (playerActivity.singleMode) {
                     a0_2 playerRef2 = playerActivity.player;
                     if (playerRef2 == null) {
-                        va.j_2.j("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     if (playerRef2.L() == 2) {

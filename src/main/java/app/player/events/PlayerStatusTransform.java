@@ -13,6 +13,7 @@ import ha.o_2;
 import java.util.List;
 
 import app.ui.PlaylistManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose kind decides how owner and value are cast. Kind 0 takes a PlayerActivity and a
@@ -42,7 +43,7 @@ public final class PlayerStatusTransform implements ua.c_2 {
                     PlayerActivity activity = (PlayerActivity) owner;
                     TranslationState status = (TranslationState) value;
                     List pendingEpisodes = PlayerActivity.pendingEpisodes;
-                    va.j_2.f(status, "status");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     // Branches on the enum's declaration order, so reordering TranslationState
                     // changes behaviour. Only states 0, 3 and 4 act, and enabled gates just the
                     // two toasts.
@@ -60,13 +61,13 @@ public final class PlayerStatusTransform implements ua.c_2 {
                         // enabled is.
                         TextView subsText = activity.subsView;
                         if (subsText == null) {
-                            va.j_2.j("subsView");
+                            Intrinsics.throwUninitializedPropertyAccessException("subsView");
                             throw null;
                         }
                         subsText.setText(PlayerActivity.getLocaleStore().subsLabel);
                         View subsView = activity.subsView;
                         if (subsView == null) {
-                            va.j_2.j("subsView");
+                            Intrinsics.throwUninitializedPropertyAccessException("subsView");
                             throw null;
                         }
                         subsView.setVisibility(0);
@@ -77,7 +78,7 @@ public final class PlayerStatusTransform implements ua.c_2 {
                 {
                     PlaylistManager playlist = (PlaylistManager) owner;
                     PlayerView playerView = (PlayerView) value;
-                    va.j_2.f(playerView, "it");
+                    Intrinsics.checkNotNullParameter(playerView, "it");
                     // Binds the playlist's player to this view.
                     playerView.setPlayer(playlist.player);
                     // Hide the player's own subtitles when enabled

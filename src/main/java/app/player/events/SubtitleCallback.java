@@ -17,6 +17,7 @@ import ha.o_2;
 
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument callback whose action is chosen by kind.
 public final class SubtitleCallback implements ua.c_2 {
@@ -38,11 +39,11 @@ public final class SubtitleCallback implements ua.c_2 {
                 // Cleared first, so the next cue can start another identification even if this tag
                 // is ignored.
                 h2.running = false;
-                va.j_2.c(it);
+                Intrinsics.checkNotNull(it);
                 // Lower-cased with Locale.ROOT, so the comparison does not depend on the device
                 // locale.
                 String cleanIso = db.h_2.I(it, '-').toLowerCase(Locale.ROOT);
-                va.j_2.e(cleanIso, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(cleanIso, "toLowerCase(...)");
                 // "und" is ignored, and so is any result that arrives after stop() cleared active.
                 if (!cleanIso.equals("und") && h2.active) {
                     // The subtitles are already in the target language, so no translator is made
@@ -63,7 +64,7 @@ public final class SubtitleCallback implements ua.c_2 {
                 TextView textView = playerActivity.subsView;
                 // If subsView was never set, this ends in throw null.
                 if (textView == null) {
-                    va.j_2.j("subsView");
+                    Intrinsics.throwUninitializedPropertyAccessException("subsView");
                     throw null;
                 }
                 textView.setText(str);
@@ -72,7 +73,7 @@ public final class SubtitleCallback implements ua.c_2 {
                     view.setVisibility((str == null || db.h_2.x(str)) ? 8 : 0);
                     return o_2.a;
                 }
-                va.j_2.j("subsView");
+                Intrinsics.throwUninitializedPropertyAccessException("subsView");
                 throw null;
             // On a read error, this only sets errorTarget.u. The exception is not inspected.
             case 2:
@@ -83,14 +84,14 @@ public final class SubtitleCallback implements ua.c_2 {
             case 3:
                 ua.a_2 onClick = (ua.a_2) this.target;
                 p0_2 scope = (p0_2) p0;
-                va.j_2.f(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 onClick.b();
                 return o_2.a;
             // Refreshes the playlist with true on every lifecycle start.
             case 4:
                 PlaylistViewModel vm = (PlaylistViewModel) this.target;
                 e4.f_2 effectScope = (e4.f_2) p0;
-                va.j_2.f(effectScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 PlaylistViewModel.refreshIfNeeded$default(vm, true, 2);
                 return new StopOrDisposeResult();
             // Builds new settings through copy$default, with palette.paletteId as the last field
@@ -98,7 +99,7 @@ public final class SubtitleCallback implements ua.c_2 {
             default:
                 Palette palette = (Palette) this.target;
                 Settings2 s2 = (Settings2) p0;
-                va.j_2.f(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 return Settings2.copy$default(s2, null, null, null, false, null, false, null, null, false, null, false, null, palette.paletteId, 4095);
         }
     }

@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.x2_2;
 
 import q4.a0_2;
@@ -111,8 +112,8 @@ public final class SubtitleTranslator implements n0 {
     public boolean running;
 
     public SubtitleTranslator(a0_2 player, String targetLang, ua.c_2 onText, ua.c_2 onState) {
-        va.j_2.f(player, "player");
-        va.j_2.f(targetLang, "targetLang");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(targetLang, "targetLang");
         this.player = player;
         this.targetLang = targetLang;
         this.onText = onText;
@@ -129,7 +130,7 @@ public final class SubtitleTranslator implements n0 {
         String raw = groupInfo.b.d[0].d;
         if (raw != null) {
             String it = db.h_2.I(raw, '-').toLowerCase(Locale.ROOT);
-            va.j_2.e(it, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
             if (!db.h_2.x(it) && !it.equals("und")) {
                 return it;
             }
@@ -143,7 +144,7 @@ public final class SubtitleTranslator implements n0 {
             return;
         }
         g0_2 groups = tracks.a;
-        va.j_2.e(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         ArrayList arrayList = new ArrayList();
         int groupCount = groups.size();
         for (int g = 0; g < groupCount; g++) {
@@ -176,10 +177,10 @@ public final class SubtitleTranslator implements n0 {
             Object item = arrayList.get(i2);
             i2++;
             a1_2 it = (a1_2) item;
-            va.j_2.c(it);
+            Intrinsics.checkNotNull(it);
             String dlang = detectLanguage(it);
             // The first group whose detected language equals targetLang wins.
-            if (va.j_2.a(dlang, target)) {
+            if (Intrinsics.areEqual(dlang, target)) {
                 chosen = (a1_2) item;
                 break;
             }
@@ -218,7 +219,7 @@ public final class SubtitleTranslator implements n0 {
         String detected = detectLanguage(chosen);
         // The subtitles already match the target. Any translator is closed and cues are shown
         // unchanged.
-        if (va.j_2.a(detected, this.targetLang)) {
+        if (Intrinsics.areEqual(detected, this.targetLang)) {
             z9.b_2 previous = this.translator;
             if (previous != null) {
                 previous.close();
@@ -270,12 +271,12 @@ public final class SubtitleTranslator implements n0 {
      */
     @Override
     public final void D(k4.c_2 cueGroup) {
-        va.j_2.f(cueGroup, "cueGroup");
+        Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
         if (!this.active) {
             return;
         }
         g0_2 cues = cueGroup.a;
-        va.j_2.e(cues, "cues");
+        Intrinsics.checkNotNullExpressionValue(cues, "cues");
         ArrayList<String> arrayList = new ArrayList<>();
         int cueCount = cues.size();
         for (int c = 0; c < cueCount; c++) {
@@ -307,7 +308,7 @@ public final class SubtitleTranslator implements n0 {
             this.onText.a(null);
             return;
         }
-        if (va.j_2.a(this.currentLang, this.targetLang)) {
+        if (Intrinsics.areEqual(this.currentLang, this.targetLang)) {
             this.onText.a(str2);
             return;
         }
@@ -440,7 +441,7 @@ public final class SubtitleTranslator implements n0 {
 
     @Override
     public final void u(b1_2 tracks) {
-        va.j_2.f(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         if (!this.active) {
             return;
         }
@@ -607,7 +608,7 @@ public final class SubtitleTranslator implements n0 {
         a0_2 exoPlayer = (a0_2) this.player;
         exoPlayer.l.a(this);
         b1_2 currentTracks = exoPlayer.H();
-        va.j_2.e(currentTracks, "getCurrentTracks(...)");
+        Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
         // The current tracks are handled at once instead of waiting for a track change.
         handleTracks(currentTracks);
     }
