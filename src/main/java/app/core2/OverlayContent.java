@@ -20,7 +20,7 @@ import functions.ActionCallback;
 import gradients.GradientFactory;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layouts.Arrangements;
 import layouts.BoxSupport;

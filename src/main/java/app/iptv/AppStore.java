@@ -10,7 +10,7 @@ import core.RangeUtils;
 import app.core2.ResultKt;
 import kotlin.jvm.functions.Function1;
 import result.Failure;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 import state.StateFactory;
 import state.StateView;

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A category: id, display name, the section kind it belongs to and an optional image. */
 public final class Category {

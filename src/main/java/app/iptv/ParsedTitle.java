@@ -1,6 +1,6 @@
 package app.iptv;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedTitle {
     public final String title;

@@ -2,7 +2,7 @@ package app.iptv;
 
 import collections.CollectionUtilsKt;
 import collections.SetUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.MatchGroups;
 import text.RegexMatch;
 import text.RegexPattern;

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import core.RangeUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One watch-history row. */
 public final class WatchEntry {
