@@ -21,7 +21,7 @@ import app.iptv.Playlist;
 import app.iptv.SectionType;
 import app.navigation.Navigator;
 import base.UnitValue;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.EmptyListHolder;
 import corners.RoundedShape;
@@ -106,7 +106,7 @@ public final class CategoryContent implements Function3 {
                     ((Number) obj3).intValue();
                     // Both branches require a non-null playlist. The check throws before anything
                     // is emitted, so no group is left open.
-                    Checks.checkNotNull(playlist, "cat");
+                    Intrinsics.checkNotNull(playlist, "cat");
                     Strings strings = (Strings) composer.consume(ThemeDefaults.LocalSpacing);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // The tab list is remembered inside its own replace group. It is rebuilt only
@@ -165,7 +165,7 @@ public final class CategoryContent implements Function3 {
                     NodeSetter setKeyHash = NodeCallbacks.setKeyHash;
                     // The key hash is pushed to the node only on insertion or when the remembered
                     // value differs, so an unchanged hash costs no node update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(materialized, composer, NodeCallbacks.setModifier);
@@ -300,7 +300,7 @@ public final class CategoryContent implements Function3 {
                     // Unlike branch 0, this branch forwards the caller's changed flags, after
                     // shifting them into position for produceState below.
                     int changedFlags = ((Number) obj3).intValue();
-                    Checks.checkNotNull(playlist, "cat");
+                    Intrinsics.checkNotNull(playlist, "cat");
                     Strings strings = (Strings) composer.consume(ThemeDefaults.LocalSpacing);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     boolean largeLayout = (Boolean) composer.consume(ThemeDefaults.LocalShapes);
@@ -397,7 +397,7 @@ public final class CategoryContent implements Function3 {
                     NodeSetter setLocalMap = NodeCallbacks.setLocalMap;
                     RuntimeHelpers.setNodeValue(localMap, composer, setLocalMap);
                     NodeSetter setKeyHash = NodeCallbacks.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeCallbacks.setModifier;
@@ -423,7 +423,7 @@ public final class CategoryContent implements Function3 {
                     }
                     RuntimeHelpers.setNodeValue(rowPolicy, composer, setMeasurePolicy);
                     RuntimeHelpers.setNodeValue(rowLocalMap, composer, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(rowMaterialized, composer, setModifier);

@@ -16,7 +16,7 @@ import functions.Action;
 import functions.Action4;
 import graphics.Color;
 import graphics.RectShapes;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import foundation.ListItemScope;
 import lazygrid.ItemScope;
@@ -111,7 +111,7 @@ public final class ChannelListContent extends Lambda implements Action4 {
                     MutableState selectedKey = (MutableState) this.state;
                     // A row is selected when its key equals the current value of the shared state.
                     // A null key matches only a null value.
-                    boolean selected = Checks.areEqual(str, (String) selectedKey.getValue());
+                    boolean selected = Intrinsics.areEqual(str, (String) selectedKey.getValue());
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // The selected flag drives three things: the background here, and the text
                     // colour and weight below.

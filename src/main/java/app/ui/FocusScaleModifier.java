@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.Animations;
 import borders.Borders;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import functions.Function3;
 import graphics.OutlineShape;
@@ -33,7 +33,7 @@ public final class FocusScaleModifier implements Function3 {
         UiModifier modifier = (UiModifier) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        Checks.checkNotNull(modifier, "$this$composed");
+        Intrinsics.checkNotNull(modifier, "$this$composed");
         composer.startReplaceGroup(-825715136);
         composer.startReplaceGroup(1199627002);
         Object focusedCached = composer.rememberedValue();

@@ -26,7 +26,7 @@ import coroutinesimpl.SuspendLambda;
 import app.core.MiscUtils;
 import functions.Action2;
 import input.InputSession;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navcompose.ComposableNavigator;
 import navigation.BackStackEntry;
 import navigation.BackStackNavigator;
@@ -228,7 +228,7 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                                 // the full size.
                                 OutputStream openWrite = openSession.openWrite("update.apk", 0L, apk.length());
                                 try {
-                                    Checks.checkNotNull(openWrite);
+                                    Intrinsics.checkNotNull(openWrite);
                                     Streams.copy(fileInputStream2, openWrite, 65536);
                                     // fsync runs before closing, so the data is on disk before
                                     // commit; every write stream must also be closed before

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ActionCallback;
 import app.iptv.ItemMapper;
 import app.lang.UnitValue;
@@ -27,7 +27,7 @@ public final class LazyRowContent implements ActionCallback {
         a0.j_2 LazyRow = (a0.j_2) obj;
         switch (i) {
             case 0:
-                Checks.requireParam(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Each kind pairs its own selector and numbers. The cell kind does not follow
                 // kind: kind 1 uses cell kind 2, and the default uses 1.
                 ItemMapper key = new ItemMapper(24);
@@ -40,7 +40,7 @@ public final class LazyRowContent implements ActionCallback {
                 LazyRow.e(size, contentType, itemContent, new a1.b_2(-1091073711, itemCellContent, true));
                 break;
             case 1:
-                Checks.requireParam(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ItemMapper key2 = new ItemMapper(24);
                 List list2 = this.list;
                 int size2 = list2.size();
@@ -50,7 +50,7 @@ public final class LazyRowContent implements ActionCallback {
                 LazyRow.e(size2, contentType2, itemContent2, new a1.b_2(-1091073711, itemCellContent2, true));
                 break;
             default:
-                Checks.requireParam(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ItemMapper key3 = new ItemMapper(27);
                 List list3 = this.list;
                 int size3 = list3.size();

@@ -3,7 +3,7 @@ package app.ui;
 import com.sanad.player.R;
 
 import app.bindings.BindingRegistry;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core2.Painters;
 import app.functions.BiCallback;
 import app.graphics.ImagePainter;
@@ -64,7 +64,7 @@ public final class LogoHeader implements BiCallback {
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert, or when the remembered value differs from
             // it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 BindingRegistry.applyKeyHash(i, composer, i, keyHashSetter);
             }
             Updaters.set(cc, composer, NodeSetters.SET_MODIFIER);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ActionCallback;
 import app.iptv.Category;
 import app.iptv.Playlist;
@@ -28,13 +28,13 @@ public final class MediaMapper implements ActionCallback {
         Category it = (Category) obj;
         switch (i) {
             case 0:
-                Checks.requireParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SectionType type = SectionType.MOVIE;
                 String id = it.id;
                 List items = this.repository.itemsIn(type, id);
                 return new TabItem(it, items);
             default:
-                Checks.requireParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SectionType type2 = SectionType.SERIES;
                 String id2 = it.id;
                 List items2 = this.repository.itemsIn(type2, id2);

@@ -6,7 +6,7 @@ import java.util.List;
 import app.anim.TransitionScope;
 import app.anim.Transitions;
 import app.anim.spec.AnimationSpecs;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MiscUtils;
 import app.functions.ActionCallback;
 import app.iptv.AppStore;
@@ -41,37 +41,37 @@ public final class NavCallbacks implements ActionCallback {
             case 0:
                 // Enter transitions use a tween of 200 and exits (cases 3 and 7) a tween of 150,
                 // so leaving is quicker than arriving. Cases 0 and 6 are the same.
-                Checks.requireParam((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.enter(AnimationSpecs.tween(200, 6, null));
             case 1:
                 // Expects a TabItem whose second is a List, as MediaMapper builds it. The result
                 // is true from 4 entries up, so 3 gives false and 4 gives true. Case 2 is
                 // identical.
                 TabItem it = (TabItem) obj;
-                Checks.requireParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ((List) it.second).size() >= 4 ? true : z;
             case 2:
                 TabItem it2 = (TabItem) obj;
-                Checks.requireParam(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return ((List) it2.second).size() >= 4 ? true : z;
             case 3:
-                Checks.requireParam((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.exit(AnimationSpecs.tween(150, 6, null));
             case 4:
                 TabItem it3 = (TabItem) obj;
-                Checks.requireParam(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The key is a prefix plus the category id, so one id gives different keys in the
                 // two lists: id "12" yields "m12" here and "s12" in case 5.
                 return MiscUtils.appendString("m", ((Category) it3.first).id);
             case 5:
                 TabItem it4 = (TabItem) obj;
-                Checks.requireParam(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return MiscUtils.appendString("s", ((Category) it4.first).id);
             case 6:
-                Checks.requireParam((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.enter(AnimationSpecs.tween(200, 6, null));
             case 7:
-                Checks.requireParam((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.exit(AnimationSpecs.tween(150, 6, null));
             case 8:
                 PopUpToOptions popUpTo = (PopUpToOptions) obj;
@@ -81,24 +81,24 @@ public final class NavCallbacks implements ActionCallback {
                 return unit;
             case 9:
                 Source it5 = (Source) obj;
-                Checks.requireParam(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Cases 9 and 10 map a Source to its sourceId; ScreenContent3 uses them for its
                 // two source lists.
                 return it5.sourceId;
             case 10:
                 Source it6 = (Source) obj;
-                Checks.requireParam(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.sourceId;
             case 11:
                 Settings2 it7 = (Settings2) obj;
-                Checks.requireParam(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // Returns a new Settings2 from copy rather than changing the given one. Here an
                 // empty string fills a slot left null in case 24, and each call carries its own
                 // trailing number.
                 return Settings2.copy(it7, null, null, null, false, null, false, null, null, false, null, false, null, "", 4095);
             case 12:
                 String v = (String) obj;
-                Checks.requireParam(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 AppStore appStore = AppStore.INSTANCE;
                 // Cases 12 to 23 each write one setting through AppStore, and the number picks the
                 // setting, so no two cases may share one. Text cases reject null, while a null
@@ -107,7 +107,7 @@ public final class NavCallbacks implements ActionCallback {
                 return unit;
             case 13:
                 String v2 = (String) obj;
-                Checks.requireParam(v2, "v");
+                Intrinsics.checkNotNullParameter(v2, "v");
                 AppStore appStore2 = AppStore.INSTANCE;
                 AppStore.updateSettings(new TextSettingUpdate(v2, 7));
                 return unit;
@@ -123,19 +123,19 @@ public final class NavCallbacks implements ActionCallback {
                 return unit;
             case 16:
                 String v5 = (String) obj;
-                Checks.requireParam(v5, "v");
+                Intrinsics.checkNotNullParameter(v5, "v");
                 AppStore appStore5 = AppStore.INSTANCE;
                 AppStore.updateSettings(new TextSettingUpdate(v5, 9));
                 return unit;
             case 17:
                 String v6 = (String) obj;
-                Checks.requireParam(v6, "v");
+                Intrinsics.checkNotNullParameter(v6, "v");
                 AppStore appStore6 = AppStore.INSTANCE;
                 AppStore.updateSettings(new TextSettingUpdate(v6, 10));
                 return unit;
             case 18:
                 String v7 = (String) obj;
-                Checks.requireParam(v7, "v");
+                Intrinsics.checkNotNullParameter(v7, "v");
                 AppStore appStore7 = AppStore.INSTANCE;
                 AppStore.updateSettings(new TextSettingUpdate(v7, 8));
                 return unit;
@@ -146,7 +146,7 @@ public final class NavCallbacks implements ActionCallback {
                 return unit;
             case 20:
                 String v9 = (String) obj;
-                Checks.requireParam(v9, "v");
+                Intrinsics.checkNotNullParameter(v9, "v");
                 AppStore appStore9 = AppStore.INSTANCE;
                 AppStore.updateSettings(new TextSettingUpdate(v9, 11));
                 return unit;
@@ -157,23 +157,23 @@ public final class NavCallbacks implements ActionCallback {
                 return unit;
             case 22:
                 String v11 = (String) obj;
-                Checks.requireParam(v11, "v");
+                Intrinsics.checkNotNullParameter(v11, "v");
                 AppStore appStore11 = AppStore.INSTANCE;
                 AppStore.updateSettings(new TextSettingUpdate(v11, 12));
                 return unit;
             case 23:
                 String v12 = (String) obj;
-                Checks.requireParam(v12, "v");
+                Intrinsics.checkNotNullParameter(v12, "v");
                 AppStore appStore12 = AppStore.INSTANCE;
                 AppStore.updateSettings(new TextSettingUpdate(v12, 13));
                 return unit;
             case 24:
                 Settings2 it8 = (Settings2) obj;
-                Checks.requireParam(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return Settings2.copy(it8, null, null, null, false, null, false, null, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 SanadTV/1.1", false, null, false, null, null, 8063);
             case 25:
                 PopUpToOptions popUpTo2 = (PopUpToOptions) obj;
-                Checks.requireParam(popUpTo2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.inclusive = true;
                 return unit;
             case 26:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ActionCallback;
 import app.iptv.Content;
 import app.iptv.ItemMapper;
@@ -29,12 +29,12 @@ public final class NavigationHandler implements ActionCallback {
                 break;
             case 1:
                 Content it = (Content) obj;
-                Checks.requireParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainScreens.navigateToDetails(this.viewModel, it);
                 break;
             case 2:
                 Content it2 = (Content) obj;
-                Checks.requireParam(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 MainScreens.navigateToDetails(this.viewModel, it2);
                 break;
             // Same as the default, except that the options are not null-checked.
@@ -43,33 +43,33 @@ public final class NavigationHandler implements ActionCallback {
                 break;
             case 4:
                 Content it3 = (Content) obj;
-                Checks.requireParam(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 MainScreens.navigateToDetails(this.viewModel, it3);
                 break;
             case 5:
                 Content it4 = (Content) obj;
-                Checks.requireParam(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 MainScreens.navigateToDetails(this.viewModel, it4);
                 break;
             case 6:
                 Content it5 = (Content) obj;
-                Checks.requireParam(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 MainScreens.navigateToDetails(this.viewModel, it5);
                 break;
             case 7:
                 Content it6 = (Content) obj;
-                Checks.requireParam(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 MainScreens.navigateToDetails(this.viewModel, it6);
                 break;
             case 8:
                 Content it7 = (Content) obj;
-                Checks.requireParam(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 MainScreens.navigateToDetails(this.viewModel, it7);
                 break;
             default:
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
                 // Only this branch null-checks the options.
-                Checks.requireParam(navigateOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptions, "$this$navigate");
                 navigateOptions.popUpTo(this.viewModel.getGraph().id, new NavCallbacks(25));
                 break;
         }

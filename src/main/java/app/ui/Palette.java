@@ -2,7 +2,7 @@ package app.ui;
 
 import graphics.Color;
 import helpers.BuilderUtils;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the colour set of one theme, with each colour stored as a long.
@@ -91,7 +91,7 @@ public final class Palette {
             return false;
         }
         Palette palette = (Palette) other;
-        if (!Checks.areEqual(this.paletteId, palette.paletteId)) {
+        if (!Intrinsics.areEqual(this.paletteId, palette.paletteId)) {
             return false;
         }
         return Color.d(this.background, palette.background) && Color.d(this.surface, palette.surface) && Color.d(this.surface2, palette.surface2) && Color.d(this.surface3, palette.surface3) && Color.d(this.outline, palette.outline) && Color.d(this.accent, palette.accent) && Color.d(this.accentDeep, palette.accentDeep) && Color.d(this.accentLight, palette.accentLight) && Color.d(this.muted, palette.muted) && Color.d(this.light, palette.light) && Color.d(this.onAccent, palette.onAccent);

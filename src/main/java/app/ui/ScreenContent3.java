@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ContentLambda;
 import app.core.LazyListScope;
 import app.core.MiscUtils;
@@ -62,7 +62,7 @@ public final class ScreenContent3 implements ActionCallback {
     @Override
     public Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Checks.requireParam(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The header item always comes first, in both layouts.
         MiscUtils.item(LazyColumn, null, new ContentLambda(-1750433627, new ActionItem(this.layout, this.nav, 3), true), 3);
         if (this.expanded) {
@@ -73,7 +73,7 @@ public final class ScreenContent3 implements ActionCallback {
             ReadyState readyState = loadState instanceof ReadyState ? (ReadyState) loadState : null;
             Playlist playlist = readyState != null ? readyState.catalog : null;
             AccountInfo accountInfo = playlist != null ? playlist.info : null;
-            if (!(playlist == null || accountInfo == null || !Checks.areEqual(playlist.source.sourceId, (String) this.query.getValue()))) {
+            if (!(playlist == null || accountInfo == null || !Intrinsics.areEqual(playlist.source.sourceId, (String) this.query.getValue()))) {
                 MiscUtils.item(LazyColumn, null, new ContentLambda(-1660843877, new GridItemContent2(playlist, accountInfo, 1), true), 3);
             }
             // In this layout the source title and list appear only with two or more sources; with
@@ -95,7 +95,7 @@ public final class ScreenContent3 implements ActionCallback {
             ReadyState readyState2 = loadState2 instanceof ReadyState ? (ReadyState) loadState2 : null;
             Playlist playlist2 = readyState2 != null ? readyState2.catalog : null;
             AccountInfo accountInfo2 = playlist2 != null ? playlist2.info : null;
-            if (!(playlist2 == null || accountInfo2 == null || !Checks.areEqual(playlist2.source.sourceId, (String) this.query.getValue()))) {
+            if (!(playlist2 == null || accountInfo2 == null || !Intrinsics.areEqual(playlist2.source.sourceId, (String) this.query.getValue()))) {
                 MiscUtils.item(LazyColumn, null, new ContentLambda(271576356, new GridItemContent2(playlist2, accountInfo2, 0), true), 3);
             }
             // This layout always shows the title and the list, even when the list is empty. It is

@@ -64,7 +64,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import keyboard.KeyboardController;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ImmutableLists;
 import lists.ReadOnlyList;
@@ -331,7 +331,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         FrameLayout frameLayout = new FrameLayout(this);
         frameLayout.setBackgroundColor(-16777216);
         // Arabic switches the whole overlay to right-to-left.
-        frameLayout.setLayoutDirection(Checks.areEqual(((Settings2) AppStore.settingsFlow.state.getValue()).lang, "ar") ? 1 : 0);
+        frameLayout.setLayoutDirection(Intrinsics.areEqual(((Settings2) AppStore.settingsFlow.state.getValue()).lang, "ar") ? 1 : 0);
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(0);
         linearLayout.setGravity(16);
@@ -525,7 +525,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         Settings2 settings = (Settings2) AppStore.settingsFlow.state.getValue();
         String language = settings.translateTo;
         // "auto" or no choice falls back to the app language.
-        if (Checks.areEqual(language, "auto")) {
+        if (Intrinsics.areEqual(language, "auto")) {
             language = null;
         }
         if (language == null) {
