@@ -34,7 +34,7 @@ import s0.w0_2;
 import app.core2.JsonUtils;
 import ua.Function1;
 import v8.l5;
-import va.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z9.Token;
 
 /** Shared one-argument callback; {@code kind} selects which behaviour runs. */

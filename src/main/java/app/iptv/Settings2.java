@@ -3,7 +3,7 @@ package app.iptv;
 import java.util.Locale;
 
 import n.BindingRegistry;
-import va.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable settings value; changes go through copy, which builds a new instance.

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import va.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all six fields, credentials included.

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import app.core2.JsonUtils;
 import ua.Function1;
-import va.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Turns one catalogue entry into a {@link Content}; {@code kind} picks live, movie or series parsing. */
 public final class StreamParser implements Function1 {

@@ -3,6 +3,7 @@ package app.ui;
 import app.core2.UiComponentsKt;
 import app.i18n.Strings;
 import ha.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonItem implements ua.f_2 {
     public final boolean $enabled;
@@ -20,7 +21,7 @@ public final class ButtonItem implements ua.f_2 {
         a0.d_2 item = (a0.d_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        va.Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped through Q() when changed masked by 17 equals 16 and the composer allows
         // skipping. Otherwise it draws a SectionCard whose content is PlayerScreenContent.
         if ((changed & 17) != 16 || !composer.C()) {

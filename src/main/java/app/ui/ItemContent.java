@@ -3,6 +3,7 @@ package app.ui;
 import app.iptv.DispatchFunction;
 import app.i18n.Strings;
 import ha.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 
 /**
@@ -28,7 +29,7 @@ public final class ItemContent implements ua.f_2 {
                 a0.d_2 item = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                va.Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless changed masked by 17 equals 16 and C() allows skipping. In
                 // that case Q() skips it.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -58,7 +59,7 @@ public final class ItemContent implements ua.f_2 {
                 a0.d_2 item2 = (a0.d_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                va.Intrinsics.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     str = this.$str.secondTabTitle;
                     // Same as the first tab, but with index 1 and StateUpdateAction2 variant 5.
@@ -83,7 +84,7 @@ public final class ItemContent implements ua.f_2 {
                 a0.d_2 item3 = (a0.d_2) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                va.Intrinsics.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.C()) {
                     z.y0_2 padding = new z.y0_2(16.0f, 6.0f, 16.0f, 6.0f);
                     z.e_2 spacing = new z.e_2(10);
@@ -108,7 +109,7 @@ public final class ItemContent implements ua.f_2 {
                 a0.d_2 item4 = (a0.d_2) obj;
                 s0.o_2 composer4 = (s0.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                va.Intrinsics.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.C()) {
                     // Shows firstTabTitle when the selection is 0 and secondTabTitle for any other
                     // value, including out-of-range ones.

@@ -15,6 +15,7 @@ import app.iptv.VodDetails;
 import app.iptv.WatchEntry;
 import ha.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistRefresher implements ua.a_2 {
     public final WatchEntry $entry;
@@ -61,7 +62,7 @@ public final class PlaylistRefresher implements ua.a_2 {
                 if (watchEntry != null) {
                     int index = 0;
                     for (ha.g episode : (List<ha.g>) allEpisodes) {
-                        if (va.Intrinsics.a(((PlayItem) episode.l).key, watchEntry.key)) {
+                        if (Intrinsics.areEqual(((PlayItem) episode.l).key, watchEntry.key)) {
                             i2 = index;
                             break;
                         }

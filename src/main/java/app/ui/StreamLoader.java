@@ -8,6 +8,7 @@ import ha.Unit;
 import ha.j_2;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures three values and a variant. What first, second and third hold depends on the variant,
@@ -59,7 +60,7 @@ public final class StreamLoader implements ua.a_2 {
                 ha.g tabItem = null;
                 while (it.hasNext()) {
                     ha.g tabItem2 = (ha.g) it.next();
-                    if (va.Intrinsics.a(((PlayItem) tabItem2.l).key, watchEntry != null ? watchEntry.key : null)) {
+                    if (Intrinsics.areEqual(((PlayItem) tabItem2.l).key, watchEntry != null ? watchEntry.key : null)) {
                         tabItem = tabItem2;
                         break;
                     }

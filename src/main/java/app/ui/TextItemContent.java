@@ -3,6 +3,7 @@ package app.ui;
 import app.core2.UiComponentsKt;
 import app.i18n.Strings;
 import ha.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text bodies picked by variant. 0 and 1 are section titles, 2 and 4 are cards built from
@@ -25,7 +26,7 @@ public final class TextItemContent implements ua.f_2 {
                 a0.d_2 item = (a0.d_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                va.Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Each branch runs its body unless changed masked by 17 equals 16 and C() allows
                 // skipping. In that case Q() skips it.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -40,7 +41,7 @@ public final class TextItemContent implements ua.f_2 {
                 a0.d_2 item2 = (a0.d_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                va.Intrinsics.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     p0.r2_2.b(this.$str.otherSectionTitle, androidx.compose.foundation.layout.a_2.i(e1.l_2.a, 16), AppColors.getThemeColors().titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
                     break;
@@ -52,7 +53,7 @@ public final class TextItemContent implements ua.f_2 {
                 a0.d_2 item3 = (a0.d_2) obj;
                 s0.o_2 composer3 = (s0.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                va.Intrinsics.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.C()) {
                     UiComponentsKt.SectionCard(a1.g.c(2107899307, new ScreenTextLambda(this.$str, 13), composer3), composer3, 6);
                     break;
@@ -66,7 +67,7 @@ public final class TextItemContent implements ua.f_2 {
                 z.e1_2 TextButton = (z.e1_2) obj;
                 s0.o_2 composer4 = (s0.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                va.Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.C()) {
                     p0.r2_2.b(this.$str.actionLabel, null, AppColors.getThemeColors().accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                     break;
@@ -78,7 +79,7 @@ public final class TextItemContent implements ua.f_2 {
                 a0.d_2 item4 = (a0.d_2) obj;
                 s0.o_2 composer5 = (s0.o_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                va.Intrinsics.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.C()) {
                     UiComponentsKt.SectionCard(a1.g.c(-526042956, new ScreenTextLambda(this.$str, 15), composer5), composer5, 6);
                     break;
@@ -90,7 +91,7 @@ public final class TextItemContent implements ua.f_2 {
                 z.e1_2 TextButton2 = (z.e1_2) obj;
                 s0.o_2 composer6 = (s0.o_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                va.Intrinsics.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.C()) {
                     // The destructive label takes a fixed color literal instead of a value from
                     // getThemeColors.
@@ -104,7 +105,7 @@ public final class TextItemContent implements ua.f_2 {
                 z.e1_2 TextButton3 = (z.e1_2) obj;
                 s0.o_2 composer7 = (s0.o_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                va.Intrinsics.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.C()) {
                     // The confirm label uses l1.x.c rather than a theme color.
                     p0.r2_2.b(this.$str.confirmLabel, null, l1.x.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 131066);
