@@ -18,6 +18,6 @@ public final class e0_2 implements ua.e_2 {
         if (entry.l instanceof s6.h_2) {
             ((s6.h_2) entry.l).t.k(scope, entry, composer, 0);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

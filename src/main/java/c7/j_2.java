@@ -25,7 +25,7 @@ public final class j_2 implements ua.a_2 {
             case 7:
                 // Kind 7 is a palette tile in the settings: choosing it saves its id as the theme.
                 AppStore.updateSettings(new TextSettingUpdate(((Palette) this.value).paletteId, 14));
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return s0.d_2.L(((List) this.value).isEmpty() ? "__all__" : "__fav__", s0.n0.p);
         }

@@ -18,6 +18,6 @@ public final class ScreenRestart implements ua.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         UiComponentsKt.MainScreen(this.viewModel, this.nav, (s0.o_2) composerArg, s0.d_2.Z(this.changed | 1));
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ClickHandler implements ua.a_2 {
                 AppStore.dismissNotice(this.notice.id);
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpAction implements ua.a_2 {
 
     @Override
     public final Object b() {
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StringLambda implements ua.c_2 {
     @Override
     public final Object a(Object item) {
         AppStore.toggleFavorite(value, ((Content) item).id);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DeviceIdContent implements ua.e_2 {
             p0.r2_2.b(deviceId, null, AppColors.getThemeColors().accent, v8.k8_2.b(largeScreen ? 30 : 24), r2.j_2.p, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -485,7 +485,7 @@ public abstract class ChannelScreens {
             }
             kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) cachedPreview;
             composer.p(false);
-            s0.d_2.f(ha.o_2.a, composer, previewEffect);
+            s0.d_2.f(kotlin.Unit.INSTANCE, composer, previewEffect);
             z.b_2.a(androidx.compose.foundation.layout.c_2.c, null,
                     a1.g.c(2106082523,
                     new ResponsiveListContent(tabs, selectedTab, visibleChannels, sourceId, selectedChannelId, controller, context, network, favoritesState, selectedChannel, programs, strings,

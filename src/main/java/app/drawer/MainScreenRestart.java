@@ -29,6 +29,6 @@ public final class MainScreenRestart implements ua.e_2 {
     public final Object i(Object composer, Object changedArg) {
         MainScreens.MainScreen(tabs, selected, onSelect, onTopAction, onBottomAction, content, (s0.o_2) composer,
                 s0.d_2.Z(changed | 1));
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RouteEffect extends na.i implements ua.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RouteEffect) n(scope, (la.d_2) continuation)).p(ha.o_2.a);
+        return ((RouteEffect) n(scope, (la.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class RouteEffect extends na.i implements ua.e_2 {
             // ItemMapper 9 is navOptions { popUpTo("gate") { inclusive = true } }.
             r6.a0_2.m(this.nav, route, v8.a0_2.a(new ItemMapper(9)), 4);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

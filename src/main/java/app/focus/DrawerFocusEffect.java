@@ -22,7 +22,7 @@ public final class DrawerFocusEffect extends na.i implements ua.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((DrawerFocusEffect) n(scope, (la.d_2) continuation)).p(ha.o_2.a);
+        return ((DrawerFocusEffect) n(scope, (la.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class DrawerFocusEffect extends na.i implements ua.e_2 {
             restoredFocus.setValue(Boolean.TRUE);
             MainScreens.invokeSafely(requesters, selected);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

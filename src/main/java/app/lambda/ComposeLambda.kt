@@ -56,7 +56,7 @@ class ComposeLambda : va.k_2, ua.e_2 {
         val rowScope = z.f1_2.a
         val emptySlot = s0.l_2.a
         val baseModifier = e1.l_2.a
-        val unit = ha.o_2.a
+        val unit = Unit
         // Composable branches skip to the group end when nothing changed and skipping is allowed
         return when (kind) {
             0 -> {

@@ -18,6 +18,6 @@ public final class SectionAction implements ua.a_2 {
     public final Object b() {
         manager.pausePlayback();
         manager.playlist.setValue(ia.t_2.k);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

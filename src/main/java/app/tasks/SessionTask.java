@@ -22,7 +22,7 @@ public final class SessionTask extends na.i implements ua.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SessionTask) n(scope, (la.d_2) continuation)).p(ha.o_2.a);
+        return ((SessionTask) n(scope, (la.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SessionTask extends na.i implements ua.e_2 {
     public final Object p(Object result) {
         t8.ia_2.b(result);
         this.viewModel.state.setValue(new ReadyState(this.viewModel.applyPlaylist(this.playlist)));
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ActionDispatcher implements ua.e_2 {
                 MainScreens.LetterAvatarRow((ua.a_2) this.first, (ua.a_2) this.second, composer, changed);
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

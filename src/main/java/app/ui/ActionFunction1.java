@@ -44,7 +44,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
         synchronized (lock) {
             ArrayList found = (ArrayList) subscribers.c;
             found.remove(subscriber);
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -77,7 +77,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
             s0.h1_2 state1 = s0.h1_2.ShutDown;
             state.getClass();
             state.j(null, state1);
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -109,7 +109,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 // Whatever the cause, the captured arg is passed to removeCallbacks on source's m.
                 Throwable throwable = (Throwable) cause;
                 ((fb.c_2) this.source).m.removeCallbacks((a9.l_2) this.arg);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 KeyEvent event = ((v1.c_2) cause).a;
@@ -182,7 +182,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 if (handled) {
                     consumableEvent.a();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v.e_2 menu = (v.e_2) cause;
@@ -221,14 +221,14 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 // selection differs from the text length.
                 boolean canSelectAll = m2.i0_2.c(textFieldState.j().b) != textFieldState.j().a.k.length() ? true : handled;
                 v.e_2.b(menu, new g0.k_2(4), canSelectAll, new k0.l0(menuState, textFieldState, 3));
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 b2.r0_2.h((b2.r0_2) cause, (b2.s0_2) this.source, ((l1.q_2) this.arg).x);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 b2.r0_2.h((b2.r0_2) cause, (b2.s0_2) this.source, ((l1.w0_2) this.arg).H);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 d2.h0_2 drawScope = (d2.h0_2) cause;
                 long clip = ((k1.f_2) ((e2.o_2) this.source).get()).a;
@@ -282,7 +282,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 } else {
                     drawScope.a();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 z.k1_2 insets = (z.k1_2) cause;
@@ -291,11 +291,11 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 // other comes first and the incoming insets second.
                 z.y_2 combined = new z.y_2(other, insets);
                 stateHolder.a.setValue(combined);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 l1.p0_2.n((n1.d_2) cause, (l1.m0) this.source, ((l1.x) ((p0.o2_2) this.arg).k.get()).a);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 i1.d_2 drawContext = (i1.d_2) cause;
                 l1.m0 outline = ((l1.v0_2) this.source).k(drawContext.k.e(),
@@ -348,7 +348,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                         current = navigator.g();
                     } while (!Intrinsics.areEqual(destination, current != null ? current.l : null));
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 b2.r0_2 placementScope = (b2.r0_2) cause;
@@ -358,7 +358,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 long offset = i8_2.a(0, 0);
                 b2.r0_2.a(placementScope, placeable);
                 placeable.a0(y2.h_2.c(offset, placeable.o), zIndex, null);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 t.j1_2 segment = (t.j1_2) cause;
@@ -396,7 +396,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                         owner.p.set(0);
                     }
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 return this.removeFromList(cause);
@@ -408,7 +408,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                 if (onValue != null) {
                     onValue.a(cause);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s0.d0_2 scope = (s0.d0_2) cause;

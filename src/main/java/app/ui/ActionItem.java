@@ -47,10 +47,10 @@ public final class ActionItem implements ua.f_2 {
                     ua.a_2 onClick = (ua.a_2) value;
                     composer.p(false);
                     ComposeComponents.SettingsButton(label, onClick, composer, 0);
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -71,10 +71,10 @@ public final class ActionItem implements ua.f_2 {
                     ua.a_2 onClick = (ua.a_2) value;
                     composer.p(false);
                     ComposeComponents.SettingsRow(label, false, null, onClick, composer, 48);
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -95,10 +95,10 @@ public final class ActionItem implements ua.f_2 {
                     ua.a_2 onClick = (ua.a_2) value;
                     composer.p(false);
                     ComposeComponents.SettingsRow(label, false, null, onClick, composer, 48);
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -119,10 +119,10 @@ public final class ActionItem implements ua.f_2 {
                     ua.a_2 onClick = (ua.a_2) value;
                     composer.p(false);
                     ComposeComponents.SettingsButton(label, onClick, composer, 0);
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

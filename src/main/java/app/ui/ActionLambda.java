@@ -37,7 +37,7 @@ public final class ActionLambda implements ua.e_2 {
                 ((Integer) obj2).getClass();
                 // Kind 2 shows a placeholder. Kind 6 and every unknown kind show the empty state.
                 ComposeComponents.Placeholder(s0.d_2.Z(1), composer);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj).intValue();
@@ -61,13 +61,13 @@ public final class ActionLambda implements ua.e_2 {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
                 EmptyStateKt.EmptyState(s0.d_2.Z(1), composer);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Integer) obj2).getClass();
                 EmptyStateKt.EmptyState(s0.d_2.Z(1), composer);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class ActionRunner implements ua.a_2 {
     }
 
     /**
-     * Always returns ha.o_2.a, whichever index was set.
+     * Always returns kotlin.Unit.INSTANCE, whichever index was set.
      */
     @Override
     public Object b() {
@@ -39,6 +39,6 @@ public final class ActionRunner implements ua.a_2 {
                 break;
         }
 
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class AnimatedItemContent implements ua.g {
                 // This one call closes whichever composer.V group either branch opened. The
                 // default kind closes it inside each branch instead.
                 composer.p(false);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final s.i scope = (s.i) scopeArg;
@@ -76,7 +76,7 @@ public final class AnimatedItemContent implements ua.g {
                     ComposeComponents.imageCard(item.backdrop, item.title, index, composer, changed << 3 & 896);
                     composer.p(false);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -17,6 +17,6 @@ public final class BannerRestart implements ua.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         MainScreens.PromoBanner(text, onOpen, (s0.o_2) composer, s0.d_2.Z(changed | 1));
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

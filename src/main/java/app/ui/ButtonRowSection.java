@@ -32,25 +32,25 @@ public final class ButtonRowSection implements ua.e_2 {
             case 0: {
                 int changed = s0.d_2.Z(1);
                 ComposeComponents.OptionChips(title, items, onItemClick, composer, changed);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = s0.d_2.Z(1);
                 ComposeComponents.OptionChips(title, items, onItemClick, composer, changed);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 int changed = s0.d_2.Z(1);
                 ComposeComponents.OptionList(title, items, onItemClick, composer, changed);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 int changed = s0.d_2.Z(1);
                 ComposeComponents.OptionList(title, items, onItemClick, composer, changed);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

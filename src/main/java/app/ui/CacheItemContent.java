@@ -49,6 +49,6 @@ public final class CacheItemContent implements ua.e_2 {
                 UiComponentsKt.AccountCard(cache.source, entry, false, composer, 0, 4);
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class CategoryContent2 implements ua.f_2 {
                 ua.c_2 onContent = (ua.c_2) out6;
                 composer.p(false);
                 a.a_2.a(modifier, null, verticalArrangement, null, null, null, false, onContent, composer, 384, 250);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 $this$item = (a0.d_2) p1;
@@ -149,7 +149,7 @@ public final class CategoryContent2 implements ua.f_2 {
                     composer.p(false);
                     MainScreens.PromoBanner(text, onClick, composer, 0);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -125,6 +125,6 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
         } else {
             composer.Q();
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

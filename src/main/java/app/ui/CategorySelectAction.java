@@ -17,6 +17,6 @@ public final class CategorySelectAction implements ua.a_2 {
     @Override
     public final Object b() {
         this.onSelect.a(this.category.id);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class ClearCacheAction implements ua.a_2 {
             case 0: {
                 AppStore instance = AppStore.INSTANCE;
                 AppStore.setActiveSource(this.store.sourceId);
-                unit = ha.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 AppStore instance = AppStore.INSTANCE;
                 AppStore.setActiveSource(this.store.sourceId);
-                unit = ha.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -24,6 +24,6 @@ public final class ClickAction implements ua.a_2 {
                 this.callbacks.setActive(true);
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

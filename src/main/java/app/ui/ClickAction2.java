@@ -24,14 +24,14 @@ public final class ClickAction2 implements ua.a_2 {
         switch (kind) {
             case 0: {
                 action.a(item);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.action.a(this.item);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.action.a(this.item);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ComposableCallLambda implements ua.e_2 {
         // Bit 1 is always set in flags before s0.d_2.Z. mask is passed on unchanged.
         int changed = s0.d_2.Z(flags | 1);
         PlaylistSourceScreen.SourceTextField(title, onChange, tag, size, shape, trailing, enabled, onClick, composer, changed, mask);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ComposeWrapperLambda implements ua.e_2 {
                 break;
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

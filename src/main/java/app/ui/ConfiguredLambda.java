@@ -35,6 +35,6 @@ public final class ConfiguredLambda implements ua.e_2 {
                 ChannelScreens.ProgramInfo(this.config, this.tabItem, this.enabled, composer, componentOffset);
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ContentBinder implements ua.e_2 {
         final int updatedChanged = s0.d_2.Z(this.changed | 1);
         ComposeComponents.actionButton(this.label, this.icon, this.onClick, this.modifier, this.selected, this.visible, this.enabled, composer, updatedChanged, this.defaults);
 
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

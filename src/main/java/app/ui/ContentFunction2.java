@@ -37,7 +37,7 @@ public final class ContentFunction2 implements ua.e_2 {
                 s0.o_2 composer = (s0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 BrowseComposables.IconWithLabel(modifier, label, (kotlin.jvm.functions.Function0) onClick);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 String title = (String) this.first;
@@ -47,7 +47,7 @@ public final class ContentFunction2 implements ua.e_2 {
                 ((Integer) changedArg).getClass();
                 StatusScreenKt.StatusScreen(title, message, action, composer, s0.d_2.Z(
                         this.flags | 1));
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String name = (String) this.first;
@@ -58,7 +58,7 @@ public final class ContentFunction2 implements ua.e_2 {
                 // Unlike the other cases, this passes Z(1) and hands flags over as a separate
                 // argument.
                 ComposeComponents.ChannelGroup(name, modifier, items, composer, s0.d_2.Z(1), this.flags);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.first;
@@ -68,7 +68,7 @@ public final class ContentFunction2 implements ua.e_2 {
                 int changed = s0.d_2.Z(this.flags | 1);
                 // second is passed through uncast.
                 ComposeComponents.ActionRow(items, this.second, callback, composer, changed);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

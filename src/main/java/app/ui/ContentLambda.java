@@ -19,7 +19,7 @@ public final class ContentLambda implements ua.e_2 {
     @Override
     public final Object i(Object t1, Object t2) {
         int i = this.kind;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0 is special-cased, so any kind other than 0, not just 1, selects ThemeDark.
         switch (i) {
             case 0:

@@ -56,6 +56,6 @@ public final class ContentLambda2 implements ua.e_2 {
                 ComposeComponents.SettingsToggle(this.text, this.enabled, modifier, playlistUrl, composer2, changed);
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 // Kinds 0 and 1 behave the same: the clicked Content is opened with the full items
                 // list and context.
                 ChannelScreens.selectChannel(this.callbacks, controller, state, this.items, this.context, it);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -52,7 +52,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 Content it = (Content) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ChannelScreens.selectChannel(this.callbacks, controller, state, this.items, this.context, it);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -72,7 +72,7 @@ public final class ContentListBuilder implements ua.c_2 {
                 SectionRenderer sectionRenderer = new SectionRenderer(items, strings, this.context, this.callbacks, navigator, 0);
                 a1.b_2 sectionItem = new a1.b_2(-632_812_321, sectionRenderer, true);
                 lazyScope.e(itemCount, keyFactory, contentTypeFactory, sectionItem);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -120,6 +120,6 @@ public final class ContentScreen implements ua.e_2 {
         } else {
             composer.Q();
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

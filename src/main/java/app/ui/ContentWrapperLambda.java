@@ -37,19 +37,19 @@ public final class ContentWrapperLambda implements ua.e_2 {
                 // Kind 0 casts content to PlaylistViewModel and handler to a1.b_2. Building it
                 // with kind 0 and any other types throws ClassCastException.
                 MainScreens.StateContent((PlaylistViewModel) this.content, (a1.b_2) this.handler, composable2, z);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final s0.o_2 composable3 = (s0.o_2) p1;
                 MainScreens.CategoryTabs((List) this.content, this.changedFlags, (ua.c_2) this.handler, composable3, s0.d_2.Z(1));
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final s0.o_2 composable = (s0.o_2) p1;
                 // Every kind other than 0 and 1 treats content as a String label and handler as a
                 // ua.a_2.
                 UiComponentsKt.ClickableChip((String) this.content, (ua.a_2) this.handler, composable, s0.d_2.Z(this.changedFlags | 0x1));
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.iptv.Content;
 
 /**
  * Calls MainScreens.navigateToDetails with the stored navigator and content when b() runs, then returns
- * ha.o_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class DeferredAction implements ua.a_2 {
 
@@ -30,22 +30,22 @@ public final class DeferredAction implements ua.a_2 {
         switch (this.kind) {
             case 0:
                 MainScreens.navigateToDetails(this.navigator, this.content);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainScreens.navigateToDetails(this.navigator, this.content);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainScreens.navigateToDetails(this.navigator, this.content);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MainScreens.navigateToDetails(this.navigator, this.content);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MainScreens.navigateToDetails(this.navigator, this.content);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainScreens.navigateToDetails(this.navigator, this.content);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -61,7 +61,7 @@ public final class DialogLambda implements ua.e_2 {
                 break;
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DialogLambda(Palette item, String title, boolean z, ua.a_2 onClick, int i) {

@@ -25,17 +25,17 @@ public final class DragUpdateLambda implements ua.e_2 {
                 // calls.
                 final float floatValue = (float) p2;
                 ((va.r_2) this.target).k += floatValue;
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final float floatValue2 = (float) p2;
                 ((va.r_2) this.target).k += floatValue2;
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final s0.o_2 composable = (s0.o_2) p1;
                 MainScreens.AppRoot((PlaylistViewModel) this.target, composable, s0.d_2.Z(9));
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class FloatContent implements ua.e_2 {
         final int updatedFlags = s0.d_2.Z(this.flags | 1);
         ComposeComponents.floatContent(this.content, this.weight, composer, updatedFlags, this.extra);
 
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

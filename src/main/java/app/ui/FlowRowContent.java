@@ -76,7 +76,7 @@ public final class FlowRowContent implements ua.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 itemScope = (a0.d_2) obj;
@@ -93,7 +93,7 @@ public final class FlowRowContent implements ua.f_2 {
                     r6.a0_2 nav = this.navigator;
                     UiComponentsKt.SectionCard(a1.g.c(-1916040990, new ScreenContent(strings, nav, viewModel, state), composer), composer, 6);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class FlowRunner implements ua.a_2 {
     @Override
     public final Object b() {
         EpisodeScreens.selectEpisode(mode, context, handler, title, list);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FocusPropertiesAction implements ua.c_2 {
 
                 properties.a(new FocusPropertiesAction(this.id, map, 1));
 
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final j1.b_2 direction = (j1.b_2) object;
 

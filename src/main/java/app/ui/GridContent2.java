@@ -67,7 +67,7 @@ public final class GridContent2 implements ua.c_2 {
                 if (uri != null) {
                     eb.a0_2.o(scope, null, new UriHandlerTask(context, uri, launcher, queryState, resultsState, text, pinned, recent, selection, null), 3);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList scope = (ArrayList) this.scope;
@@ -122,7 +122,7 @@ public final class GridContent2 implements ua.c_2 {
                     ThumbnailListLambda platform = new ThumbnailListLambda(recent, context, label, recent, 1);
                     grid.d(size, action, randomness, new a1.b_2(1229287273, platform, true));
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,6 +87,6 @@ public final class GridContentBuilder implements ua.c_2 {
         // Adds one grid cell per entry. The count is read from entries at this call.
         $this$LazyVerticalGrid.d(items.size(), new b0.q_2(new ItemMapper(13), 13, items), new ItemContentType(1, items),
                 new a1.b_2(699646206, new ChannelListContent(items, this.navigator, 0), true));
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

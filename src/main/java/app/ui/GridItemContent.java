@@ -59,6 +59,6 @@ public final class GridItemContent extends va.k_2 implements ua.g {
             ComposeComponents.ContentCard(item, null, itemSize, action, composer, 0, 2);
             composer.p(false);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class GridItemContent2 implements ua.f_2 {
                 UiComponentsKt.ContentBox(a1.g.c(753588733, new CacheItemContent(cache, entry, 1), composer), composer, 6);
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

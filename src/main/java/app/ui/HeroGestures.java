@@ -51,7 +51,7 @@ public final class HeroGestures extends na.i implements ua.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((HeroGestures) n(scope, (la.d_2) continuation)).p(ha.o_2.a);
+        return ((HeroGestures) n(scope, (la.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class HeroGestures extends na.i implements ua.e_2 {
     @Override
     public final Object p(Object result) {
         if (kind != 3) {
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (label) {
             case 0:
@@ -80,6 +80,6 @@ public final class HeroGestures extends na.i implements ua.e_2 {
         if (size > 1) {
             pageState.k((index + 1) % size);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

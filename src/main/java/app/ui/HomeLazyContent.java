@@ -112,6 +112,6 @@ public final class HomeLazyContent implements ua.c_2 {
         c1.a_2 obj14 = new c1.a_2(14, genres);
         StreamGroupLambda obj15 = new StreamGroupLambda(genres, settings, (navigation.Navigator) playbackState, 1);
         receiver$0.e(genreCount, genreKey, obj14, new a1.b_2(-632812321, obj15, true));
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class IndexCallback implements ua.a_2 {
         } else {
             ((ua.c_2) this.target).a(this.index);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ItemCard implements ua.g {
                 // Must follow the inner composer.p(false). It closes the block opened by
                 // composer.Z().
                 composer.p(true);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final s.i animatedScope = (s.i) scopeArg;
@@ -153,7 +153,7 @@ public final class ItemCard implements ua.g {
                 ComposeComponents.metaRow(ia.k_2.p(new String[]{yearText, kindText, rating != null ? "★ ".concat(ComposeComponents.formatRating(rating.doubleValue())) : null}), 0, composer, 0, 2);
 
                 composer.p(true);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -65,7 +65,7 @@ public final class ItemCellContent extends va.k_2 implements ua.g {
                     // closed the callback group.
                     composer.p(false);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.d_2 $this$items = (a0.d_2) p1;
@@ -102,7 +102,7 @@ public final class ItemCellContent extends va.k_2 implements ua.g {
                     ComposeComponents.ContinueWatchingCard(title, subtitle, poster, progress, w, onClick, composer, 24576);
                     composer.p(false);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 $this$items = (a0.d_2) p1;
@@ -182,7 +182,7 @@ public final class ItemCellContent extends va.k_2 implements ua.g {
                     composer.p(true);
                     composer.p(false);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

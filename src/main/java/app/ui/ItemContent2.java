@@ -158,7 +158,7 @@ public final class ItemContent2 implements ua.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.d_2 d0 = (a0.d_2) p1;
                 s0.o_2 composer2 = (s0.o_2) p2;
@@ -184,7 +184,7 @@ public final class ItemContent2 implements ua.f_2 {
                     composer2.p(false);
                     ComposeComponents.MediaRow(title, trigger, onClick, composer2, 0);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.d_2 d_3 = (a0.d_2) p1;
                 s0.o_2 composer3 = (s0.o_2) p2;
@@ -193,14 +193,14 @@ public final class ItemContent2 implements ua.f_2 {
                 // This branch returns early when skipped, before any cast of the captured fields.
                 if ((intValue & 0x11) == 16 && composer3.C()) {
                     composer3.Q();
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PlaylistViewModel viewModel2 = (PlaylistViewModel) this.items;
                 Context context2 = (Context) this.context;
                 r6.a0_2 navController1 = (r6.a0_2) this.navigator2;
                 Strings source = this.navigator;
                 UiComponentsKt.SectionCard(a1.g.c(2108920674, new ScreenContent(context2, source, viewModel2, navController1), composer3), composer3, 6);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

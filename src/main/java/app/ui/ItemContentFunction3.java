@@ -39,7 +39,7 @@ public final class ItemContentFunction3 implements ua.f_2 {
                     composer.Q();
                 }
 
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
@@ -54,7 +54,7 @@ public final class ItemContentFunction3 implements ua.f_2 {
                     composer.Q();
                 }
 
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
@@ -69,7 +69,7 @@ public final class ItemContentFunction3 implements ua.f_2 {
                     composer.Q();
                 }
 
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
@@ -83,7 +83,7 @@ public final class ItemContentFunction3 implements ua.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

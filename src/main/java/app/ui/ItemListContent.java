@@ -72,7 +72,7 @@ public final class ItemListContent extends va.k_2 implements ua.g {
         // 参数未变化时跳过重组
         if ((dirtyFlags & 0x93) == 146 && composer.C()) {
             composer.Q();
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Every composer.V opened below is closed by a composer.p(false); keep them paired when
@@ -228,6 +228,6 @@ public final class ItemListContent extends va.k_2 implements ua.g {
             break;
         }
 
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ItemRenderer implements ua.e_2 {
         // The lowest bit is always set on the captured flags before they reach CategoryRow.
         int changed = s0.d_2.Z(this.flags | 1);
         BrowseComposables.CategoryRow(this.scope, this.status, (navigation.Navigator) this.mediaItem, this.title, this.callbacks);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ItemRow implements ua.f_2 {
         } else {
             composer.Q();
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,17 +27,17 @@ public final class KindOpenAction implements ua.a_2 {
             if (i != 1) {
                 categoryName = this.item.id;
                 MainScreens.navigateToCategory(this.navigator, SectionType.SERIES, categoryName);
-                unit = ha.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
             } else {
                 categoryName = this.item.id;
                 MainScreens.navigateToCategory(this.navigator, SectionType.MOVIE, categoryName);
-                unit = ha.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
             }
         } else {
             categoryName = this.item.id;
             SectionType sectionType = this.item.kind;
             MainScreens.navigateToCategory(this.navigator, sectionType, categoryName);
-            unit = ha.o_2.a;
+            unit = kotlin.Unit.INSTANCE;
         }
         return unit;
     }

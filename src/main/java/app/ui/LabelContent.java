@@ -22,6 +22,6 @@ public final class LabelContent implements ua.e_2 {
         } else {
             p0.r2_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LambdaMapper implements ua.c_2 {
     @Override
     public final Object a(Object t1) {
         int kind = this.kind;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.b2_2 state = this.state;
         switch (kind) {
             case 0: {

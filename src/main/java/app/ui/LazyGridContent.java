@@ -84,6 +84,6 @@ public final class LazyGridContent implements ua.c_2 {
             ThumbnailListLambda playlistName = new ThumbnailListLambda(param4, this.context, this.viewModel, param4, 0);
             receiver.d(size, keys, contentTypes, new a1.b_2(1229287273, playlistName, true));
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LazyItems implements ua.f_2 {
         Strings header = this.header;
         ua.c_2 onClick = this.onClick;
         r6.a0_2 scrollState = this.scrollState;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.n0 empty = s0.l_2.a;
         switch (kind) {
             case 0: {

@@ -25,6 +25,6 @@ public final class LazyRowItems implements ua.c_2 {
         // same spacing and content.
         $this$LazyRow.e(list.size(), new b0.q_2(new ItemMapper(24), 25, list), new ItemContentType(7, list),
                 new a1.b_2(-632812321, new RowItemContent(list, this.spacing, this.content), true));
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

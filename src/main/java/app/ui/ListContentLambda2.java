@@ -61,7 +61,7 @@ public final class ListContentLambda2 implements ua.f_2 {
     public final Object e(Object first, Object second, Object third) {
         int kind = this.kind;
         s0.n0 empty = s0.l_2.a;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object value = this.value;
         Object extra = this.extra;

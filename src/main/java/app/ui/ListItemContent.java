@@ -106,7 +106,7 @@ public final class ListItemContent implements ua.f_2 {
                     // parameters.
                     ComposeComponents.listWithActions(this.items, (ua.c_2) rememberedValue6, (ua.c_2) rememberedValue7, (ua.c_2) rememberedValue8, (ua.c_2) rememberedValue9, (ua.c_2) rememberedValue10, 0.0F, composer, 0, 64);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 itemScope = (a0.d_2) t1;
@@ -147,7 +147,7 @@ public final class ListItemContent implements ua.f_2 {
                     composer.p(false);
                     ComposeComponents.textField(str, this.items, (ua.a_2) rememberedValue, (ua.c_2) rememberedValue2, composer, 0, 0);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -99,6 +99,6 @@ public final class ListItemContent2 extends va.k_2 implements ua.g {
             BrowseComposables.OptionTile(title, icon, flag, selected, (kotlin.jvm.functions.Function0) action);
             composer.p(false);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ListSection implements ua.e_2 {
                 break;
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

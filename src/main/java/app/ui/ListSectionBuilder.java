@@ -49,6 +49,6 @@ public final class ListSectionBuilder implements ua.c_2 {
                 a0.w_2.s($this$LazyRow, null, new a1.b_2(-2090869440, new ActionItem(labels, (r6.a0_2) this.callback, 2), true), 3);
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

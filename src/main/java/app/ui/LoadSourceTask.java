@@ -52,7 +52,7 @@ public final class LoadSourceTask extends na.i implements ua.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((LoadSourceTask) n(p1, (la.d_2) p2)).p(ha.o_2.a);
+        return ((LoadSourceTask) n(p1, (la.d_2) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class LoadSourceTask extends na.i implements ua.e_2 {
         } catch (Exception e) {
             errorMessage.setValue(ComposeComponents.errorMessage(e, strings));
             loading.setValue(Boolean.FALSE);
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A new id becomes active and the view model restarts on that change; an edit of the
         // active source keeps the id, so its catalog is reloaded here, from the network (the
@@ -104,6 +104,6 @@ public final class LoadSourceTask extends na.i implements ua.e_2 {
         }
         loading.setValue(Boolean.FALSE);
         r6.a0_2.m(nav, "main", v8.a0_2.a(new NavigationHandler((app.navigation.Navigator) nav, 9)), 4);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

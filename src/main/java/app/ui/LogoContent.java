@@ -23,6 +23,6 @@ public final class LogoContent implements ua.e_2 {
             v8.g6_2.a(app.core2.ra_2.a(R.drawable.logo_full, composer), null,
                     androidx.compose.foundation.layout.c_2.f(modifier, HEIGHT * scale), null, null, 0.0F, composer, 48);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1257,7 +1257,7 @@ public abstract class MainScreens {
             }
             ua.e_2 focusEffect = (ua.e_2) focusEffectSlot;
             composer.p(false);
-            s0.d_2.f(ha.o_2.a, composer, focusEffect);
+            s0.d_2.f(kotlin.Unit.INSTANCE, composer, focusEffect);
             // Example: drawer expanded on tab 2 gives true, collapsed on home gives true, and
             // expanded on home gives false. Only the last case leaves onBack disabled.
             boolean backEnabled = !(Boolean) expanded.getValue() || selected != 0;
@@ -1492,7 +1492,7 @@ public abstract class MainScreens {
             // The requester is created if missing, so calling this for an id with no tab still
             // adds an entry to the map.
             getOrCreateState(requesters, tabId).b();
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             return ia_2.a(error);
         }

@@ -249,6 +249,6 @@ public final class MediaItemRow implements ua.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

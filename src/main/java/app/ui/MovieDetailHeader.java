@@ -240,9 +240,9 @@ public final class MovieDetailHeader implements ua.f_2 {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q();
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

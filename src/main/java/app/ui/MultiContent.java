@@ -34,7 +34,7 @@ public final class MultiContent implements ua.e_2 {
                     String time = (String) payload;
                     p0.r2_2.b(time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver$0, 0, 0, 0x1FFFE);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 receiver$0 = (s0.o_2) arg0;
@@ -49,7 +49,7 @@ public final class MultiContent implements ua.e_2 {
                     int removeFromQueueIds = 1;
                     p0.r2_2.b(time, null, 0L, series, null, null, 0L, null, 0L, 0, addToQueue, removeFromQueueIds, 0, null, receiver$0, 3072, 3072, 0x1DFF6);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 receiver$0 = (s0.o_2) arg0;
@@ -82,7 +82,7 @@ public final class MultiContent implements ua.e_2 {
                     receiver$0.p(false);
                     MainScreens.LetterAvatarRow(onPrimary, onSecondary, receiver$0, 0);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Every branch value other than 0, 1 and 2 lands here and reads the Source display name.
@@ -94,6 +94,6 @@ public final class MultiContent implements ua.e_2 {
             String username = ((Source) payload).displayName;
             p0.r2_2.b(username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, receiver$0, 0, 0, 0x1FFFE);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

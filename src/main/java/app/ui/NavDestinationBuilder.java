@@ -42,7 +42,7 @@ public final class NavDestinationBuilder implements ua.g {
                 Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 BrowseComposables.SearchScreen(this.screen, (navigation.Navigator) navigator);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class NavDestinationBuilder implements ua.g {
                 Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 UiComponentsKt.MainScreen(this.screen, navigator, (s0.o_2) obj3, 0);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class NavDestinationBuilder implements ua.g {
                 Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 StatusScreenKt.StatusRoute(this.screen, navigator, (s0.o_2) obj3, 0);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class NavDestinationBuilder implements ua.g {
                 // Case 3 opens the source screen with no id and true as the fourth argument. Case
                 // 4 passes the "edit" argument, which may be null, and false.
                 PlaylistSourceScreen.Screen(navigator, this.screen, null, true, (s0.o_2) obj3, 3456);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class NavDestinationBuilder implements ua.g {
                 Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle arguments = it.g();
                 PlaylistSourceScreen.Screen(this.navController, this.screen, arguments != null ? arguments.getString("edit") : null, false, (s0.o_2) obj3, 3072);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -99,7 +99,7 @@ public final class NavDestinationBuilder implements ua.g {
                 Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 MainScreens.BottomNavigation(this.screen, navigator, (s0.o_2) obj3, 0);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -116,7 +116,7 @@ public final class NavDestinationBuilder implements ua.g {
                     id = "";
                 }
                 EpisodeScreens.MediaDetailScreen(this.screen, this.navController, id, (s0.o_2) obj3, 0);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -151,7 +151,7 @@ public final class NavDestinationBuilder implements ua.g {
                     cat = "";
                 }
                 BrowseComposables.KindScreen(this.screen, (navigation.Navigator) this.navController, kind, cat);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -162,7 +162,7 @@ public final class NavDestinationBuilder implements ua.g {
                 Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 BrowseComposables.HistoryScreen(this.screen, (navigation.Navigator) navigator);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -173,7 +173,7 @@ public final class NavDestinationBuilder implements ua.g {
                 Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
                 BrowseComposables.KidsScreen(this.screen, (navigation.Navigator) navigator);
-                result = ha.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -96,6 +96,6 @@ public final class NavigationBarItems implements ua.f_2 {
                 p0.x0_2.b(rowScope, selected, action, icon, null, false, label, false, new p0.m0(color1, color2, color3, color4, color5, color6, disabledColor), composer, 1575936 | (intValue & 14));
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class NavigationClickAction implements ua.a_2 {
                 // Any index outside 0–16, including negative ones, navigates to "add".
                 a0_2.m(this.navigator, "add", null, 6);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

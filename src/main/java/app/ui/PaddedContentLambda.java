@@ -32,7 +32,7 @@ public final class PaddedContentLambda implements ua.f_2 {
                         Integer zero = 0;
                         content.i(composer, zero);
                     }
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class PaddedContentLambda implements ua.f_2 {
                         content.i(composer, six);
                         composer.p(true);
                     }
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class PagerActionCallback implements ua.a_2 {
                 final s0.s0_2 target = (s0.s0_2) this.state;
                 this.pagerState.k(this.pageCount);
                 target.setValue(null);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final float k = ((va.r_2) this.state).k;
@@ -46,7 +46,7 @@ public final class PagerActionCallback implements ua.a_2 {
                     // the last page.
                     pagerState.k((pagerState.j() - 1 + pageCount) % pageCount);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

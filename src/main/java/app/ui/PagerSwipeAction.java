@@ -32,6 +32,6 @@ public final class PagerSwipeAction implements ua.a_2 {
             int prev = (currentPage - 1 + pageCount) % pageCount;
             onPageChange.a(prev);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

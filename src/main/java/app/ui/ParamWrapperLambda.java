@@ -53,6 +53,6 @@ public final class ParamWrapperLambda implements ua.e_2 {
                 break;
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlaySongsAction implements ua.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList songs = this.songs;
         PlaylistViewModel queue = this.queue;
         switch (i) {

@@ -31,7 +31,7 @@ public final class PlaybackLauncher implements ua.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 WatchEntry watchEntry = (WatchEntry) obj;

@@ -30,6 +30,6 @@ public final class PlayerLaunchAction implements ua.c_2 {
         // The channel list is built again on each click, and playback always starts at position 0.
         List list = this.resolver.buildChannelList(this.items);
         PlayerLauncher.startPlayback(this.context, list, n, 0L, 8);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

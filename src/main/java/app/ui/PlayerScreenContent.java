@@ -39,10 +39,10 @@ public final class PlayerScreenContent implements ua.e_2 {
                 UiComponentsKt.SectionTitle(strings.sectionTitle, composer, 0);
                 // The extras content is composed with y2.k_2.Ltr supplied through s0.d_2.a.
                 s0.d_2.a(e2.n1_2.l.a(y2.k_2.Ltr), a1.g.c(-384596749, new ScreenContentLambda2(strings, 2, subtitle), composer), composer, 56);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

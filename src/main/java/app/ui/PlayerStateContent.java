@@ -169,6 +169,6 @@ public final class PlayerStateContent implements ua.e_2 {
                 }
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

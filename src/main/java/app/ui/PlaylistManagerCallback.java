@@ -16,6 +16,6 @@ public final class PlaylistManagerCallback implements ua.c_2 {
     public final Object a(Object text) {
         String line = (String) text;
         manager.pendingItem.setValue(line == null || db.h_2.x(line) ? null : line);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

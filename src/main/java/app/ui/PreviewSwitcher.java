@@ -46,6 +46,6 @@ public final class PreviewSwitcher implements ua.e_2 {
                 UiComponentsKt.MainScreen(this.viewModel, this.navigator, composer, s0.d_2.Z(1));
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ResetFloatLambda implements ua.c_2 {
                 target.k = 0.0F;
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public final class ResponsiveListContent implements ua.f_2 {
                     // wide layout below is never emitted in the same pass.
                     composer.p(true);
                     composer.p(false);
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Wide layout: side list, content list and detail column in a row
@@ -274,6 +274,6 @@ public final class ResponsiveListContent implements ua.f_2 {
             composer.p(true);
             composer.p(false);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

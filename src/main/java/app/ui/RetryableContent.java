@@ -47,6 +47,6 @@ public final class RetryableContent implements ua.e_2 {
                 ComposeComponents.RetryableList(label, items, onRetry, onSelect, receiver$0, n);
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RowItemContent implements ua.g {
         int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 0x91) == 0x90 && composer.C()) {
             composer.Q();
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Content item = (Content) items.get(index);
         composer.V(-1500011);
@@ -39,6 +39,6 @@ public final class RowItemContent implements ua.g {
         composer.p(false);
         ComposeComponents.showMediaCard(item, androidx.compose.foundation.layout.c_2.n(e1.l_2.a, width),
                 (ua.a_2) click, composer, 0, 0);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenContent implements ua.e_2 {
 
     /**
      * Runs the layout for caseIndex. parameter1 must be the composer and parameter2 a Number
-     * carrying flags. Every branch returns ha.o_2.a.
+     * carrying flags. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object i(Object parameter1, Object parameter2) {
@@ -59,7 +59,7 @@ public final class ScreenContent implements ua.e_2 {
 
         final e1.l_2 defaultModifier = e1.l_2.a;
         final s0.n0 emptyMarker = s0.l_2.a;
-        final kotlin.Unit unit = ha.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         final Object secondary = this.secondary;
         final Object tertiary = this.tertiary;

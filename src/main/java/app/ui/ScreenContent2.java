@@ -116,7 +116,7 @@ public final class ScreenContent2 implements ua.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -223,7 +223,7 @@ public final class ScreenContent2 implements ua.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements ua.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                 // composable.C() holds, it calls Q() and returns without emitting anything.
                 if ((((Number) p2).intValue() & 0x3) == 0x2 && composable.C()) {
                     composable.Q();
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The count comes from the list size, so an empty list still shows "0" followed by
                 // the suffix.
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                 sb3.append(" titles");
                 // strings.lang picks one of the three count labels built above.
                 p0.r2_2.b(strings.lang(string, string2, sb3.toString()), null, AppColors.getThemeColors().secondaryText, k8_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composable, 3072, 0, 131058);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final s0.o_2 composable2 = (s0.o_2) p1;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                 final Strings strings = (Strings) this.state;
                 if ((n & 0x3) == 0x2 && composable2.C()) {
                     composable2.Q();
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 UiComponentsKt.HeaderText(strings.thirdHeader, composable2, 0);
                 final String label = strings.clearHistoryLabel;
@@ -89,18 +89,18 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                 }
                 composable2.p(false);
                 ComposeComponents.SettingsItem(label, null, (ua.a_2) remembered, null, false, false, false, composable2, 24624, 104);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final s0.o_2 composable3 = (s0.o_2) p1;
                 if ((((Number) p2).intValue() & 0x3) == 0x2 && composable3.C()) {
                     composable3.Q();
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final String prefix = ((Strings) this.state).valuePrefix;
                 final String s = (String) this.data;
                 p0.r2_2.b(a0.w_2.x(prefix, ": ", s), androidx.compose.foundation.layout.a_2.m(e1.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.getThemeColors().secondaryText, k8_2.b(13), null, r2.n_2.c, 0L, null, 0L, 0, false, 0, 0, null, composable3, 3120, 0, 130992);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final s0.o_2 composable4 = (s0.o_2) p1;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                 final Source source = (Source) this.state;
                 if ((n2 & 0x3) == 0x2 && composable4.C()) {
                     composable4.Q();
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The row is marked selected when its sourceId equals the current value held in
                 // data.
@@ -123,13 +123,13 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                 }
                 composable4.p(false);
                 UiComponentsKt.PlaylistCard(source, selected, (ua.a_2) remembered, composable4, 0);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final s0.o_2 composable5 = (s0.o_2) p1;
                 if ((((Number) p2).intValue() & 0x3) == 0x2 && composable5.C()) {
                     composable5.Q();
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composable5.V(-1767581356);
                 final s0.s0_2 target = (s0.s0_2) this.data;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements ua.e_2 {
                 }
                 composable5.p(false);
                 p0.v1_2.e((ua.a_2) remembered, null, false, null, null, null, a1.g.c(-1670025244, new TextItemContent((Strings) this.state, 6), composable5), composable5, 805306374);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

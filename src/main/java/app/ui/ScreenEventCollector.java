@@ -23,7 +23,7 @@ public final class ScreenEventCollector implements hb.g {
         switch (this.variant) {
             case 0:
                 this.viewModel.restartSession(false);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContentRules relaySettings = (ContentRules) obj;
                 SourceViewModel sourceViewModel = this.viewModel;
@@ -39,6 +39,6 @@ public final class ScreenEventCollector implements hb.g {
                 }
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenHost implements ua.e_2 {
                 int changed = s0.d_2.Z(this.flags | 1);
 
                 ComposeComponents.LabeledField(chunk, label, modifier, last, composer, changed);
-                unit = ha.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Playlist state = (Playlist) this.first;
@@ -56,7 +56,7 @@ public final class ScreenHost implements ua.e_2 {
                 int hostChanged = s0.d_2.Z(this.flags | 1);
 
                 EpisodeScreens.EpisodeListContent(state, callback, pager, actions, hostComposer, hostChanged);
-                unit = ha.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -30,7 +30,7 @@ public final class ScreenRestart implements ua.e_2 {
             default:
                 PlaylistSourceScreen.Screen((r6.a0_2) this.first, (PlaylistViewModel) this.second, (String) this.third, this.flag,
                         (s0.o_2) composerArg, s0.d_2.Z(this.changed | 1));
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

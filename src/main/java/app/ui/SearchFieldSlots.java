@@ -7,7 +7,7 @@ public final class SearchFieldSlots {
     /** The leading search icon. */
     public static final a1.b_2 leadingIcon = new a1.b_2(-1129415227, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         p0.h0_2.b(SearchIcon.icon(), null, null, 0L, composer, 48, 4);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private SearchFieldSlots() {

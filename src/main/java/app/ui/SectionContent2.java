@@ -55,7 +55,7 @@ public final class SectionContent2 implements ua.e_2 {
                     composer.p(false);
                     BrowseComposables.SectionList(playlist, type, value, (kotlin.jvm.functions.Function1) onChange);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) p1;
@@ -68,7 +68,7 @@ public final class SectionContent2 implements ua.e_2 {
                     // arrangement.
                     z.f0_2.a(null, new z.e_2(spacing), new z.e_2(spacing), 0, 0, null, a1.g.c(-1530640471, new ListContentLambda2((Strings) this.source, this.state, (List) this.ds, 0), composer), composer, 1573296);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class SectionContent3 implements ua.e_2 {
         // The incoming p1 value is ignored; the flag is always derived from 24577.
         int n = s0.d_2.Z(24577);
         ComposeComponents.SectionContent(title, items, selected, onSelect, onDismiss, receiver$0, n);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                 } else {
                     composer.Q();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.o_2 composer2 = (s0.o_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -178,7 +178,7 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                 } else {
                     composer2.Q();
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

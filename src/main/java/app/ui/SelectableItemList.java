@@ -59,7 +59,7 @@ public final class SelectableItemList extends va.k_2 implements ua.g {
                     384
                 );
             }
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Case 0 - IndexChip
             a0.d_2 itemScope = (a0.d_2) param1;
@@ -105,7 +105,7 @@ public final class SelectableItemList extends va.k_2 implements ua.g {
             } else {
                 composer.Q();
             }
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

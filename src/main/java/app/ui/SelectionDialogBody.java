@@ -31,7 +31,7 @@ public final class SelectionDialogBody implements ua.e_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.r2_2.b(title, androidx.compose.foundation.layout.a_2.i(e1.l_2.a, 16), l1.x.c, v8.k8_2.b(18), r2.j_2.p, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
@@ -45,7 +45,7 @@ public final class SelectionDialogBody implements ua.e_2 {
                     l1.x.c, v8.k8_2.b(16), isSelected ? r2.j_2.p : null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131064);
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Choosing one option: its value goes to onSelect, then the dialog closes. */
@@ -64,7 +64,7 @@ public final class SelectionDialogBody implements ua.e_2 {
         public final Object b() {
             onSelect.a(value);
             onDismiss.b();
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

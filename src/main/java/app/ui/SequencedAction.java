@@ -18,6 +18,6 @@ public final class SequencedAction implements ua.a_2 {
     public final Object b() {
         this.action.a(this.value);
         this.next.b();
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

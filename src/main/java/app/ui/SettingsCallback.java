@@ -53,6 +53,6 @@ public final class SettingsCallback implements ua.c_2 {
                 break;
             }
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsContent implements ua.e_2 {
 
     @Override
     public final Object i(Object t1, Object t2) {
-        kotlin.Unit unit2 = ha.o_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         s0.n0 empty = s0.l_2.a;
         int i = this.kind;
         final s0.b2_2 state = this.uiState;

@@ -15,7 +15,7 @@ public final class SliderCallback implements ua.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.w0_2 sliderState = this.sliderState;
         // Unboxing throws NullPointerException if the argument is null.
         int intValue = (Integer) obj;

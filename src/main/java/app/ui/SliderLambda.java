@@ -29,6 +29,6 @@ public final class SliderLambda implements ua.e_2 {
         // The changed value is a fixed constant, independent of the constructor arguments.
         int changed = s0.d_2.Z(24577);
         ComposeComponents.SettingsSlider(this.title, this.subtitle, this.valueText, this.value, this.fallbackValue, this.onClick, composer, changed);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, source.refreshMessage, 0).show();
                 this.navController.n();
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Removes the source together with its favorites, history and cached files
                 Source source2 = (Source) this.viewModel;
@@ -181,11 +181,11 @@ public final class SourceDeleteAction implements ua.a_2 {
                 // While any source remains, the current screen stays. Once the list is empty,
                 // navigation goes to "welcome".
                 if (!((List) AppStore.sourcesFlow.k.getValue()).isEmpty()) {
-                    return ha.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 NavigationHandler navigationHandler = new NavigationHandler((app.navigation.Navigator) this.navController, 9);
                 r6.a0_2.m(this.navController, "welcome", v8.a0_2.a(navigationHandler), 4);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

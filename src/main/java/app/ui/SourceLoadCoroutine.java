@@ -28,12 +28,12 @@ public final class SourceLoadCoroutine extends na.i implements ua.e_2 {
                 // A fresh instance is bound to the continuation and then resumed with Unit, so
                 // each start runs on its own copy.
                 SourceLoadCoroutine coroutine = (SourceLoadCoroutine) n(scope, continuation);
-                kotlin.Unit unit = ha.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
                 return unit;
             default:
                 SourceLoadCoroutine coroutine2 = (SourceLoadCoroutine) n(scope, continuation);
-                kotlin.Unit unit2 = ha.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 coroutine2.p(unit2);
                 return unit2;
         }
@@ -55,7 +55,7 @@ public final class SourceLoadCoroutine extends na.i implements ua.e_2 {
     @Override
     public final Object p(Object p1) {
         int kind = this.index;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List sourceList = this.sources;
         PlaylistViewModel model = this.viewModel;
         switch (kind) {

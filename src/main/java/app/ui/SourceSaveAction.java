@@ -22,10 +22,10 @@ public final class SourceSaveAction implements ua.a_2 {
         switch (this.kind) {
             case 0:
                 AppStore.INSTANCE.toggleFavorite(this.sourceId, this.source.id);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppStore.INSTANCE.toggleFavorite(this.sourceId, this.source.id);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,25 +25,25 @@ public final class StateSetter implements ua.a_2 {
             case 0:
                 // The state must already hold a non-null Boolean, or unboxing throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue("");
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.TRUE);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(null);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(null);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -18,7 +18,7 @@ public final class StateUpdateAction implements ua.c_2 {
     @Override
     public Object a(Object v) {
         int index = this.index;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) v, "it");

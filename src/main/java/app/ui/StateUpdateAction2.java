@@ -18,27 +18,27 @@ public final class StateUpdateAction2 implements ua.a_2 {
         switch (this.variant) {
             case 0:
                 pagerState.k(0);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 pagerState.k(0);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 pagerState.k(1);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 pagerState.k(2);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 pagerState.k(0);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 pagerState.k(1);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 pagerState.k(0);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

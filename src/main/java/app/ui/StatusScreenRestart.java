@@ -19,6 +19,6 @@ public final class StatusScreenRestart implements ua.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         StatusScreenKt.StatusScreen(status, message, onRetry, (s0.o_2) composer, s0.d_2.Z(changed | 1));
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

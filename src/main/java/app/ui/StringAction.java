@@ -21,7 +21,7 @@ public final class StringAction implements ua.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        kotlin.Unit unit = ha.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         String strB = null;
         switch (i) {

@@ -15,6 +15,6 @@ public final class StringsLabelContent implements ua.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         p0.r2_2.b(this.strings.searchLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class SubtitleSection implements ua.e_2 {
         } else {
             composer.Q();
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TabLabelRenderer implements ua.e_2 {
         } else {
             composer.Q();
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

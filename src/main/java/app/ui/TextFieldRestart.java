@@ -37,6 +37,6 @@ public final class TextFieldRestart implements ua.e_2 {
         ((Integer) changedArg).intValue();
         PlaylistSourceScreen.SourceTextField(this.value, this.onValueChange, this.label, this.keyboardType, this.transformation,
                 this.icon, this.imeDone, this.onDone, (s0.o_2) composerArg, s0.d_2.Z(this.changed | 1), this.defaults);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ThemedContent implements ua.e_2 {
         // Bit 1 is forced on before Z. Example: changedBits 4 becomes 5.
         int n = s0.d_2.Z(this.changedBits | 1);
         MainScreens.NavItem(this.theme, this.text, this.enabled, this.selected, this.padding, this.onClick, receiver$0, n);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

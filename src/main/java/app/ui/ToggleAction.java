@@ -39,6 +39,6 @@ public final class ToggleAction implements ua.e_2 {
                 UiComponentsKt.PlaylistCard((Source) this.value, this.enabled, this.onClick, composer, changed);
                 break;
         }
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

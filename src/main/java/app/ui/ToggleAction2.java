@@ -41,7 +41,7 @@ public final class ToggleAction2 implements ua.a_2 {
                 return s0.d_2.L(str, s0.n0.p);
             default:
                 ((ua.c_2) this.callback).a(!this.checked);
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,14 +31,14 @@ public final class ToggleAction3 implements ua.a_2 {
 
             MainScreens.invokeSafely(items, this.index);
 
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
 
         } else {
 
             this.onSelect.a(0);
             MainScreens.invokeSafely(items, 0);
 
-            return ha.o_2.a;
+            return kotlin.Unit.INSTANCE;
 
         }
 

@@ -33,6 +33,6 @@ public final class TrackOptionsContent implements ua.e_2 {
         // through unchanged.
         int n = s0.d_2.Z(changedBits | 1);
         UiComponentsKt.AccountCard(track, options, enabled, receiver$0, n, defaultBits);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

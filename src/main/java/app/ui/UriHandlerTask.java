@@ -44,7 +44,7 @@ public final class UriHandlerTask extends na.i implements ua.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((UriHandlerTask) n(p1, (la.d_2) p2)).p(ha.o_2.a);
+        return ((UriHandlerTask) n(p1, (la.d_2) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class UriHandlerTask extends na.i implements ua.e_2 {
             errorMessage.setValue(e instanceof NotM3uException ? strings.notM3u : strings.fileOpenError);
         }
         loading.setValue(Boolean.FALSE);
-        return ha.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class VisibilityIconHolder implements ua.e_2 {
 
         final int kind = this.kind;
         final s0.n0 empty = s0.l_2.a;
-        final Object unit = ha.o_2.a;
+        final Object unit = kotlin.Unit.INSTANCE;
         final s0.s0_2 state = this.state;
 
         switch (kind) {

@@ -29,7 +29,7 @@ import d7.e0_2;
 import d7.r_2;
 import d7.y_2;
 
-import ha.o_2;
+import kotlin.Unit;
 
 import hb.m0;
 
@@ -78,7 +78,7 @@ public final class DispatchLambda implements a_2 {
                 MainActivity activity = (MainActivity) target;
                 String themeMode = (String) payload;
                 activity.applyTheme(themeMode);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0_2 store = (a0_2) target;
@@ -136,19 +136,19 @@ public final class DispatchLambda implements a_2 {
                 String str = (String) payload;
                 s0_2 state = (s0_2) target;
                 state.setValue(str);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c_2 callback = (c_2) target;
                 Object s = payload;
                 callback.a(s);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlaylistManager viewModel = (PlaylistManager) target;
                 Context context = (Context) payload;
                 EpisodeScreens.launchPlayer(viewModel, context);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The details' favourite toggle: adds the item to or removes it from the
@@ -156,7 +156,7 @@ public final class DispatchLambda implements a_2 {
                 Content content = (Content) target;
                 String sourceId = (String) payload;
                 AppStore.toggleFavorite(sourceId, content.id);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Context context = (Context) target;
@@ -171,7 +171,7 @@ public final class DispatchLambda implements a_2 {
                 } catch (Throwable ignored) {
                     ia_2.a(ignored);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PlaylistViewModel viewModel = (PlaylistViewModel) target;
@@ -180,7 +180,7 @@ public final class DispatchLambda implements a_2 {
                 // active state.
                 viewModel.setActive(true);
                 nav.n();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) target;
@@ -193,7 +193,7 @@ public final class DispatchLambda implements a_2 {
                 SharedPreferences prefs = AppStore.prefs;
                 prefs.edit().remove("history").apply();
                 Toast.makeText(context, strings.historyCleared, 0).show();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

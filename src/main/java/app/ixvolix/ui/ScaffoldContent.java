@@ -36,7 +36,7 @@ public final class ScaffoldContent implements e_2 {
                 } else {
                     MainScreens.AppRoot(viewModel, ui, 8);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o_2 ui = (o_2) a;
@@ -48,7 +48,7 @@ public final class ScaffoldContent implements e_2 {
                     // identity across passes.
                     ThemeDefaults.ProvideAppTheme(g.c(1134428035, new ScaffoldContent(viewModel, 0), ui), ui, 6);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.iptv.UserAgentInterceptor;
 import app.ui.NavCallbacks;
 import app.ui.SortOrder;
 
-import ha.o_2;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -62,7 +62,7 @@ public final class ServiceProvider implements a_2 {
             case 3:
                 return null;
             case 4:
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 // Kinds 5 to 12 each create a fresh state holder: sort starts at ADDED, the text
                 // value at "", the toggle at false, the counters at 0, and the others at null.
@@ -101,11 +101,11 @@ public final class ServiceProvider implements a_2 {
                 // Kinds 13 and 14 differ only in the NavCallbacks code passed to the settings
                 // update.
                 AppStore.updateSettings(new NavCallbacks(11));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AppStore.updateSettings(new NavCallbacks(24));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return Translations.forLanguage("fr");
@@ -116,11 +116,11 @@ public final class ServiceProvider implements a_2 {
             case 17: {
                 // Kind 17 and every unlisted kind both reset the updater.
                 AppUpdater.reset();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppUpdater.reset();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

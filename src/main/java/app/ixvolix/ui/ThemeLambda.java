@@ -133,7 +133,7 @@ public final class ThemeLambda implements e_2 {
                     };
                     s0.d_2.b(spacingValues, g.c(-109195371, new ScaffoldContent(viewModel, 1), ui), ui, 56);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o_2 ui = (o_2) a;
@@ -153,7 +153,7 @@ public final class ThemeLambda implements e_2 {
                     r2_2.b(text, null, color, fontSize, fontWeight, n_2.c, letterSpacing, textAlign, 0L, 0, false, 1,
                             0, null, ui, 12779910, 3456, 118034);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o_2 ui = (o_2) a;
@@ -234,7 +234,7 @@ public final class ThemeLambda implements e_2 {
                             0,
                             4);
                 }
-                return ha.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.media3.ui.PlayerView;
 
 import com.ixvolix.tv.player.PlayerActivity;
 
-import ha.o_2;
+import kotlin.Unit;
 
 import app.iptv.AppStore;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Player actions triggered by clicks. Each returns the shared unit value o_2.a. Kinds 1 and 2 step
+ * Player actions triggered by clicks. Each returns the shared unit value Unit.INSTANCE. Kinds 1 and 2 step
  * the episode by -1 and +1.
  */
 public final class PlayerAction implements ua.a_2 {
@@ -31,7 +31,7 @@ public final class PlayerAction implements ua.a_2 {
     public final Object b() {
         int kind = this.kind;
         int mode = 0;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlayerActivity activity = this.activity;
         switch (kind) {
             case 0:

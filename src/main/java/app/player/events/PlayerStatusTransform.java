@@ -8,7 +8,7 @@ import androidx.media3.ui.PlayerView;
 
 import com.ixvolix.tv.player.PlayerActivity;
 
-import ha.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class PlayerStatusTransform implements ua.c_2 {
     @Override
     public final Object a(Object value) {
         int kind = this.kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int visible = 0;
         boolean enabled = this.enabled;
         Object owner = this.owner;

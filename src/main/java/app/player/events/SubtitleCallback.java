@@ -13,7 +13,7 @@ import app.ui.StopOrDisposeResult;
 
 import g0.p0_2;
 
-import ha.o_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -55,7 +55,7 @@ public final class SubtitleCallback implements ua.c_2 {
                         h2.startTranslation(cleanIso);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Shows subtitle text. 8 is View.GONE for null or when db.h_2.x(str) is true,
             // otherwise 0 is View.VISIBLE.
             case 1:
@@ -71,7 +71,7 @@ public final class SubtitleCallback implements ua.c_2 {
                 View view = playerActivity.subsView;
                 if (view != null) {
                     view.setVisibility((str == null || db.h_2.x(str)) ? 8 : 0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("subsView");
                 throw null;
@@ -80,13 +80,13 @@ public final class SubtitleCallback implements ua.c_2 {
                 e7.e_2 errorTarget = (e7.e_2) this.target;
                 IOException error = (IOException) p0;
                 errorTarget.u = true;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ua.a_2 onClick = (ua.a_2) this.target;
                 p0_2 scope = (p0_2) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 onClick.b();
-                return o_2.a;
+                return Unit.INSTANCE;
             // Refreshes the playlist with true on every lifecycle start.
             case 4:
                 PlaylistViewModel vm = (PlaylistViewModel) this.target;
