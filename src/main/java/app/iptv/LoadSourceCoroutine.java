@@ -3,7 +3,7 @@ package app.iptv;
 import android.app.Application;
 
 import eb.CoroutineScope;
-import ha.Unit;
+import kotlin.Unit;
 import la.Continuation;
 import na.SuspendLambda;
 import app.core2.ResultKt;

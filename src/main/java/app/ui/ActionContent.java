@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core2.EpisodeScreens;
 import app.iptv.Playlist;
-import ha.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 render CategoryContent the same way. Any other variant renders

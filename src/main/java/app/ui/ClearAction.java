@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.core2.ChannelScreens;
 import app.iptv.Content;
-import ha.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -5,7 +5,7 @@ import app.core2.OverlayContent;
 import app.iptv.Content;
 import app.iptv.Playlist;
 import app.iptv.SectionType;
-import ha.Unit;
+import kotlin.Unit;
 
 /**
  * Picks one of four screens by variant. The fields are untyped, so each variant's casts decide

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core2.ComposeComponents;
-import ha.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

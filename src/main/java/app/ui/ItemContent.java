@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iptv.DispatchFunction;
 import app.i18n.Strings;
-import ha.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v8.k8_2;
 

@@ -13,7 +13,7 @@ import app.iptv.Source;
 import app.iptv.SourceType;
 import app.iptv.VodDetails;
 import app.iptv.WatchEntry;
-import ha.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

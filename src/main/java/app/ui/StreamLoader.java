@@ -4,7 +4,7 @@ import app.iptv.Episode;
 import app.iptv.PlayItem;
 import app.iptv.WatchEntry;
 import app.i18n.Strings;
-import ha.Unit;
+import kotlin.Unit;
 import ha.j_2;
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core2.UiComponentsKt;
 import app.i18n.Strings;
-import ha.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
