@@ -6,7 +6,7 @@ import functions.Action;
 import functions.Action2;
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

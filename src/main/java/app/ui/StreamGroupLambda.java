@@ -16,7 +16,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one category group in a lazy list. Each entry of groups is a Pair of a Category

@@ -12,7 +12,7 @@ import lazygrid.GridItemScope;
 import navigation.Navigator;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

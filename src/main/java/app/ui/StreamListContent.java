@@ -27,7 +27,7 @@ import navigation.Navigator;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the detail list in screen order: a header, detail info, a second info item, then, for

@@ -8,7 +8,7 @@ import functions.Action2;
 import functions.ActionCallback;
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.State;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**
