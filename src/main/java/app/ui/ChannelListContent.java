@@ -8,7 +8,7 @@ import app.core2.ModifierExtKt;
 import app.core2.UiComponentsKt;
 import app.iptv.Content;
 import app.iptv.Source;
-import base.Unit;
+import kotlin.Unit;
 import common.Dimens;
 import composables.ComposableLambda;
 import font.FontWeights;

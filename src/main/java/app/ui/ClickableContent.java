@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core2.ComposeComponents;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action2;
 import runtime.Composer;

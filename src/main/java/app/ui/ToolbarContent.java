@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.core2.ComposeComponents;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action2;
 import functions.ActionCallback;
