@@ -1,6 +1,6 @@
 package app.core2;
 
-import basics.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineHandle;
 import dispatch.DispatchedSupport;
 import functions.Action2;

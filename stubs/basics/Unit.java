@@ -1,9 +1,0 @@
-package basics;
-
-/** Stand-in for kotlin.Unit under the name the code uses: INSTANCE is Unit.INSTANCE. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
