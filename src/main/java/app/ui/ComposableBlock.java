@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core2.UiComponentsKt;
 import app.functions.BiCallback;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
 
@@ -33,6 +33,6 @@ public final class ComposableBlock implements BiCallback {
                 ThemeDefaults.ProvideAppTheme(this.content, o2, flags2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

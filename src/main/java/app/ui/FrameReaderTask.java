@@ -7,7 +7,7 @@ import app.functions.ActionTask;
 import app.iptv.Category;
 import app.iptv.Source;
 import app.iptv.WatchEntry;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.net.frames.FrameConnection;
 import app.net.frames.FrameReader;
@@ -41,21 +41,21 @@ public final class FrameReaderTask implements ActionTask {
         switch (this.kind) {
             case 0:
                 ((ua.c_2) this.target).invoke(((Category) this.value).id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ua.c_2) this.target).invoke((WatchEntry) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableStateValue) this.value).setValue((String) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Navigator navigator = (Navigator) this.target;
                 // The route is built from the id: sourceId "7" gives "add?edit=7".
                 Navigator.navigate(navigator, "add?edit=" + ((Source) this.value).sourceId, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((MutableStateValue) this.value).setValue((Source) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection with codes for the outcome.
                 FrameConnection connection = (FrameConnection) this.value;
@@ -74,7 +74,7 @@ public final class FrameReaderTask implements ActionTask {
                     // rethrown after closing.
                     connection.close(2, 2, e);
                     IoUtils.closeQuietly(reader);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
                     IoUtils.closeQuietly(reader);
@@ -82,7 +82,7 @@ public final class FrameReaderTask implements ActionTask {
                 }
                 connection.close(1, 9, null);
                 IoUtils.closeQuietly(reader);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.ActionCallback;
 import app.iptv.ItemMapper;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Adds one row of cells for list; kind picks the key, type and cell builders.
@@ -61,6 +61,6 @@ public final class LazyRowContent implements ActionCallback {
                 LazyRow.e(size3, contentType3, itemContent3, new a1.b_2(-632812321, itemCellContent3, true));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core2.Painters;
 import app.functions.BiCallback;
 import app.graphics.ImagePainter;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
@@ -78,6 +78,6 @@ public final class LogoHeader implements BiCallback {
             Images.image(Painters.fromResource(R.drawable.logo_word, composer), null, androidx.compose.foundation.layout.c_2.f(size, 30 * f), null, null, 0.0f, composer, 48);
             composer.endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.iptv.Category;
 import app.iptv.Settings2;
 import app.iptv.Source;
 import app.lang.TabItem;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.navigation.PopUpToOptions;
 import app.toggles.ToggleSettingUpdate;
 import app.updates.TextSettingUpdate;
@@ -36,7 +36,7 @@ public final class NavCallbacks implements ActionCallback {
         int i = this.kind;
         // Always false; cases 1 and 2 return it when the list is short.
         boolean z = false;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Enter transitions use a tween of 200 and exits (cases 3 and 7) a tween of 150,

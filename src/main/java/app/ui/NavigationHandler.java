@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.functions.ActionCallback;
 import app.iptv.Content;
 import app.iptv.ItemMapper;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.navigation.NavigateOptions;
 import app.navigation.Navigator;
 
@@ -73,6 +73,6 @@ public final class NavigationHandler implements ActionCallback {
                 navigateOptions.popUpTo(this.viewModel.getGraph().id, new NavCallbacks(25));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

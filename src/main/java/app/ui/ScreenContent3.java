@@ -13,7 +13,7 @@ import app.i18n.Strings;
 import app.iptv.AccountInfo;
 import app.iptv.RemoteConfig;
 import app.iptv.Playlist;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import itemlambdas.ContentTypeLambda;
 import lazygrid.IndexedKeyLambda;
 import app.navigation.Navigator;
@@ -128,6 +128,6 @@ public final class ScreenContent3 implements ActionCallback {
         MiscUtils.item(LazyColumn, null, new ContentLambda(-275879455, new ItemContentFunction3(this.layout, filterState, 3), true), 3);
         MiscUtils.item(LazyColumn, null, new ContentLambda(-103465374, new SectionHeaderLambda(this.layout, this.context, 3), true), 3);
         MiscUtils.item(LazyColumn, null, new ContentLambda(68948707, new ButtonItem(this.layout, this.expanded, this.title), true), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
