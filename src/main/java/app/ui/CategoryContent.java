@@ -20,7 +20,7 @@ import app.iptv.Content;
 import app.iptv.Playlist;
 import app.iptv.SectionType;
 import app.navigation.Navigator;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.EmptyListHolder;
@@ -97,7 +97,7 @@ public final class CategoryContent implements Function3 {
         int kind = this.kind;
         ShapeSpec rectangle = RectangleShapes.rectangle;
         Marker empty = Markers.empty;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core2.ChannelScreens;
 import app.iptv.Content;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.RuntimeHelpers;
@@ -39,6 +39,6 @@ public final class ItemCardContent implements Function2 {
         // never reaches the card.
         int flags = RuntimeHelpers.updateChangedFlags(1);
         ChannelScreens.ChannelItem(item, index, selected, focused, (ua.a_2) onClick, (ua.a_2) onLongClick, composer, flags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

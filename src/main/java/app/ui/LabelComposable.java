@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core2.ComposeComponents;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -28,6 +28,6 @@ public final class LabelComposable implements Function2 {
         // Bit 1 is always set before the flags are updated, whatever bits the creator passed.
         int flags = RuntimeHelpers.updateChangedFlags(changedBits | 1);
         ComposeComponents.coloredLabel(label, containerColor, composer, flags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }
