@@ -15,7 +15,7 @@ public final class SizePairFunction extends va.k_2 implements ua.e_2 {
     public final Object i(Object first, Object second) {
         b1.c_2 receiver = (b1.c_2) first;
         a0.f0_2 dim = (a0.f0_2) second;
-        return ia.m_2.f(
+        return kotlin.collections.CollectionsKt.listOf(
                 new Integer[]{
                         dim.d.b.j(),
                         dim.d.c.j()

@@ -620,7 +620,7 @@ public abstract class ChannelScreens {
                 long shade = l1.x.c(0.8F, black);
                 // The bar fades from transparent to black with 0.8, so the white text stays on the
                 // darker end.
-                e1.o_2 gradientBar = androidx.compose.foundation.a_2.a(bottomBar, g8.g.E(ia.m_2.f(new l1.x[]{transparentColor, new l1.x(shade)})),
+                e1.o_2 gradientBar = androidx.compose.foundation.a_2.a(bottomBar, g8.g.E(kotlin.collections.CollectionsKt.listOf(new l1.x[]{transparentColor, new l1.x(shade)})),
                         null, 6);
                 float spacing = 8;
                 e1.o_2 paddedBar = androidx.compose.foundation.layout.a_2.j(gradientBar, cornerSize, spacing);
@@ -680,7 +680,7 @@ public abstract class ChannelScreens {
             return;
         }
         selectedChannelId.setValue(content.id);
-        PlayItem item = (PlayItem) ia.l_2.u(network.buildChannelList(ia.m_2.e(content)));
+        PlayItem item = (PlayItem) ia.l_2.u(network.buildChannelList(kotlin.collections.CollectionsKt.listOf(content)));
         if (item != null) {
             controller.setItem(item);
         }
@@ -705,7 +705,7 @@ public abstract class ChannelScreens {
                 }
             }
             // The channel is not part of the list, so it is played on its own
-            channelList = ia.m_2.e(content);
+            channelList = kotlin.collections.CollectionsKt.listOf(content);
         }
         // Every pending callback and message on the controller's handler is dropped before
         // player.d0() and the launch.

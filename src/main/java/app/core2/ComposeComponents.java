@@ -680,13 +680,13 @@ public abstract class ComposeComponents {
                 l1.x first = new l1.x(transparent);
                 l1.x second = new l1.x(transparent);
                 long partial = l1.x.c(0.55F, scrim);
-                scrimColors = ia.m_2.f(new l1.x[]{first, second, new l1.x(partial), new l1.x(scrim)});
+                scrimColors = kotlin.collections.CollectionsKt.listOf(new l1.x[]{first, second, new l1.x(partial), new l1.x(scrim)});
             } else {
                 l1.x first = new l1.x(scrim);
                 long partial = l1.x.c(0.55F, scrim);
                 l1.x second = new l1.x(partial);
                 long transparent = l1.x.f;
-                scrimColors = ia.m_2.f(new l1.x[]{first, second, new l1.x(transparent), new l1.x(transparent)});
+                scrimColors = kotlin.collections.CollectionsKt.listOf(new l1.x[]{first, second, new l1.x(transparent), new l1.x(transparent)});
             }
             z.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, g8.g.x(scrimColors), null, 6), composer, 0);
             // The bottom fade starts at the 0.55 stop and reaches its darkest colour at 1.0.
@@ -928,7 +928,7 @@ public abstract class ComposeComponents {
             l1.x top = new l1.x(cardColor);
             long surfaceColor = AppColors.colors().surface;
             e1.o_2 gradient = androidx.compose.foundation.a_2.a(clipped,
-                    g8.g.E(ia.m_2.f(new l1.x[]{top, new l1.x(surfaceColor)})), null, 6);
+                    g8.g.E(kotlin.collections.CollectionsKt.listOf(new l1.x[]{top, new l1.x(surfaceColor)})), null, 6);
             e1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7,
                     v8.c6_2.a(1, AppColors.colors().outline, gradient, shape), null, onClick, false), 16, 10);
             e1.f_2 centerVertically = e1.b_2.u;
@@ -1601,10 +1601,10 @@ public abstract class ComposeComponents {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextPosition = position + 1;
-                // position becomes negative only after int overflow. If ia.m_2.j() returns, `throw
+                // position becomes negative only after int overflow. If CollectionsKt.throwIndexOverflow() returns, `throw
                 // null` raises a NullPointerException.
                 if (position < 0) {
-                    ia.m_2.j();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ha.g action = (ha.g) next;
@@ -1672,7 +1672,7 @@ public abstract class ComposeComponents {
                 cursor++;
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ia.m_2.j();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String part = (String) element;
@@ -1937,7 +1937,7 @@ public abstract class ComposeComponents {
             l1.x top = new l1.x(gradientTop);
             long gradientBottom = AppColors.colors().card;
             e1.o_2 gradient = androidx.compose.foundation.a_2.a(clipped,
-                    g8.g.E(ia.m_2.f(new l1.x[]{top, new l1.x(gradientBottom)})), null, 6);
+                    g8.g.E(kotlin.collections.CollectionsKt.listOf(new l1.x[]{top, new l1.x(gradientBottom)})), null, 6);
             boolean shimmering = (Boolean) loadingState.getValue();
             Intrinsics.checkNotNullParameter(gradient, "<this>");
             e1.o_2 clickable = androidx.compose.foundation.a_2.e(7, e1.a_2.a(gradient, new ShimmerModifier(shimmering)),
@@ -1990,7 +1990,7 @@ public abstract class ComposeComponents {
             long transparent = l1.x.f;
             l1.x clear = new l1.x(transparent);
             long dark = l1.x.c(0.94F, l1.x.b);
-            z.m_2.a(androidx.compose.foundation.a_2.a(scrimModifier, g8.g.E(ia.m_2.f(new l1.x[]{clear, new l1.x(dark)})),
+            z.m_2.a(androidx.compose.foundation.a_2.a(scrimModifier, g8.g.E(kotlin.collections.CollectionsKt.listOf(new l1.x[]{clear, new l1.x(dark)})),
                     null, 6), composer, 0);
             String lang = content.lang;
             composer.V(-106163790);
@@ -2023,7 +2023,7 @@ public abstract class ComposeComponents {
             Integer year = content.year;
             // The year and the kind label are joined by two spaces, for example "2019  " followed
             // by the movies label. A null year enters the array as null.
-            p0.r2_2.b(ia.l_2.z(ia.k_2.p(new String[]{year != null ? year.toString() : null, kindLabel(kind, strings)}),
+            p0.r2_2.b(ia.l_2.z(kotlin.collections.ArraysKt.filterNotNull(new String[]{year != null ? year.toString() : null, kindLabel(kind, strings)}),
                     "  ", null, null, null, 62), null, l1.p0_2.d(4291873503L), v8.k8_2.b(11), null, null, 0L, null, 0L,
                     0, false, 1, 0, null, composer, 3456, 3072, 122866);
             Number rating = content.rating;
@@ -2092,7 +2092,7 @@ public abstract class ComposeComponents {
             l1.x top = new l1.x(topShade);
             long bottomShade = l1.x.c(0.55F, black);
             z.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    g8.g.x(ia.m_2.f(new l1.x[]{top, new l1.x(bottomShade)})), null, 6), composer, 6);
+                    g8.g.x(kotlin.collections.CollectionsKt.listOf(new l1.x[]{top, new l1.x(bottomShade)})), null, 6), composer, 6);
             e1.g posterAlignment = e1.b_2.p;
             c7.r_2.b(imageUrl, title,
                     qa_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.j(

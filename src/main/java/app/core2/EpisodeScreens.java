@@ -124,9 +124,9 @@ public abstract class EpisodeScreens {
                             Intrinsics.checkNotNullExpressionValue(seasonLists, "<get-values>(...)");
                             ArrayList allEpisodes = new ArrayList<>();
                             for (Iterable seasonEpisodes : (Iterable<Iterable>) seasonLists) {
-                                ia.r_2.n(seasonEpisodes, allEpisodes);
+                                kotlin.collections.CollectionsKt.addAll(allEpisodes, seasonEpisodes);
                             }
-                            ArrayList episodeTabs = new ArrayList<>(ia.n_2.k(allEpisodes, 10));
+                            ArrayList episodeTabs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allEpisodes, 10));
                             int count = allEpisodes.size();
                             for (int i = 0; i < count; i++) {
                                 Episode episode = (Episode) allEpisodes.get(i);
@@ -183,11 +183,11 @@ public abstract class EpisodeScreens {
                                 if (sortedArray.length > 1) {
                                     Arrays.sort(sortedArray);
                                 }
-                                sortedSeasons = ia.k_2.b(sortedArray);
+                                sortedSeasons = kotlin.collections.ArraysKt.asList(sortedArray);
                             }
                         } else {
                             sortedSeasons = ia.l_2.M(seasonSet);
-                            ia.q_2.l(sortedSeasons);
+                            kotlin.collections.CollectionsKt.sort(sortedSeasons);
                         }
                     }
                 }
@@ -408,7 +408,7 @@ public abstract class EpisodeScreens {
             final List tabs
     ) {
         // The PlayItem of every tab is queued in tab order, and index marks the starting item.
-        List allItems = new ArrayList(ia.n_2.k(tabs, 10));
+        List allItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10));
         for (final Object next : tabs) {
             allItems.add((PlayItem) ((ha.g) next).l);
         }
@@ -707,7 +707,7 @@ public abstract class EpisodeScreens {
                     3120,
                     120786
             );
-            List metaParts = ia.k_2.p(new String[]{
+            List metaParts = kotlin.collections.ArraysKt.filterNotNull(new String[]{
                     episodeTitle != null ? strings.episode + " " + episodeNumber : null,
                     durationText
             });

@@ -271,7 +271,7 @@ public abstract class PlaylistSourceScreen {
             e1.l_2 companion = e1.l_2.a;
             e1.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(companion),
                     AppColors.palette().background),
-                    g8.g.D(ia.m_2.f(new l1.x[]{l1.x.a(l1.x.c(0.16F, AppColors.accent())), l1.x.a(l1.x.f)}), dc.a(900.0F, 0.0F),
+                    g8.g.D(kotlin.collections.CollectionsKt.listOf(new l1.x[]{l1.x.a(l1.x.c(0.16F, AppColors.accent())), l1.x.a(l1.x.f)}), dc.a(900.0F, 0.0F),
                     1300.0F, 8), null, 6);
             b2.j0_2 boxPolicy = z.m_2.e(e1.b_2.l, false);
             int boxKeyHash = s0.d_2.E(composer);
@@ -375,7 +375,7 @@ public abstract class PlaylistSourceScreen {
             z.f1_2 rowScope = z.f1_2.a;
             z.b_2.b(v1.a_2.s(rowScope, companion, 1.0F), composer);
             composer.V(-522005842);
-            for (ha.g language : (List<ha.g>) ia.m_2.f(new ha.g[]{ja_2.a("fr", "FR"), ja_2.a("en", "EN"),
+            for (ha.g language : (List<ha.g>) kotlin.collections.CollectionsKt.listOf(new ha.g[]{ja_2.a("fr", "FR"), ja_2.a("en", "EN"),
                     ja_2.a("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
                 String code = (String) language.k;
                 String languageLabel = (String) language.l;
@@ -471,7 +471,7 @@ public abstract class PlaylistSourceScreen {
             composer.V(-521959180);
             // Tab index 0 is the Xtream tab and index 1 the M3U tab. selectedTab uses these
             // indices, and so does the field switch below.
-            Iterator tabIterator = ia.m_2.f(new String[]{strings.xtreamTab, strings.m3uTab}).iterator();
+            Iterator tabIterator = kotlin.collections.CollectionsKt.listOf(new String[]{strings.xtreamTab, strings.m3uTab}).iterator();
             int tabIndex = 0;
             while (tabIterator.hasNext()) {
                 Object tabItem = tabIterator.next();
@@ -479,7 +479,7 @@ public abstract class PlaylistSourceScreen {
                 // tabIndex starts at 0 and grows by one per item, so with two items it never goes
                 // negative. This branch only guards integer overflow.
                 if (tabIndex < 0) {
-                    ia.m_2.j();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tabLabel = (String) tabItem;

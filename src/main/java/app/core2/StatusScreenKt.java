@@ -78,7 +78,7 @@ public abstract class StatusScreenKt {
             t.f0_2 pulse = t.d_2.d(t.d_2.k("glow", composer, 0), 0.55F, 1.0F, t.d_2.j(t.d_2.m(2200, 2, t.z_2.b), 4), "pulse", composer, 29112, 0);
             j8.h_2 rectangleShape = l1.p0_2.a;
             e1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.getThemeColors().background, rectangleShape);
-            e1.o_2 glowBackground = androidx.compose.foundation.a_2.a(background, g8.g.D(ia.m_2.f(new l1.x[]{new l1.x(l1.x.c(0.22F, AppColors.getThemeColors().accent)), new l1.x(l1.x.f)}), 0L, 1400.0F, 10), null, 6);
+            e1.o_2 glowBackground = androidx.compose.foundation.a_2.a(background, g8.g.D(kotlin.collections.CollectionsKt.listOf(new l1.x[]{new l1.x(l1.x.c(0.22F, AppColors.getThemeColors().accent)), new l1.x(l1.x.f)}), 0L, 1400.0F, 10), null, 6);
             b2.j0_2 rootPolicy = z.m_2.e(e1.b_2.l, false);
             int rootHash = composer.P;
             s0.c1_2 rootLocals = composer.m();
@@ -142,7 +142,7 @@ public abstract class StatusScreenKt {
             s0.d_2.V(languageRowNodeModifier, composer, setModifier);
             composer.V(-2091321133);
             // Language selector: code and label of each choice
-            for (ha.g language : (List<ha.g>) ia.m_2.f(new ha.g[]{new ha.g("fr", "FR"), new ha.g("en", "EN"), new ha.g("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
+            for (ha.g language : (List<ha.g>) kotlin.collections.CollectionsKt.listOf(new ha.g[]{new ha.g("fr", "FR"), new ha.g("en", "EN"), new ha.g("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
                 final String code = (String) language.k;
                 String label = (String) language.l;
                 boolean selected = Intrinsics.areEqual(((Settings2) settings.getValue()).lang, code);
@@ -194,7 +194,7 @@ public abstract class StatusScreenKt {
             composer.p(false);
             // Pulsing glow behind the logo
             e1.o_2 glowLayer = androidx.compose.ui.graphics.a_2.a(glowSize, (ua.c_2) pulseLayer);
-            l1.o0_2 glowBrush = g8.g.D(ia.m_2.f(new l1.x[]{new l1.x(l1.x.c(0.45F, AppColors.getThemeColors().accent)), new l1.x(l1.x.f)}), 0L, 0.0F, 14);
+            l1.o0_2 glowBrush = g8.g.D(kotlin.collections.CollectionsKt.listOf(new l1.x[]{new l1.x(l1.x.c(0.45F, AppColors.getThemeColors().accent)), new l1.x(l1.x.f)}), 0L, 0.0F, 14);
             f0.d_2 circleShape = f0.e_2.a;
             z.m_2.a(androidx.compose.foundation.a_2.a(glowLayer, glowBrush, circleShape, 4), composer, 0);
             v8.g6_2.a(t8.ra_2.a(R.drawable.logo_full, composer), "Lumen Vision", androidx.compose.foundation.layout.c_2.k(modifier, largeScreen ? 210 : 180), null, null, 0.0F, composer, 48);

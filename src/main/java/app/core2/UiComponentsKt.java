@@ -541,7 +541,7 @@ public abstract class UiComponentsKt {
             String autoLabel = strings.automatic;
             // Language choices as code/label pairs. "auto" comes first, and its label is taken
             // from strings so it follows the current language.
-            List languages = ia.m_2.f(new ha.g[]{new ha.g("auto", autoLabel), new ha.g("fr", "Fran\u00e7ais"),
+            List languages = kotlin.collections.CollectionsKt.listOf(new ha.g[]{new ha.g("auto", autoLabel), new ha.g("fr", "Fran\u00e7ais"),
                     new ha.g("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"), new ha.g("en", "English"),
                     new ha.g("tr", "T\u00fcrk\u00e7e"), new ha.g("es", "Espa\u00f1ol")});
             boolean hasPortal = !db.h_2.x("https://portal.example/");
@@ -823,7 +823,7 @@ public abstract class UiComponentsKt {
             l1.x highlightColor = new l1.x(highlight);
             l1.x primaryColor = new l1.x(borderColor);
             long tertiary = colors.tertiary;
-            l1.h0_2 accentBrush = g8.g.B(ia.m_2.f(new l1.x[]{highlightColor, primaryColor, new l1.x(tertiary)}));
+            l1.h0_2 accentBrush = g8.g.B(kotlin.collections.CollectionsKt.listOf(new l1.x[]{highlightColor, primaryColor, new l1.x(tertiary)}));
             e1.l_2 modifier = e1.l_2.a;
             e1.o_2 clipped = qa_2.a(m9_2.D(androidx.compose.foundation.layout.c_2.n(modifier, 150), shape, 1.04F),
                     shape);
@@ -864,7 +864,7 @@ public abstract class UiComponentsKt {
             l1.x headerTopColor = new l1.x(headerTop);
             long headerBottom = colors.headerBottom;
             e1.o_2 header = androidx.compose.foundation.a_2.a(headerSize,
-                    g8.g.E(ia.m_2.f(new l1.x[]{headerTopColor, new l1.x(headerBottom)})), null, 6);
+                    g8.g.E(kotlin.collections.CollectionsKt.listOf(new l1.x[]{headerTopColor, new l1.x(headerBottom)})), null, 6);
             b2.j0_2 boxPolicy = z.m_2.e(iconAlignment, false);
             int boxKey = composer.P;
             s0.c1_2 boxLocals = composer.m();

@@ -36,7 +36,7 @@ public final class ContentRules {
     public final List featured;
 
     public ContentRules() {
-        this(EmptySet.INSTANCE, ia.u_2.k, ia.u_2.k, ia.u_2.k, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE);
+        this(EmptySet.INSTANCE, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ContentRules {
                 visible.add(item);
             }
         }
-        ArrayList result = new ArrayList(ia.n_2.k(visible, 10));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visible, 10));
         for (Object item : visible) {
             Category category = (Category) item;
             String key = MiscUtils.joinThree(kind.name(), "|", category.id);
@@ -107,7 +107,7 @@ public final class ContentRules {
         List configuredOrder = (List) contentRules.order.get(kind);
         List orderedIds = configuredOrder != null ? configuredOrder : emptyList;
         cb.p_2 indexed = new cb.p_2(new b1.b_2(19, orderedIds));
-        int capacity = ia.y_2.a(ia.n_2.k(indexed, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(ia.n_2.k(indexed, 10));
         // Maps each ordered category id to its position.
         LinkedHashMap positions = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         cb.b_2 indexing = (cb.b_2) indexed.iterator();

@@ -200,7 +200,7 @@ public final class DispatchFunction implements Function1 {
                 l5.a(navGraphBuilder, "gate", null, new a1.b_2(-984332066, gate, true), 254);
                 NavDestinationBuilder welcome = new NavDestinationBuilder(navController, playlistViewModel, 3);
                 l5.a(navGraphBuilder, "welcome", null, new a1.b_2(-1766467435, welcome, true), 254);
-                List arguments = ia.m_2.e(new r6.e_2(new r6.f_2(r6.i0_2.e, true, true)));
+                List arguments = kotlin.collections.CollectionsKt.listOf(new r6.e_2(new r6.f_2(r6.i0_2.e, true, true)));
                 NavDestinationBuilder add = new NavDestinationBuilder(navController, playlistViewModel, 4);
                 // This is the only route with an argument list. Its mask 252 differs from 254 in
                 // the bit for the argument list, which is passed here.

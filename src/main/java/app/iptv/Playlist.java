@@ -36,10 +36,10 @@ public final class Playlist {
 
   public Playlist(Source source, List live, List movies, ArrayList series, List liveCats, List movieCats,
                   List seriesCats, AccountInfo info, LinkedHashMap m3uEpisodes, int defaults) {
-    // When bit 0x100 of defaults is set, the passed m3uEpisodes is ignored and ia.u_2.k is used
+    // When bit 0x100 of defaults is set, the passed m3uEpisodes is ignored and emptyMap() is used
     // instead. pinned is always ia.t_2.k here.
     this(source, live, movies, series, liveCats, movieCats, seriesCats, info,
-        (defaults & 0x100) != 0 ? ia.u_2.k : m3uEpisodes, ia.t_2.k);
+        (defaults & 0x100) != 0 ? kotlin.collections.MapsKt.emptyMap() : m3uEpisodes, ia.t_2.k);
   }
 
   public Playlist(Source source, List live, List movies, List series,

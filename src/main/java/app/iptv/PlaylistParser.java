@@ -28,7 +28,7 @@ public abstract class PlaylistParser {
             new db.f_2("^(.*?)[\\s._|-]*[Ss](\\d{1,2})[\\s._-]*[Ee](\\d{1,4})(?!\\d).*$");
     // Common video file extensions.
     public static final Set videoExtensions =
-            ia.z_2.b(new String[] {
+            kotlin.collections.SetsKt.setOf(new String[] {
             "mp4", "mkv", "avi", "mov", "m4v",
             "webm", "flv", "wmv", "mpg", "mpeg"
     });
@@ -47,7 +47,7 @@ public abstract class PlaylistParser {
 
             String line;
             // State for the current #EXTINF row (if any):
-            Map attrs = ia.u_2.k;
+            Map attrs = kotlin.collections.MapsKt.emptyMap();
             String displayTitle = null;
             String extGroup = null;
 
@@ -88,7 +88,7 @@ public abstract class PlaylistParser {
                     client.addPlaylistEntry(trimmed, titleHint, attrs, group != null ? group : "");
 
                     // Reset state for the next row.
-                    attrs              = ia.u_2.k;
+                    attrs              = kotlin.collections.MapsKt.emptyMap();
                     displayTitle       = null;
                     extGroup           = null;
 
@@ -101,7 +101,7 @@ public abstract class PlaylistParser {
         Collection regions = series.values();
 
         // Build one SERIES Content per playlist entry.
-        final ArrayList<Content> contentList = new ArrayList<>(ia.n_2.k(regions, 10));
+        final ArrayList<Content> contentList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions, 10));
         // Produces one Content per entry, in the series map's iteration order.
         for (Object value : regions) {
             PlaylistEntry region = (PlaylistEntry) value;
@@ -124,7 +124,7 @@ public abstract class PlaylistParser {
         }
 
         // Each entry's collected items, sorted by two keys.
-        int capacity = ia.y_2.a(ia.n_2.k(regions, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions, 10));
         // Never fewer than 16 slots; a repeated entry id would overwrite the earlier item list.
         Map contentUrls = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object value : regions) {

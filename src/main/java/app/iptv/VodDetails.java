@@ -27,8 +27,8 @@ public final class VodDetails {
             int defaultMask) {
         // Mask bits: 1 plot, 2 genre, 4 cast, 8 director, 0x10 backdrop, 0x40 trailer, 0x80
         // duration, 0x100 rating, 0x200 year, 0x400 streamUrl, 0x800 seasons. For example, 0x801
-        // nulls plot and swaps seasons for ia.u_2.k. All other defaults are null.
-        Map seasonsValue = (defaultMask & 0x800) != 0 ? ia.u_2.k : seasons;
+        // nulls plot and swaps seasons for emptyMap(). All other defaults are null.
+        Map seasonsValue = (defaultMask & 0x800) != 0 ? kotlin.collections.MapsKt.emptyMap() : seasons;
         String plotValue = (defaultMask & 1) != 0 ? null : plot;
         String genreValue = (defaultMask & 2) != 0 ? null : genre;
         String castValue = (defaultMask & 4) != 0 ? null : cast;

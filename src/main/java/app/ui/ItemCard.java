@@ -83,7 +83,7 @@ public final class ItemCard implements ua.g {
 
                 // Missing year, rating or genre enter the array as null. The genre is cut by
                 // db.h_2.I at ','. A rating is prefixed with "★ " before the formatRating text.
-                ComposeComponents.metaRow(ia.k_2.p(new String[]{yearText, kindText, ratingText, genre != null ? db.h_2.I(genre, ',') : null}), 16, composer, 48, 0);
+                ComposeComponents.metaRow(kotlin.collections.ArraysKt.filterNotNull(new String[]{yearText, kindText, ratingText, genre != null ? db.h_2.I(genre, ',') : null}), 16, composer, 48, 0);
 
                 final String description = content.plot;
                 // This group is opened even when description is null, so composer.V and
@@ -150,7 +150,7 @@ public final class ItemCard implements ua.g {
 
                 // The default kind leaves out genre and description, and passes 0, 0, 2 where kind
                 // 0 passes 16, 48, 0.
-                ComposeComponents.metaRow(ia.k_2.p(new String[]{yearText, kindText, rating != null ? "★ ".concat(ComposeComponents.formatRating(rating.doubleValue())) : null}), 0, composer, 0, 2);
+                ComposeComponents.metaRow(kotlin.collections.ArraysKt.filterNotNull(new String[]{yearText, kindText, rating != null ? "★ ".concat(ComposeComponents.formatRating(rating.doubleValue())) : null}), 0, composer, 0, 2);
 
                 composer.p(true);
                 return kotlin.Unit.INSTANCE;

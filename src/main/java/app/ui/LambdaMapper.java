@@ -67,7 +67,7 @@ public final class LambdaMapper implements ua.c_2 {
                 float width = k1.f_2.d(drawContext.l.F());
                 // Transparent-tinted-transparent band swept across the content by the animated value
                 long transparent = l1.x.f;
-                List colorStops = ia.m_2.f(new l1.x[]{
+                List colorStops = kotlin.collections.CollectionsKt.listOf(new l1.x[]{
                     new l1.x(transparent), new l1.x(l1.x.c(0.1F, AppColors.getThemeColors().accentLight)), new l1.x(transparent)
                 });
                 // The band is 0.6 of the width wide and ends at value × width. For width 1000 and

@@ -337,10 +337,10 @@ public final class ListContentLambda2 implements ua.f_2 {
                         if (details == null || (rating = details.rating) == null) {
                             rating = content.rating;
                         }
-                        // A missing year or rating leaves a null in the array given to ia.k_2.p. A
+                        // A missing year or rating leaves a null in the array given to ArraysKt.filterNotNull. A
                         // rating r shows as "★ " followed by formatRating(r); for example, 7.5
                         // becomes "★ " plus formatRating(7.5).
-                        ComposeComponents.MetaRow(ia.k_2.p(new String[]{yearText, kindLabel, rating != null ? "\u2605 ".concat(ComposeComponents.formatRating(rating.doubleValue())) : none}), 13, composer, 48, 0);
+                        ComposeComponents.MetaRow(kotlin.collections.ArraysKt.filterNotNull(new String[]{yearText, kindLabel, rating != null ? "\u2605 ".concat(ComposeComponents.formatRating(rating.doubleValue())) : none}), 13, composer, 48, 0);
                         z.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
                         p0.r2_2.b(strings.detailsFootnote, null, AppColors.getThemeColors().secondaryText, k8_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
@@ -424,7 +424,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                             }
                             ua.a_2 action = (ua.a_2) cached;
                             composer.p(false);
-                            ComposeComponents.EmptyState(label, null, ia.m_2.e(new ha.g(alternate, action)), composer, 0, 2);
+                            ComposeComponents.EmptyState(label, null, kotlin.collections.CollectionsKt.listOf(new ha.g(alternate, action)), composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.V(177972373);

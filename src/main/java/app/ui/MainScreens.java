@@ -833,7 +833,7 @@ public abstract class MainScreens {
             l1.x startColor = new l1.x(start);
             long end = AppColors.getThemeColors().surfaceVariant;
             e1.o_2 filled = androidx.compose.foundation.a_2.a(clipped,
-                    g8.g.x(ia.m_2.f(new l1.x[]{startColor, new l1.x(end)})), null, 6);
+                    g8.g.x(kotlin.collections.CollectionsKt.listOf(new l1.x[]{startColor, new l1.x(end)})), null, 6);
             e1.o_2 bordered = v8.c6_2.a(1, l1.x.c(0.55F, AppColors.getThemeColors().accent), filled, shape);
             float vertical = 12;
             e1.o_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, horizontal, vertical, 6, vertical);
@@ -1025,10 +1025,10 @@ public abstract class MainScreens {
                 long start = l1.x.c(0.28F, AppColors.getThemeColors().accent);
                 l1.x startColor = new l1.x(start);
                 long end = l1.x.c(0.08F, AppColors.getThemeColors().accent);
-                brush = g8.g.x(ia.m_2.f(new l1.x[]{startColor, new l1.x(end)}));
+                brush = g8.g.x(kotlin.collections.CollectionsKt.listOf(new l1.x[]{startColor, new l1.x(end)}));
             } else {
                 long transparent = l1.x.f;
-                brush = g8.g.x(ia.m_2.f(new l1.x[]{new l1.x(transparent), new l1.x(transparent)}));
+                brush = g8.g.x(kotlin.collections.CollectionsKt.listOf(new l1.x[]{new l1.x(transparent), new l1.x(transparent)}));
             }
             e1.o_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.a_2.a(clipped, brush, null, 6), null, onClick, false), 19, 0.0F, 2);
@@ -1336,12 +1336,12 @@ public abstract class MainScreens {
                 long fade = l1.x.c(0.97F, AppColors.getThemeColors().surface);
                 l1.x secondColor = new l1.x(fade);
                 long edge = l1.x.c(0.9F, AppColors.getThemeColors().background);
-                brush = g8.g.x(ia.m_2.f(new l1.x[]{firstColor, secondColor, new l1.x(edge)}));
+                brush = g8.g.x(kotlin.collections.CollectionsKt.listOf(new l1.x[]{firstColor, secondColor, new l1.x(edge)}));
             } else {
                 long backgroundStart = AppColors.getThemeColors().background;
                 l1.x firstColor = new l1.x(backgroundStart);
                 long backgroundEnd = AppColors.getThemeColors().background;
-                brush = g8.g.x(ia.m_2.f(new l1.x[]{firstColor, new l1.x(backgroundEnd)}));
+                brush = g8.g.x(kotlin.collections.CollectionsKt.listOf(new l1.x[]{firstColor, new l1.x(backgroundEnd)}));
             }
             e1.o_2 drawerBackground = androidx.compose.foundation.a_2.a(drawerSize, brush, null, 6);
             composer.V(-2014364713);

@@ -235,7 +235,7 @@ public final class MovieDetailHeader implements ua.f_2 {
             } else duration = null;
             // MetaLine always gets four entries in the order year, type, rating, duration, and any
             // of them except the type may be null.
-            ComposeComponents.MetaLine(ia.k_2.p(new String[]{year, kind, rating, duration}), 13, composer, 48, 0);
+            ComposeComponents.MetaLine(kotlin.collections.ArraysKt.filterNotNull(new String[]{year, kind, rating, duration}), 13, composer, 48, 0);
 
             composer.p(true);
             composer.p(true);

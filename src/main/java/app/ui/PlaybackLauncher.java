@@ -39,7 +39,7 @@ public final class PlaybackLauncher implements ua.c_2 {
                 List pendingEpisodes = PlayerActivity.pendingEpisodes;
                 // Playback starts at index 0 of a one-element list, from the entry's saved
                 // position, with the flag 16.
-                List list = ia.m_2.e(PlaylistViewModel.toPlaylistItem(watchEntry));
+                List list = kotlin.collections.CollectionsKt.listOf(PlaylistViewModel.toPlaylistItem(watchEntry));
                 long position = watchEntry.position;
                 PlayerLauncher.startPlayback(this.context, list, 0, position, 16);
                 return unit;
@@ -48,7 +48,7 @@ public final class PlaybackLauncher implements ua.c_2 {
                 WatchEntry watchEntry = (WatchEntry) obj;
                 Intrinsics.checkNotNullParameter(watchEntry, "e");
                 List pendingEpisodes = PlayerActivity.pendingEpisodes;
-                List list = ia.m_2.e(PlaylistViewModel.toPlaylistItem(watchEntry));
+                List list = kotlin.collections.CollectionsKt.listOf(PlaylistViewModel.toPlaylistItem(watchEntry));
                 long position = watchEntry.position;
                 PlayerLauncher.startPlayback(this.context, list, 0, position, 16);
                 return unit;

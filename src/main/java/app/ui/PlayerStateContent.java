@@ -86,7 +86,7 @@ public final class PlayerStateContent implements ua.e_2 {
                     ha.g exitAction = new ha.g(exitLabel, onExit);
                     // Retry comes before exit in the action list, so that is the order the actions
                     // are shown.
-                    ComposeComponents.MessageView(errorText, icon, ia.m_2.f(new ha.g[]{retryAction, exitAction}), composer, 0, 0);
+                    ComposeComponents.MessageView(errorText, icon, kotlin.collections.CollectionsKt.listOf(new ha.g[]{retryAction, exitAction}), composer, 0, 0);
                     composer.p(false);
                 } else if (state instanceof ReadyState) {
                     composer.V(-274013491);
@@ -110,7 +110,7 @@ public final class PlayerStateContent implements ua.e_2 {
                         ua.a_2 onExit = (ua.a_2) exitValue;
                         composer.p(false);
                         ha.g action = new ha.g(exitLabel, onExit);
-                        ComposeComponents.MessageView(emptyText, icon, ia.m_2.e(action), composer, 0, 0);
+                        ComposeComponents.MessageView(emptyText, icon, kotlin.collections.CollectionsKt.listOf(action), composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.V(-273797700);

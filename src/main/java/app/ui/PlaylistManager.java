@@ -83,7 +83,7 @@ public final class PlaylistManager {
         }
         s0.w0_2 currentIndex = this.currentIndex;
         currentIndex.k(selectedIndex);
-        ArrayList mediaItems = new ArrayList(ia.n_2.k(list, 10));
+        ArrayList mediaItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             mediaItems.add(MediaSourceFactory.toMediaItem((PlayItem) iterator.next()));

@@ -132,7 +132,7 @@ public final class PlaylistRefresher implements ua.a_2 {
             }
             // With no session or no URL, copy stays null and playback is skipped without notice.
             if (copy != null) {
-                List list = ia.m_2.e(copy);
+                List list = kotlin.collections.CollectionsKt.listOf(copy);
                 WatchEntry entry = this.$entry;
                 // The start position comes from $entry, not $watch, and is 0 when there is no
                 // entry.

@@ -104,7 +104,7 @@ public abstract class ThemeDefaults {
         l1.x color3Obj = new l1.x(color3);
 
         // 创建渐变颜色列表
-        List colors = ia.m_2.f(new l1.x[] {
+        List colors = kotlin.collections.CollectionsKt.listOf(new l1.x[] {
             color1Obj,
             color2Obj,
             color3Obj
