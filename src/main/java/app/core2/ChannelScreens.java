@@ -671,7 +671,7 @@ public abstract class ChannelScreens {
     /**
      * Choosing the channel that is already selected plays it with the whole list. Any other
      * channel becomes the selection, and only the item built from it is handed to the controller.
-     * When ia.l_2.u yields null, the controller keeps its current item.
+     * When CollectionsKt.firstOrNull yields null, the controller keeps its current item.
      */
     public static final void selectChannel(PlaylistViewModel network, ItemController controller, s0.s0_2 selectedChannelId, List channelList, Context context, Content content) {
         // Selecting the already selected channel starts playback; otherwise it is only previewed
@@ -680,7 +680,7 @@ public abstract class ChannelScreens {
             return;
         }
         selectedChannelId.setValue(content.id);
-        PlayItem item = (PlayItem) ia.l_2.u(network.buildChannelList(kotlin.collections.CollectionsKt.listOf(content)));
+        PlayItem item = (PlayItem) kotlin.collections.CollectionsKt.firstOrNull(network.buildChannelList(kotlin.collections.CollectionsKt.listOf(content)));
         if (item != null) {
             controller.setItem(item);
         }

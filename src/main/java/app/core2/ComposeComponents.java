@@ -2023,8 +2023,8 @@ public abstract class ComposeComponents {
             Integer year = content.year;
             // The year and the kind label are joined by two spaces, for example "2019  " followed
             // by the movies label. A null year enters the array as null.
-            p0.r2_2.b(ia.l_2.z(kotlin.collections.ArraysKt.filterNotNull(new String[]{year != null ? year.toString() : null, kindLabel(kind, strings)}),
-                    "  ", null, null, null, 62), null, l1.p0_2.d(4291873503L), v8.k8_2.b(11), null, null, 0L, null, 0L,
+            p0.r2_2.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{year != null ? year.toString() : null, kindLabel(kind, strings)}),
+                    "  ", "", "", -1, "...", null), null, l1.p0_2.d(4291873503L), v8.k8_2.b(11), null, null, 0L, null, 0L,
                     0, false, 1, 0, null, composer, 3456, 3072, 122866);
             Number rating = content.rating;
             composer.V(-771321613);

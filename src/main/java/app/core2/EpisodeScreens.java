@@ -176,7 +176,7 @@ public abstract class EpisodeScreens {
                             // and sorted by natural order, so the keys must be mutually
                             // Comparable.
                             if (seasonCollection.size() <= 1) {
-                                sortedSeasons = ia.l_2.K(seasonSet);
+                                sortedSeasons = kotlin.collections.CollectionsKt.toList(seasonSet);
                             } else {
                                 Comparable[] sortedArray = (Comparable[]) seasonCollection.toArray(new Comparable[0]);
                                 Intrinsics.checkNotNullParameter(sortedArray, "<this>");
@@ -186,7 +186,7 @@ public abstract class EpisodeScreens {
                                 sortedSeasons = kotlin.collections.ArraysKt.asList(sortedArray);
                             }
                         } else {
-                            sortedSeasons = ia.l_2.M(seasonSet);
+                            sortedSeasons = kotlin.collections.CollectionsKt.toMutableList(seasonSet);
                             kotlin.collections.CollectionsKt.sort(sortedSeasons);
                         }
                     }
@@ -417,7 +417,7 @@ public abstract class EpisodeScreens {
             return;
         }
         List queued = playlist.getPlaylist();
-        final PlayItem currentPlaying = (PlayItem) ia.l_2.v(playlist.currentIndex.j(), queued);
+        final PlayItem currentPlaying = (PlayItem) kotlin.collections.CollectionsKt.getOrNull(queued, playlist.currentIndex.j());
         // Choosing the item that is already current reopens the player instead of reloading the
         // queue.
         if (Intrinsics.areEqual(currentPlaying != null ? currentPlaying.key : null, ((PlayItem) allItems.get(index)).key)) {
@@ -711,7 +711,7 @@ public abstract class EpisodeScreens {
                     episodeTitle != null ? strings.episode + " " + episodeNumber : null,
                     durationText
             });
-            String metaText = ia.l_2.z(metaParts, " \u00b7 ", null, null, null, 62);
+            String metaText = kotlin.collections.CollectionsKt.joinToString(metaParts, " \u00b7 ", "", "", -1, "...", null);
             _composer.V(-1610093063);
             if (metaText.length() > 0) {
                 p0.r2_2.b(

@@ -10,8 +10,7 @@ import app.ui.PlayerViewFactory;
 import app.ui.PlaylistManager;
 import app.ui.ThemeDefaults;
 import binding.BindingRegistry;
-import collections.ChannelUtils;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import db.UrlUtilsKt;
 import font.FontWeights;
 import functions.Action;
@@ -82,7 +81,7 @@ public abstract class OverlayContent {
             Strings strings = (Strings) composer.consume(ThemeDefaults.LOCAL_STRINGS);
             List playlist = playlistManager.getPlaylist();
             // Null when the current index is outside the playlist, including an empty playlist.
-            PlayItem current = (PlayItem) CollectionUtilsKt.getOrNull(playlistManager.currentIndex.getIntValue(), playlist);
+            PlayItem current = (PlayItem) CollectionsKt.getOrNull(playlist, playlistManager.currentIndex.getIntValue());
             composer.startReplaceGroup(651171031);
             Object progressState = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -188,7 +187,7 @@ public abstract class OverlayContent {
             ColorValue transparentColor = new ColorValue(transparent);
             long dimmedBlack = ColorValue.copyAlpha(0.8F, black);
             // Vertical fade from transparent to 80 percent black behind the title bar.
-            UiModifier barBackground = androidx.compose.foundation.a_2.a(barModifier, GradientFactory.verticalGradient(ChannelUtils.listOf(new ColorValue[]{transparentColor, new ColorValue(dimmedBlack)})), null, 6);
+            UiModifier barBackground = androidx.compose.foundation.a_2.a(barModifier, GradientFactory.verticalGradient(CollectionsKt.listOf(new ColorValue[]{transparentColor, new ColorValue(dimmedBlack)})), null, 6);
             ColumnPolicy columnPolicy = ColumnSupport.policy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             LocalValueMap columnLocals = composer.currentLocalMap();

@@ -2,10 +2,8 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
-import collections.CollectionUtilsKt;
-import collections.EmptyList;
-import collections.EmptySets;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import core.RangeUtils;
 import app.core2.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -36,16 +34,16 @@ public final class AppStore {
     public static SharedPreferences prefs;
     public static final AppStore INSTANCE = new AppStore();
 
-    public static final MutableState sources = StateFactory.create(EmptyList.INSTANCE);
+    public static final MutableState sources = StateFactory.create(CollectionsKt.emptyList());
     public static final StateView sourcesView = new StateView(sources);
     public static final MutableState activeSourceId = StateFactory.create(null);
     public static final StateView activeSourceIdView = new StateView(activeSourceId);
     public static final MutableState settings = StateFactory.create(new Settings2());
     public static final StateView settingsView = new StateView(settings);
     /** Composite "sourceId|id" keys. */
-    public static final MutableState favorites = StateFactory.create(EmptySets.INSTANCE);
+    public static final MutableState favorites = StateFactory.create(SetsKt.emptySet());
     public static final StateView favoritesView = new StateView(favorites);
-    public static final MutableState history = StateFactory.create(EmptyList.INSTANCE);
+    public static final MutableState history = StateFactory.create(CollectionsKt.emptyList());
     public static final StateView historyView = new StateView(history);
     public static final MutableState remoteConfig = StateFactory.create(null);
     public static final StateView remoteConfigView = new StateView(remoteConfig);
@@ -126,7 +124,7 @@ public final class AppStore {
         }
         JSONArray goodArr = (JSONArray) (arr instanceof Failure ? null : arr);
         // An unparseable blob yields an empty list instead of throwing.
-        if (goodArr == null) return EmptyList.INSTANCE;
+        if (goodArr == null) return CollectionsKt.emptyList();
 
         ArrayList out = new ArrayList<>();
         for (int i : RangeUtils.rangeUntil(0, goodArr.length())) {
@@ -200,7 +198,7 @@ public final class AppStore {
 
     /** Upserts a history row (most recent first, capped at 300), keyed by src+key. */
     public static void saveHistoryEntry(WatchEntry entry) {
-        List latest = ListUtils.listOf(entry);
+        List latest = CollectionsKt.listOf(entry);
         ArrayList others = new ArrayList<>();
         for (Object o : (Iterable) history.getValue()) {
             WatchEntry e = (WatchEntry) o;
@@ -208,10 +206,10 @@ public final class AppStore {
             if (Intrinsics.areEqual(e.sourceId, entry.sourceId) && Intrinsics.areEqual(e.key, entry.key)) continue;
             others.add(e);
         }
-        List recentFirst = CollectionUtilsKt.plus(latest, others);
+        List recentFirst = CollectionsKt.plus(latest, others);
         // For example, with 300 rows stored and a new key added, the new row goes first and the
         // last (oldest) row is dropped.
-        history.updateState(null, CollectionUtilsKt.take(300, recentFirst));
+        history.updateState(null, CollectionsKt.take(recentFirst, 300));
         JSONArray arr = new JSONArray();
         // This serializes the capped list that was just stored, not the uncapped one.
         for (WatchEntry e : (Iterable<WatchEntry>) history.getValue()) arr.put(watchEntryToJson(e));
@@ -245,7 +243,7 @@ public final class AppStore {
 
         // For an empty list firstOrNull is null, so the active source is cleared.
         if (remoteSources.isEmpty()) {
-            Source src = (Source) CollectionUtilsKt.firstOrNull(remoteSources);
+            Source src = (Source) CollectionsKt.firstOrNull(remoteSources);
             setActiveSource(src != null ? src.sourceId : null);
         } else {
             boolean stillExists = false;
@@ -255,7 +253,7 @@ public final class AppStore {
             // The current active source is kept if it is still listed; otherwise the first remote
             // source becomes active.
             if (!stillExists) {
-                Source first = (Source) CollectionUtilsKt.firstOrNull(remoteSources);
+                Source first = (Source) CollectionsKt.firstOrNull(remoteSources);
                 setActiveSource(first != null ? first.sourceId : null);
             }
         }
@@ -264,7 +262,7 @@ public final class AppStore {
     /** Adds or replaces (by id) a source, then persists the whole list. */
     public static void saveSource(Source source, boolean activate) {
         String id = source.sourceId;
-        ArrayList<Source> next = CollectionUtilsKt.toMutableList((Collection) sources.getValue());
+        ArrayList<Source> next = (ArrayList) CollectionsKt.toMutableList((Collection) sources.getValue());
         int idx = -1;
         for (int idx2 = 0; idx2 < next.size(); idx2++) { if (Intrinsics.areEqual(next.get(idx2).sourceId, id)) { idx = idx2; break; } }
         // An existing id is replaced in place and keeps its position, while a new id is appended.

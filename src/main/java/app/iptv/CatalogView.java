@@ -52,9 +52,9 @@ public final class CatalogView implements Function0 {
       }
       case 1:
         // ItemComparator 0 passes its arguments swapped, so nc.a's order is reversed.
-        return ia.l_2.G(playlist.movies, new ItemComparator(0));
+        return kotlin.collections.CollectionsKt.sortedWith(playlist.movies, new ItemComparator(0));
       case 2:
-        return ia.l_2.G((Iterable) playlist.series, new ItemComparator(1));
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable) playlist.series, new ItemComparator(1));
       case 3: {
         Playlist playlist = this.playlist;
         cb.h_2 items = cb.l_2.f(cb.l_2.f(ia.l_2.q(playlist.movies), (Iterable) playlist.series), playlist.live);
@@ -87,13 +87,13 @@ public final class CatalogView implements Function0 {
           }
         }
         // The LinkedHashSet drops repeated pins (by equals) and keeps the first-pinned order.
-        List pinnedList = ia.l_2.K(new LinkedHashSet(nonLive));
+        List pinnedList = kotlin.collections.CollectionsKt.toList(new LinkedHashSet(nonLive));
         HashSet pinnedIds = new HashSet();
         Iterator iterator = pinnedList.iterator();
         while (iterator.hasNext()) {
           pinnedIds.add(((Content) iterator.next()).id);
         }
-        ArrayList candidates = ia.l_2.D(ia.l_2.H(40, playlist.getSuggestions()), ia.l_2.H(20, (List) playlist.popular.getValue()));
+        ArrayList candidates = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(playlist.getSuggestions(), 40), kotlin.collections.CollectionsKt.take((List) playlist.popular.getValue(), 20));
         ArrayList withArt = new ArrayList();
         int size1 = candidates.size();
         while (i < size1) {
@@ -107,13 +107,13 @@ public final class CatalogView implements Function0 {
           }
           withArt.add(item);
         }
-        List shuffled = ia.l_2.M(withArt);
+        List shuffled = kotlin.collections.CollectionsKt.toMutableList(withArt);
         // The order differs on each evaluation. Because the result is held in a Lazy, it is fixed
         // for the life of the playlist.
         Collections.shuffle(shuffled);
-        ArrayList combined = ia.l_2.D(pinnedList, shuffled);
+        ArrayList combined = (ArrayList) kotlin.collections.CollectionsKt.plus(pinnedList, shuffled);
         // The bound never falls below the pin count: 2 pinned gives 6, and 9 pinned gives 9.
-        return ia.l_2.H(Math.max(6, pinnedList.size()), combined);
+        return kotlin.collections.CollectionsKt.take(combined, Math.max(6, pinnedList.size()));
       }
       case 5: {
         // Per category: the poster of its most recently added item that has one.
@@ -161,7 +161,7 @@ public final class CatalogView implements Function0 {
       default: {
         // Categories whose name matches the shared name pattern.
         Playlist playlist = this.playlist;
-        ArrayList categories = ia.l_2.D(ia.l_2.D(playlist.movieCategories, playlist.seriesCategories), playlist.liveCategories);
+        ArrayList categories = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(playlist.movieCategories, playlist.seriesCategories), playlist.liveCategories);
         ArrayList matching = new ArrayList();
         int size = categories.size();
         int i = 0;

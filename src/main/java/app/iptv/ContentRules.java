@@ -120,7 +120,7 @@ public final class ContentRules {
             return result;
         }
         // Listed ids come first by position, and unlisted categories come after them.
-        return ia.l_2.G(result, new OrderComparator(0, positions));
+        return kotlin.collections.CollectionsKt.sortedWith(result, new OrderComparator(0, positions));
     }
 
     /**

@@ -80,7 +80,7 @@ public final class Playlist {
     HashMap hashMap = new HashMap();
     // Names use the same kind|id key as the item groups. When two categories share kind and id,
     // the later list's name wins.
-    for (Category category : (List<Category>) ia.l_2.D(ia.l_2.D(liveCats, movieCats), seriesCats)) {
+    for (Category category : (List<Category>) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(liveCats, movieCats), seriesCats)) {
       hashMap.put(categoryKey(category.kind, category.id), category.name);
     }
     categoryNames = hashMap;

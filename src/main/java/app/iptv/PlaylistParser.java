@@ -131,7 +131,7 @@ public abstract class PlaylistParser {
             PlaylistEntry region = (PlaylistEntry) value;
             // The sort keys are built fresh for each entry.
             ua.c_2[] sortKeys = {new ItemMapper(3), new ItemMapper(4)};
-            contentUrls.put(region.id, ia.l_2.G(region.urls, new a_2(0, sortKeys)));
+            contentUrls.put(region.id, kotlin.collections.CollectionsKt.sortedWith(region.urls, new a_2(0, sortKeys)));
         }
 
         // Split the categories by section type.

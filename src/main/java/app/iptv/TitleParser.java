@@ -1,8 +1,8 @@
 package app.iptv;
 
-import collections.CollectionUtilsKt;
-import collections.SetUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import text.MatchGroups;
 import text.RegexMatch;
 import text.RegexPattern;
@@ -24,7 +24,7 @@ public abstract class TitleParser {
      */
     public static final RegexPattern titleYearPattern = new RegexPattern("^(.+?)\\s*(?:\\(((?:19|20)\\d{2})\\)|\\[((?:19|20)\\d{2})]|[-–]\\s*((?:19|20)\\d{2}))\\s*$");
     /** Recognized language/country prefixes. */
-    public static final Set<String> countryCodes = SetUtils.setOf(new String[]{
+    public static final Set<String> countryCodes = SetsKt.setOf(new String[]{
             "FR", "AR", "EN", "TR", "ES", "DE", "IT", "PT", "NL", "UK", "US",
             "KU", "FA", "RU", "PL", "AL", "MA", "DZ", "TN", "EG", "SA",
             "VF", "VO", "VOSTFR", "MULTI",
@@ -58,7 +58,7 @@ public abstract class TitleParser {
             String y = null;
             // Group 0 is the whole match and group 1 is the title. The remaining groups are the
             // three year alternatives, and only the one that matched is non-empty.
-            Iterator it = CollectionUtilsKt.drop(2, yearMatch.groups()).iterator();
+            Iterator it = CollectionsKt.drop((Iterable) yearMatch.groups(), 2).iterator();
             while (it.hasNext()) {
                 String g = (String) it.next();
                 if (g.length() > 0) {

@@ -3,8 +3,7 @@ package app.traversal;
 import android.view.View;
 import android.view.ViewGroup;
 
-import collections.CollectionUtilsKt;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.ViewChildIterator;
 
 import java.util.ArrayList;
@@ -61,8 +60,8 @@ public final class ViewTreeIterator implements Iterator, KMappedMarker {
                 if (viewChildIterator == null || !viewChildIterator.hasNext()) {
                     // Climb back up to the nearest parent that still has children left
                     while (!this.current.hasNext() && !arrayList.isEmpty()) {
-                        this.current = (Iterator) CollectionUtilsKt.last(arrayList);
-                        ListOps.removeLast(arrayList);
+                        this.current = (Iterator) CollectionsKt.last(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
                 } else {
                     // The current level is pushed before descending, so climbing back resumes with

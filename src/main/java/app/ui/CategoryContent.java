@@ -22,8 +22,7 @@ import app.iptv.SectionType;
 import app.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import focusing.FocusHandle;
@@ -117,7 +116,7 @@ public final class CategoryContent implements Function3 {
                     Object tabsCached = composer.rememberedValue();
                     if (playlistChanged || tabsCached == empty) {
                         Iterable categories = (List) playlist.groupedByKey.getValue();
-                        ArrayList allTabs = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+                        ArrayList allTabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (Category category : (Iterable<Category>) categories) {
                             List itemsIn = playlist.itemsIn(category.kind, category.id);
                             allTabs.add(new ha.g(category, itemsIn));
@@ -354,7 +353,7 @@ public final class CategoryContent implements Function3 {
                     // query text and playlist. The flag expression moves the caller's bits into
                     // the third argument slot. For example, changedFlags 6 gives (6 << 6) & 0x380
                     // = 0x180, then | 6 = 0x186.
-                    MutableValue results = RuntimeHelpers.produceState(EmptyListHolder.empty, q, playlist, producer, composer, changedFlags << 6 & 0x380 | 6);
+                    MutableValue results = RuntimeHelpers.produceState(CollectionsKt.emptyList(), q, playlist, producer, composer, changedFlags << 6 & 0x380 | 6);
                     // The results are split by kind into movies, series and live, each keeping
                     // result order. An item of any other kind lands in none of the three lists.
                     Iterable movieCandidates = (List) results.getValue();

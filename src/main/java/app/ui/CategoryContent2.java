@@ -56,8 +56,8 @@ public final class CategoryContent2 implements ua.f_2 {
                 // The list is recomputed only when cat changed or nothing is cached yet. Otherwise
                 // the stored list is reused.
                 if (same || l == composer2) {
-                    List recent = ia.l_2.G(ia.l_2.D(ia.l_2.H(120, cat.getSuggestions()), ia.l_2.H(60, (List) popular.getValue())), new SortComparator(2));
-                    Content first = (Content) ia.l_2.u(recent);
+                    List recent = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(cat.getSuggestions(), 120), kotlin.collections.CollectionsKt.take((List) popular.getValue(), 60)), new SortComparator(2));
+                    Content first = (Content) kotlin.collections.CollectionsKt.firstOrNull(recent);
                     // An empty merged list gives latest = 0. The latest > 0 guard then keeps
                     // nothing, so the result falls back to recent.
                     long latest = first != null ? first.added : 0L;
@@ -73,7 +73,7 @@ public final class CategoryContent2 implements ua.f_2 {
                     }
                     // If fewer than 8 items fall inside the week, the whole merged list is used
                     // instead. Either result is capped at 60 items.
-                    out = ia.l_2.H(60, (targetCollection.size() >= 8 ? targetCollection : recent));
+                    out = kotlin.collections.CollectionsKt.take((targetCollection.size() >= 8 ? targetCollection : recent), 60);
                     composer.f0(out);
                 } else {
                     out = l;
@@ -86,7 +86,7 @@ public final class CategoryContent2 implements ua.f_2 {
                 Object data2;
                 if (same2 || cached == composer2) {
                     // This pool is larger (up to 400 plus 200) than the recent pool.
-                    ArrayList all = ia.l_2.D(ia.l_2.H(400, cat.getSuggestions()), ia.l_2.H(200, (List) popular.getValue()));
+                    ArrayList all = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(cat.getSuggestions(), 400), kotlin.collections.CollectionsKt.take((List) popular.getValue(), 200));
                     ArrayList targetCollection = new ArrayList<>();
                     for (Object element : all) {
                         Content it = (Content) element;
@@ -97,7 +97,7 @@ public final class CategoryContent2 implements ua.f_2 {
                             targetCollection.add(element);
                         }
                     }
-                    Object data2Cand = ia.l_2.H(40, ia.l_2.G(targetCollection, new SortComparator(1)));
+                    Object data2Cand = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(targetCollection, new SortComparator(1)), 40);
                     composer.f0(data2Cand);
                     data2 = data2Cand;
                 } else {

@@ -98,7 +98,7 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
             }
             PlaylistManager section = this.section;
             List list = section.getPlaylist();
-            PlayItem playItem = (PlayItem) ia.l_2.v(section.currentIndex.j(), list);
+            PlayItem playItem = (PlayItem) kotlin.collections.CollectionsKt.getOrNull(list, section.currentIndex.j());
             // With no play item at the selected index, the row's key is compared against null.
             boolean selected = Intrinsics.areEqual(playItem != null ? playItem.key : none, ((PlayItem) tab.l).key);
             composer.V(-1823529959);

@@ -15,8 +15,7 @@ import update.AppUpdate;
 import update.AppUpdater;
 import update.Failed;
 import kotlin.Unit;
-import collections.ChannelUtils;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import com.ixvolix.tv.update.UpdateReceiver;
 import common.Closeables;
 import common.Streams;
@@ -196,7 +195,7 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                     if (content != null) {
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) obj2;
                         ItemController itemController = (ItemController) obj3;
-                        PlayItem playItem = (PlayItem) CollectionUtilsKt.firstOrNull(playlistViewModel.buildChannelList(ChannelUtils.keyOf(content)));
+                        PlayItem playItem = (PlayItem) CollectionsKt.firstOrNull(playlistViewModel.buildChannelList(CollectionsKt.listOf(content)));
                         if (playItem != null) {
                             itemController.setItem(playItem);
                         }

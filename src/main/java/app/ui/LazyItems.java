@@ -80,8 +80,8 @@ public final class LazyItems implements ua.f_2 {
                     composer.Q();
                 } else {
                     String title = header.suggestionsTitle;
-                    // The suggestion list goes through ia.l_2.H with 30 before display.
-                    List list = ia.l_2.H(30, model.getSuggestions());
+                    // The suggestion list goes through CollectionsKt.take with 30 before display.
+                    List list = kotlin.collections.CollectionsKt.take(model.getSuggestions(), 30);
                     composer.V(342436558);
                     boolean changed = composer.f(onClick);
                     Object objL = composer.L();
@@ -120,8 +120,8 @@ public final class LazyItems implements ua.f_2 {
                 } else {
                     String title = header.popularTitle;
                     // The popular value is cast straight to List, and its list goes through
-                    // ia.l_2.H with 30 like the suggestions.
-                    List list = ia.l_2.H(30, (List) model.popular.getValue());
+                    // CollectionsKt.take with 30 like the suggestions.
+                    List list = kotlin.collections.CollectionsKt.take((List) model.popular.getValue(), 30);
                     composer.V(342440718);
                     boolean changed = composer.f(onClick);
                     Object objL = composer.L();

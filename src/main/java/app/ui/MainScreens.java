@@ -266,7 +266,7 @@ public abstract class MainScreens {
             Object featuredSlot = composer.L();
             if (featuredChanged || featuredSlot == empty) {
                 // Top rated titles, or the first ten when fewer than five are rated.
-                Iterable candidates = ia.l_2.H(200, cat.movies);
+                Iterable candidates = kotlin.collections.CollectionsKt.take(cat.movies, 200);
                 ArrayList rated = new ArrayList<>();
                 for (Object item : candidates) {
                     Double rating = ((Content) item).rating;
@@ -275,10 +275,10 @@ public abstract class MainScreens {
                         rated.add(item);
                     }
                 }
-                List sorted = ia.l_2.G(rated, new SortComparator(6));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(rated, new SortComparator(6));
                 // The threshold applies to the rated count. With four rated titles, the result
                 // comes from cat.vodItems() in their given order, not from the sorted list.
-                List top = ia.l_2.H(10, sorted.size() < 5 ? cat.movies : sorted);
+                List top = kotlin.collections.CollectionsKt.take(sorted.size() < 5 ? cat.movies : sorted, 10);
                 composer.f0(top);
                 featuredSlot = top;
             }
@@ -329,7 +329,7 @@ public abstract class MainScreens {
                     }
                 }
                 // Example: live [a, b, c] with b marked as a favorite gives combined [b, a, b, c].
-                ArrayList combined = ia.l_2.D(marked, live);
+                ArrayList combined = (ArrayList) kotlin.collections.CollectionsKt.plus(marked, live);
                 HashSet seen = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 int size = combined.size();
@@ -344,7 +344,7 @@ public abstract class MainScreens {
                         unique.add(item);
                     }
                 }
-                favoritesSlot = ia.l_2.H(24, unique);
+                favoritesSlot = kotlin.collections.CollectionsKt.take(unique, 24);
                 composer.f0(favoritesSlot);
             }
             List favorites = (List) favoritesSlot;
@@ -359,7 +359,7 @@ public abstract class MainScreens {
                     resumable.add(item);
                 }
             }
-            List recentEntries = ia.l_2.H(20, resumable);
+            List recentEntries = kotlin.collections.CollectionsKt.take(resumable, 20);
             s0.b2_2 config = s0.d_2.u(AppStore.remoteConfig, composer);
             s0.b2_2 dismissed = s0.d_2.u(AppStore.dismissedNoticeId, composer);
             RemoteConfig configValue = (RemoteConfig) config.getValue();

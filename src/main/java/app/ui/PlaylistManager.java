@@ -139,7 +139,7 @@ public final class PlaylistManager {
         List list = this.getPlaylist();
         q4.a0_2 player = this.player;
         // Looks up the playlist entry at the player's index; no entry means nothing is saved.
-        PlayItem item = (PlayItem) ia.l_2.v(player.D(), list);
+        PlayItem item = (PlayItem) kotlin.collections.CollectionsKt.getOrNull(list, player.D());
         if (item != null) {
             long totalDuration = player.J();
             // The unset marker -9223372036854775807 and non-positive durations skip saving, so

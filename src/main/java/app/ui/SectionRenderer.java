@@ -74,7 +74,7 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                     s0.n0 empty = s0.l_2.a;
                     if (sectionType == sectionType2) {
                         composer.V(-569134120);
-                        List firstItems = ia.l_2.H(30, list);
+                        List firstItems = kotlin.collections.CollectionsKt.take(list, 30);
                         String str = ComposeComponents.labelOrDefault(category, strings);
                         composer.V(-849639894);
                         // The launch action is rebuilt whenever context, view model or the
@@ -92,7 +92,7 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                     } else {
                         composer.V(-568932124);
                         String str2 = ComposeComponents.labelOrDefault(category, strings);
-                        List firstItems2 = ia.l_2.H(30, list);
+                        List firstItems2 = kotlin.collections.CollectionsKt.take(list, 30);
                         composer.V(-849634395);
                         // The open action depends on both navigator and category, so a change to
                         // either replaces it.

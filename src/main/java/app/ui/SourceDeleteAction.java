@@ -107,7 +107,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                         keptFavorites.add(key);
                     }
                 }
-                favorites.j(null, ia.l_2.N(keptFavorites));
+                favorites.j(null, kotlin.collections.CollectionsKt.toSet(keptFavorites));
                 SharedPreferences prefs2 = AppStore.prefs;
                 if (prefs2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -142,7 +142,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                 // If the deleted source was active, the first remaining source becomes active.
                 // With none left, null is passed.
                 if (Intrinsics.areEqual(AppStore.activeSourceId.getValue(), str)) {
-                    Source first = (Source) ia.l_2.u(remaining);
+                    Source first = (Source) kotlin.collections.CollectionsKt.firstOrNull(remaining);
                     String str2 = null;
                     if (first != null) {
                         str2 = first.sourceId;

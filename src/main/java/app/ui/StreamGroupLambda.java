@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core2.ComposeComponents;
 import app.iptv.Category;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Action;
 import functions.Action4;
 import functions.ActionCallback;
@@ -64,7 +64,7 @@ public final class StreamGroupLambda extends Lambda implements Action4 {
                     String title = ComposeComponents.categoryTitle(category, this.strings);
                     // Only the first 30 items of a group go into the row; a shorter group is shown
                     // whole.
-                    List visibleItems = CollectionUtilsKt.take(30, groupItems);
+                    List visibleItems = CollectionsKt.take(groupItems, 30);
                     composer.startReplaceGroup(342453085);
                     Navigator navigator = this.navigator;
                     // The open action is rebuilt when the navigator instance or the category
@@ -117,7 +117,7 @@ public final class StreamGroupLambda extends Lambda implements Action4 {
                     List groupItems = (List) group.second;
                     String title = ComposeComponents.categoryTitle(category, this.strings);
                     // This branch also caps the row at 30 items.
-                    List visibleItems = CollectionUtilsKt.take(30, groupItems);
+                    List visibleItems = CollectionsKt.take(groupItems, 30);
                     composer.startReplaceGroup(342459614);
                     Navigator navigator = this.navigator;
                     boolean openChanged = composer.changedInstance(navigator) | composer.changed(category);

@@ -77,7 +77,7 @@ public final class StreamLoader implements ua.a_2 {
                     intValue = season;
                 } else {
                     // fall back to the first known season, or 1
-                    Integer firstSeason = (Integer) ia.l_2.u(list2);
+                    Integer firstSeason = (Integer) kotlin.collections.CollectionsKt.firstOrNull(list2);
                     intValue = firstSeason != null ? firstSeason.intValue() : 1;
                 }
                 return s0.d_2.K(intValue);

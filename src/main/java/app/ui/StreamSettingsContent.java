@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.core2.ComposeComponents;
 import app.core2.UiComponentsKt;
 import app.iptv.Settings2;
-import collections.ChannelUtils;
+import kotlin.collections.CollectionsKt;
 import functions.Action2;
 import functions.ActionCallback;
 import app.i18n.Strings;
@@ -76,7 +76,7 @@ public final class StreamSettingsContent implements Action2 {
                         composer.updateRememberedValue(onFormatChange);
                     }
                     composer.end(false);
-                    ComposeComponents.OptionSelector(ChannelUtils.listOf(formatOptions), liveFormat, (ActionCallback) onFormatChange, composer, 384);
+                    ComposeComponents.OptionSelector(CollectionsKt.listOf(formatOptions), liveFormat, (ActionCallback) onFormatChange, composer, 384);
                     UiComponentsKt.SectionTitle(strings.liveFormatHint, composer, 0);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 14), composer);
                     UiComponentsKt.CaptionText(strings.videoQualityLabel, composer, 0);
@@ -90,7 +90,7 @@ public final class StreamSettingsContent implements Action2 {
                         composer.updateRememberedValue(onQualityChange);
                     }
                     composer.end(false);
-                    ComposeComponents.OptionSelector(ChannelUtils.listOf(qualityOptions), videoQuality, (ActionCallback) onQualityChange, composer, 384);
+                    ComposeComponents.OptionSelector(CollectionsKt.listOf(qualityOptions), videoQuality, (ActionCallback) onQualityChange, composer, 384);
                     UiComponentsKt.SectionTitle(strings.videoQualityHint, composer, 0);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 14), composer);
                     UiComponentsKt.CaptionText(strings.audioLanguageLabel, composer, 0);

@@ -10,7 +10,7 @@ import app.iptv.WatchTracker;
 import app.ui.ItemController;
 import app.ui.PlaylistManager;
 import app.ui.RefreshTask;
-import app.util.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ixvolix.tv.player.PlayerActivity;
 
@@ -82,7 +82,7 @@ public final class PlayerEventHandler implements n0 {
                     if (fallback != null && (MediaSourceFactory.shouldSwitchSource(error) || activity.loadAttempt >= 3)) {
                         // The list is copied and reassigned rather than edited in place. Only the
                         // current slot is replaced, and then the episode is loaded again.
-                        ArrayList list = CollectionUtilsKt.toArrayList(activity.episodes);
+                        ArrayList list = CollectionsKt.toCollection(activity.episodes, new ArrayList());
                         list.set(activity.currentIndex, fallback);
                         activity.episodes = list;
                         activity.loadCurrentEpisode();
@@ -359,7 +359,7 @@ public final class PlayerEventHandler implements n0 {
                     List playlist = manager.getPlaylist();
                     // The item is looked up in the playlist with the player.D() value, and
                     // whatever getOrNull yields is passed on unchecked.
-                    WatchTracker.startTracking(context, (PlayItem) CollectionUtilsKt.getOrNull(manager.player.D(), playlist));
+                    WatchTracker.startTracking(context, (PlayItem) CollectionsKt.getOrNull(playlist, manager.player.D()));
                     return;
                 } else {
                     WatchTracker.stopTracking(context);

@@ -33,7 +33,7 @@ import i4.o0_2;
 import i4.w0_2;
 import i4.z0_2;
 
-import ia.l_2;
+import kotlin.collections.CollectionsKt;
 
 import j8.q_2;
 
@@ -186,7 +186,7 @@ public final class SubtitleTranslator implements n0 {
             }
         }
         // If no group is in the target language, fall back to the first group with a() true, and
-        // then to l_2.t of the list.
+        // then to CollectionsKt.first of the list.
         if (chosen == null) {
             Iterator it2 = arrayList.iterator();
             while (true) {
@@ -200,7 +200,7 @@ public final class SubtitleTranslator implements n0 {
                 }
             }
             if (chosen == null) {
-                chosen = (a1_2) l_2.t(arrayList);
+                chosen = (a1_2) CollectionsKt.first(arrayList);
             }
         }
         // The chosen group is not active yet, so the track parameters are rebuilt to pick its
@@ -301,7 +301,7 @@ public final class SubtitleTranslator implements n0 {
                 nonEmpty.add(str);
             }
         }
-        String str2 = l_2.z(nonEmpty, "\n", null, null, null, 62);
+        String str2 = CollectionsKt.joinToString(nonEmpty, "\n", "", "", -1, "...", null);
         this.lastText = str2.length() == 0 ? null : str2;
         // With no text left, the shown subtitle is cleared.
         if (str2.length() == 0) {

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import collections.CollectionUtilsKt;
-import collections.EmptySets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import core.Failure;
 import core.PresetData;
@@ -167,7 +167,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider {
                 }
             }
             // With no sources at all, activeId ends up null.
-            final Source firstSource = (Source) CollectionUtilsKt.firstOrNull((List) sources.getValue());
+            final Source firstSource = (Source) CollectionsKt.firstOrNull((List) sources.getValue());
             if (firstSource != null) {
                 activeId = firstSource.sourceId;
             }
@@ -234,10 +234,10 @@ public final class NovaApp extends Application implements ImageLoaderProvider {
         final Set<String> stringSet = prefs5.getStringSet("favorites", null);
         Object favoriteIds;
         if (stringSet != null) {
-            favoriteIds = CollectionUtilsKt.toSet((Iterable) stringSet);
+            favoriteIds = CollectionsKt.toSet((Iterable) stringSet);
         }
         else {
-            favoriteIds = EmptySets.INSTANCE;
+            favoriteIds = SetsKt.emptySet();
         }
         favorites.updateState(null, favoriteIds);
         final MutableValue history = AppStore.history;

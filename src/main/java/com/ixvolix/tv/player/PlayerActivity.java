@@ -45,9 +45,7 @@ import barscompat.BarsControllerApi30;
 
 import base.FunctionReferenceBase;
 
-import collections.CollectionUtilsKt;
-import collections.EmptyItems;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 
 import com.sanad.player.R;
 
@@ -107,14 +105,14 @@ public final class PlayerActivity extends FunctionReferenceBase {
     public static int startIndex;
     public static long startPosition;
     public static boolean pendingSingleMode;
-    public static List pendingEpisodes = EmptyItems.LIST;
+    public static List pendingEpisodes = CollectionsKt.emptyList();
     public q4.a0_2 player;
     public PlayerView playerView;
     public LinearLayout topBar;
     public TextView titleView;
     public TextView subtitleView;
     public TextView errorView;
-    public List episodes = EmptyItems.LIST;
+    public List episodes = CollectionsKt.emptyList();
     public int currentIndex;
     public boolean singleMode;
     public SubtitleTranslator subtitleJob;
@@ -138,7 +136,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
      * position. An index outside the list saves nothing.
      */
     public static final void saveHistoryAt(PlayerActivity playerActivity, int index) {
-        PlayItem playItem = (PlayItem) CollectionUtilsKt.getOrNull(index, playerActivity.episodes);
+        PlayItem playItem = (PlayItem) CollectionsKt.getOrNull(playerActivity.episodes, index);
         if (playItem == null) {
             return;
         }
@@ -214,7 +212,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
             list = episodes;
             index = this.player.getCurrentMediaItemIndex();
         }
-        return (PlayItem) CollectionUtilsKt.getOrNull(index, list);
+        return (PlayItem) CollectionsKt.getOrNull(list, index);
     }
 
     public final int dpToPx(int dp) {
@@ -417,7 +415,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         } else {
             PlayerImpl playerImpl2 = this.player;
             Iterable iterable = this.episodes;
-            ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(MediaSourceFactory.toMediaItem((PlayItem) it.next()));
@@ -508,7 +506,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         if (playerImpl == null) {
             return;
         }
-        PlayItem playItem = (PlayItem) CollectionUtilsKt.getOrNull(playerImpl.getCurrentMediaItemIndex(), this.episodes);
+        PlayItem playItem = (PlayItem) CollectionsKt.getOrNull(this.episodes, playerImpl.getCurrentMediaItemIndex());
         if (playItem == null) {
             return;
         }
