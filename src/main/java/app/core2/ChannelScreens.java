@@ -813,7 +813,7 @@ public abstract class ChannelScreens {
                 // Elapsed seconds, with 0 and duration as bounds. For start 1000, end 1600 and now
                 // 1300, this gives 300 of 600. A programme not yet started gives 0; a finished one
                 // gives 600.
-                long elapsed = z_2.d(System.currentTimeMillis() / millisPerSecond - start, 0L, duration);
+                long elapsed = kotlin.ranges.RangesKt.coerceIn(System.currentTimeMillis() / millisPerSecond - start, 0L, duration);
                 composer.V(2050556867);
                 // The current time is read only while this runs, so the bar moves only when
                 // ProgramInfo composes again.

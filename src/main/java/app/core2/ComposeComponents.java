@@ -77,8 +77,8 @@ import app.core2.qa_2;
 import app.core2.qc;
 import app.core2.ra_2;
 import app.core2.wc;
-import app.core2.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // ═══════════════════════════════════════════════════════════════════════
 //  SHARED SECTION SYSTEM
@@ -1068,7 +1068,7 @@ public abstract class ComposeComponents {
             s0.w0_2 pageState = (s0.w0_2) g0_2.b(inputs, null, initial, composer, 3072, 6);
             // items is non-empty here because the empty case returned above, so the upper bound
             // size - 1 is never negative. The result indexes items on the next line.
-            int selected = z_2.c(pageState.j(), 0, size - 1);
+            int selected = RangesKt.coerceIn(pageState.j(), 0, size - 1);
             Content item = (Content) items.get(selected);
             composer.V(2017108997);
             // auto-rotate the hero unless motion is reduced

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import core.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.core2.ResultKt;
 import kotlin.jvm.functions.Function1;
 import result.Failure;
@@ -127,7 +127,7 @@ public final class AppStore {
         if (goodArr == null) return CollectionsKt.emptyList();
 
         ArrayList out = new ArrayList<>();
-        for (int i : RangeUtils.rangeUntil(0, goodArr.length())) {
+        for (int i : RangesKt.until(0, goodArr.length())) {
             // Elements that are not JSON objects come back null here and are skipped.
             JSONObject o = goodArr.optJSONObject(i);
             Object item;

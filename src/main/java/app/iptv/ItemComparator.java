@@ -1,7 +1,7 @@
 package app.iptv;
 
 import java.util.Comparator;
-import app.core2.nc;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Indexes 0 and 1 compare Content by added with the arguments swapped, which reverses the order.
@@ -18,11 +18,11 @@ public final class ItemComparator implements Comparator {
     var index = this.index;
     switch (index) {
       case 0:
-        return nc.a(((Content) second).added, ((Content) first).added);
+        return ComparisonsKt.compareValues(((Content) second).added, ((Content) first).added);
       case 1:
-        return nc.a(((Content) second).added, ((Content) first).added);
+        return ComparisonsKt.compareValues(((Content) second).added, ((Content) first).added);
       default:
-        return nc.a(((Episode) first).number, ((Episode) second).number);
+        return ComparisonsKt.compareValues(((Episode) first).number, ((Episode) second).number);
     }
   }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import ka.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.model.PlaylistData;
 
@@ -131,7 +131,7 @@ public abstract class PlaylistParser {
             PlaylistEntry region = (PlaylistEntry) value;
             // The sort keys are built fresh for each entry.
             ua.c_2[] sortKeys = {new ItemMapper(3), new ItemMapper(4)};
-            contentUrls.put(region.id, kotlin.collections.CollectionsKt.sortedWith(region.urls, new a_2(0, sortKeys)));
+            contentUrls.put(region.id, kotlin.collections.CollectionsKt.sortedWith(region.urls, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) sortKeys)));
         }
 
         // Split the categories by section type.

@@ -1,7 +1,7 @@
 package app.iptv;
 
-import core.RangeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** One watch-history row. */
 public final class WatchEntry {
@@ -53,7 +53,7 @@ public final class WatchEntry {
     public float getProgress() {
         // Clamped so that a position beyond the duration reads as 1. For example, 120000 over
         // 100000 gives 1.0.
-        if (duration > 0) return RangeUtils.clamp((float) position / (float) duration, 0f, 1f);
+        if (duration > 0) return RangesKt.coerceIn((float) position / (float) duration, 0f, 1f);
         return 0f;
     }
 

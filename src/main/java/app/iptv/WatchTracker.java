@@ -21,7 +21,7 @@ public abstract class WatchTracker {
     public static final void addElapsed(long now) {
         // Each gap is clamped to 0..180000 ms. A five-minute gap adds only 180000, and a negative
         // gap adds 0.
-        pendingMs = t8.z_2.d(now - lastTick, 0L, 180000L) + pendingMs;
+        pendingMs = kotlin.ranges.RangesKt.coerceIn(now - lastTick, 0L, 180000L) + pendingMs;
         lastTick = now;
     }
 

@@ -5,11 +5,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.iptv.Content;
-import app.core2.nc;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Cases 2 and 4 are identical, as are case 1 and the default. Every case except 3 hands nc.a the
+ * Cases 2 and 4 are identical, as are case 1 and the default. Every case except 3 hands ComparisonsKt.compareValues the
  * second value first, the reverse of the title case.
  */
 public final class SortComparator implements Comparator {
@@ -28,11 +28,11 @@ public final class SortComparator implements Comparator {
         switch (kind) {
             case 0:
                 // Compares Map.Entry values, which must be Integer.
-                return nc.a((Integer) ((Map.Entry) secondValue).getValue(), (Integer) ((Map.Entry) firstValue).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) secondValue).getValue(), (Integer) ((Map.Entry) firstValue).getValue());
             case 1:
-                return nc.a(((Content) secondValue).rating, ((Content) firstValue).rating);
+                return ComparisonsKt.compareValues(((Content) secondValue).rating, ((Content) firstValue).rating);
             case 2:
-                return nc.a(((Content) secondValue).added, ((Content) firstValue).added);
+                return ComparisonsKt.compareValues(((Content) secondValue).added, ((Content) firstValue).added);
             case 3: {
                 final String firstTitle = ((Content) firstValue).title;
                 // Locale.ROOT keeps the lowercase result the same whatever the device locale is,
@@ -44,20 +44,20 @@ public final class SortComparator implements Comparator {
                 final String string2 = ((Content) secondValue).title.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(string2, "toLowerCase(...)");
 
-                return nc.a(string, string2);
+                return ComparisonsKt.compareValues(string, string2);
             }
             case 4:
-                return nc.a(((Content) secondValue).added, ((Content) firstValue).added);
+                return ComparisonsKt.compareValues(((Content) secondValue).added, ((Content) firstValue).added);
             case 5: {
                 final Double secondRating = ((Content) secondValue).rating;
                 // A missing rating counts as -1.0. This places unrated items alongside values
                 // below any rating of 0 or more.
                 final Double second = secondRating != null ? secondRating.doubleValue() : -1.0;
                 final Double firstRating = ((Content) firstValue).rating;
-                return nc.a(second, firstRating != null ? firstRating.doubleValue() : -1.0);
+                return ComparisonsKt.compareValues(second, firstRating != null ? firstRating.doubleValue() : -1.0);
             }
             default:
-                return nc.a(((Content) secondValue).rating, ((Content) firstValue).rating);
+                return ComparisonsKt.compareValues(((Content) secondValue).rating, ((Content) firstValue).rating);
         }
 
     }
