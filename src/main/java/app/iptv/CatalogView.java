@@ -30,11 +30,11 @@ public final class CatalogView implements Function0 {
       case 0: {
         // Group every item by "kind|categoryId".
         Playlist playlist = this.playlist;
-        cb.h_2 items = cb.l_2.f(cb.l_2.f(ia.l_2.q(playlist.live), playlist.movies), (Iterable) playlist.series);
+        kotlin.sequences.Sequence items = kotlin.sequences.SequencesKt.plus(kotlin.sequences.SequencesKt.plus(kotlin.collections.CollectionsKt.asSequence(playlist.live), playlist.movies), (Iterable) playlist.series);
         // The LinkedHashMap keeps groups in the order their first item is met, and each list keeps
         // the order its items arrive in.
         LinkedHashMap map = new LinkedHashMap();
-        cb.f_2 iterator = new cb.f_2(items);
+        Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
           Object item = iterator.next();
           Content content = (Content) item;
@@ -57,10 +57,10 @@ public final class CatalogView implements Function0 {
         return kotlin.collections.CollectionsKt.sortedWith((Iterable) playlist.series, new ItemComparator(1));
       case 3: {
         Playlist playlist = this.playlist;
-        cb.h_2 items = cb.l_2.f(cb.l_2.f(ia.l_2.q(playlist.movies), (Iterable) playlist.series), playlist.live);
+        kotlin.sequences.Sequence items = kotlin.sequences.SequencesKt.plus(kotlin.sequences.SequencesKt.plus(kotlin.collections.CollectionsKt.asSequence(playlist.movies), (Iterable) playlist.series), playlist.live);
         // Each item becomes a Pair of the item and TitleUtils.normalizeTitle of its title.
         ItemMapper mapper = new ItemMapper(0);
-        return cb.l_2.h(new cb.s_2(items, mapper));
+        return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(items, mapper));
       }
       case 4: {
         // Pinned non-live items first, then shuffled recent items that have a poster or backdrop.

@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransformingSequence implements IterableSource {
-    public final IterableSource items;
+public final class TransformingSequence implements kotlin.sequences.Sequence {
+    public final kotlin.sequences.Sequence items;
     public final Function1 transformer;
 
-    public TransformingSequence(IterableSource iterableSource, Function1 transformer) {
+    public TransformingSequence(kotlin.sequences.Sequence iterableSource, Function1 transformer) {
         this.items = iterableSource;
         this.transformer = transformer;
     }

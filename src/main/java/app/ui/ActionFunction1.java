@@ -324,7 +324,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                     do {
                         if (!iterator.hasNext()) {
                             int graphCompanion = r6.x.x;
-                            Iterator graphs = cb.l_2.d(navigator.h(), r6.b_2.t).iterator();
+                            Iterator graphs = kotlin.sequences.SequencesKt.generateSequence(navigator.h(), r6.b_2.t).iterator();
                             // An empty sequence throws here, so navigator.h() must yield at least
                             // one graph.
                             if (!graphs.hasNext()) {

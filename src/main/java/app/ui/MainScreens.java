@@ -290,11 +290,11 @@ public abstract class MainScreens {
             if (movieRowsChanged || movieRowsSlot == empty) {
                 // Movie and series rows depend on cat alone. Changes to favorites or history do
                 // not rebuild them.
-                cb.n_2 groups = ia.l_2.q(cat.movieCategories);
+                kotlin.sequences.Sequence groups = kotlin.collections.CollectionsKt.asSequence(cat.movieCategories);
                 MediaMapper mapper = new MediaMapper(cat, 0);
-                cb.s_2 mapped = new cb.s_2(groups, mapper);
+                kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(groups, mapper);
                 NavCallbacks filter = new NavCallbacks(1);
-                movieRowsSlot = cb.l_2.h(cb.l_2.g(new cb.g(mapped, true, filter), 10));
+                movieRowsSlot = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(kotlin.sequences.SequencesKt.filter(mapped, (kotlin.jvm.functions.Function1) filter), 10));
                 composer.f0(movieRowsSlot);
             }
             List movieRows = (List) movieRowsSlot;
@@ -303,11 +303,11 @@ public abstract class MainScreens {
             boolean seriesRowsChanged = catDirty == 4 || composer.f(cat);
             Object seriesRowsSlot = composer.L();
             if (seriesRowsChanged || seriesRowsSlot == empty) {
-                cb.n_2 groups = ia.l_2.q(cat.seriesCategories);
+                kotlin.sequences.Sequence groups = kotlin.collections.CollectionsKt.asSequence(cat.seriesCategories);
                 MediaMapper mapper = new MediaMapper(cat, 1);
-                cb.s_2 mapped = new cb.s_2(groups, mapper);
+                kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(groups, mapper);
                 NavCallbacks filter = new NavCallbacks(2);
-                seriesRowsSlot = cb.l_2.h(cb.l_2.g(new cb.g(mapped, true, filter), 6));
+                seriesRowsSlot = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(kotlin.sequences.SequencesKt.filter(mapped, (kotlin.jvm.functions.Function1) filter), 6));
                 composer.f0(seriesRowsSlot);
             }
             List seriesRows = (List) seriesRowsSlot;
