@@ -279,9 +279,9 @@ public abstract class ComposeComponents {
         Intrinsics.checkNotNullParameter(category, "<this>");
         Intrinsics.checkNotNullParameter(strings, "s");
         String name = category.name;
-        // Names flagged by db.h_2.x are replaced by strings.uncategorized; other names pass
+        // Names flagged by StringsKt.isBlank are replaced by strings.uncategorized; other names pass
         // through unchanged.
-        return db.h_2.x(name) ? strings.uncategorized : name;
+        return kotlin.text.StringsKt.isBlank(name) ? strings.uncategorized : name;
     }
 
     public static final String languageLabel(String tag, Strings strings) {
@@ -2580,8 +2580,8 @@ public abstract class ComposeComponents {
                     v8.k8_2.b(14), r2.j_2.o, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30db0,
                     3120, 120784);
             composer.V(1125929236);
-            // The subtitle is shown only when it is non-null and not flagged by db.h_2.x.
-            if (subtitle != null && !db.h_2.x(subtitle)) {
+            // The subtitle is shown only when it is non-null and not flagged by StringsKt.isBlank.
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 p0.r2_2.b(subtitle, null, AppColors.colors().textMuted, v8.k8_2.b(12), null, null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             }

@@ -51,10 +51,10 @@ public abstract class MediaSourceFactory {
 
         String url = item.url;
         char qu = '?';
-        String lowerCase = db.h_2.I(url, qu).toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.substringBefore(url, qu, url).toLowerCase(Locale.ROOT);
 
         // A match on .m3u8 sets the HLS mime type. Otherwise mimeType stays null.
-        if (db.h_2.n(lowerCase, ".m3u8", false)) {
+        if (kotlin.text.StringsKt.contains(lowerCase, ".m3u8", false)) {
             mimeType = "application/x-mpegURL";
         }
 
@@ -179,14 +179,14 @@ public abstract class MediaSourceFactory {
         }
 
         String url = item.url;
-        if (!db.h_2.n(url, "/live/", false)) {
+        if (!kotlin.text.StringsKt.contains(url, "/live/", false)) {
             return null;
         }
-        if (!db.o_2.e(url, ".m3u8", false)) {
+        if (!kotlin.text.StringsKt.endsWith(url, ".m3u8", false)) {
             return null;
         }
 
-        String u = db.h_2.D(url, ".m3u8").concat(".ts");
+        String u = kotlin.text.StringsKt.removeSuffix(url, ".m3u8").concat(".ts");
 
         // Every field but url is copied unchanged.
         return new PlayItem(

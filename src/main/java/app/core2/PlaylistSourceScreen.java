@@ -124,9 +124,9 @@ public abstract class PlaylistSourceScreen {
             // A null source makes isXtream false.
             boolean isXtream = (source != null ? source.sourceType : null) == SourceType.XTREAM;
             String localFileUrl;
-            // localFileUrl is kept only when source and its url are both non-null and the db.o_2.k
+            // localFileUrl is kept only when source and its url are both non-null and the StringsKt.startsWith
             // check against "file:" passes. In every other case it is null.
-            if (source == null || (localFileUrl = source.url) == null || !db.o_2.k(localFileUrl, "file:", false)) {
+            if (source == null || (localFileUrl = source.url) == null || !kotlin.text.StringsKt.startsWith(localFileUrl, "file:", false)) {
                 localFileUrl = null;
             }
             Object[] tabInputs = new Object[0];

@@ -252,8 +252,8 @@ public abstract class StatusScreenKt {
             composer.p(true);
             composer.V(-2091220386);
             // A null message, which StatusRoute passes for offline, skips this line. Otherwise
-            // db.h_2.x(message) decides.
-            if (message != null && !db.h_2.x(message)) {
+            // StringsKt.isBlank(message) decides.
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 z.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
                 // (dirty >> 3) & 14 moves the message slot down to the first argument's slot. For
                 // example, 32 >> 3 = 4.

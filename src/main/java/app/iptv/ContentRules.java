@@ -49,7 +49,7 @@ public final class ContentRules {
             if (!keywords.isEmpty()) {
                 Iterator iterator = keywords.iterator();
                 while (iterator.hasNext()) {
-                    if (db.h_2.n(normalizedTitle, (String) iterator.next(), false)) {
+                    if (kotlin.text.StringsKt.contains(normalizedTitle, (String) iterator.next(), false)) {
                         return true;
                     }
                 }
@@ -85,9 +85,9 @@ public final class ContentRules {
             String key = MiscUtils.joinThree(kind.name(), "|", category.id);
             String name = (String) contentRules.names.get(key);
             if (name != null) {
-                // A configured name that db.h_2.x flags is discarded. Both a missing and a
+                // A configured name that StringsKt.isBlank flags is discarded. Both a missing and a
                 // discarded name fall back to the category's own name.
-                if (db.h_2.x(name)) {
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if (name == null) {

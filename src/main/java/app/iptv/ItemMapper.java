@@ -63,7 +63,7 @@ public final class ItemMapper implements Function1 {
         return it;
       case 9: {
         r6.e0_2 builder = (r6.e0_2) it;
-        if (db.h_2.x("gate")) {
+        if (kotlin.text.StringsKt.isBlank("gate")) {
           throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         builder.e = "gate";

@@ -52,36 +52,36 @@ public abstract class PlaylistParser {
             String extGroup = null;
 
             while ((line = reader.readLine()) != null) {
-                String trimmed = db.h_2.C(db.h_2.M(line).toString(), "\ufeff");
+                String trimmed = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(line).toString(), "\ufeff");
                 // Blank lines leave any pending #EXTINF state in place.
                 if (trimmed.isEmpty()) continue;
 
                 // This test must come before the plain "#" test, or #EXTINF and #EXTGRP lines
                 // would be skipped as other directives.
-                if (db.o_2.k(trimmed, "#EXTINF", true)) {
+                if (kotlin.text.StringsKt.startsWith(trimmed, "#EXTINF", true)) {
                     Map<String, String> tokens = tokenizeAttrs(trimmed);
                     attrs = tokens;
                     displayTitle = parseTitle(trimmed);
                     // A later #EXTGRP line overrides this value; an #EXTGRP before #EXTINF is
                     // overwritten here, possibly with null.
                     extGroup = (String) attrs.get("group-title");
-                } else if (db.o_2.k(trimmed, "#EXTGRP:", true)) {
-                    extGroup = db.h_2.M(db.h_2.F(trimmed, ':')).toString();
-                } else if (db.o_2.k(trimmed, "#", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(trimmed, "#EXTGRP:", true)) {
+                    extGroup = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(trimmed, ':', trimmed)).toString();
+                } else if (kotlin.text.StringsKt.startsWith(trimmed, "#", false)) {
                     // Other directives — ignore.
                     continue;
                 } else {
                     // URL line.
                     // Without a usable title, fall back to the last path segment of the URL.
                     String titleHint = displayTitle;
-                    if (titleHint != null && db.h_2.x(titleHint)) titleHint = null;
+                    if (titleHint != null && kotlin.text.StringsKt.isBlank(titleHint)) titleHint = null;
                     if (titleHint == null) {
-                        String path = db.h_2.I(trimmed, '?');
-                        titleHint = db.h_2.H(path, '/', path);
+                        String path = kotlin.text.StringsKt.substringBefore(trimmed, '?', trimmed);
+                        titleHint = kotlin.text.StringsKt.substringAfterLast(path, '/', path);
                     }
 
                     // The group is passed as "" when absent, never as null.
-                    String group = extGroup != null ? db.h_2.M(extGroup).toString() : null;
+                    String group = extGroup != null ? kotlin.text.StringsKt.trim(extGroup).toString() : null;
 
                     // A URL with no preceding #EXTINF still becomes an entry, with the initial
                     // attributes and a title taken from the URL.
@@ -201,7 +201,7 @@ public abstract class PlaylistParser {
             if (c == '"') inQuotes = !inQuotes;
             else if (c == ',' && !inQuotes) {
                 String rest = extinfLine.substring(i + 1);
-                return db.h_2.M(rest).toString();
+                return kotlin.text.StringsKt.trim(rest).toString();
             }
         }
         // The result is empty, never null, when there is no unquoted comma.

@@ -39,7 +39,7 @@ public final class ProviderClient {
      */
     public ProviderClient(Source source) {
         try {
-            baseUrl = db.h_2.N(source.url, '/');
+            baseUrl = kotlin.text.StringsKt.trimEnd(source.url, '/');
             String user = source.username;
             // The UTF-8 form of URLEncoder.encode declares UnsupportedEncodingException. That
             // checked exception is why the body sits in a try that rethrows through sneakyThrow.
@@ -68,7 +68,7 @@ public final class ProviderClient {
         String seasonStr = JsonUtils.getStringFromJson(obj, "season");
         // A season that gives no number keeps the caller's defaultSeason.
         if (seasonStr != null) {
-            Integer parsedSeason = db.o_2.l(seasonStr);
+            Integer parsedSeason = kotlin.text.StringsKt.toIntOrNull(seasonStr);
             if (parsedSeason != null) {
                 defaultSeason = parsedSeason;
             }
@@ -90,7 +90,7 @@ public final class ProviderClient {
         Integer parsedNum;
         int episodeNum;
         // A missing episode_num, or one that gives no number, becomes 0.
-        if (episodeNumStr != null && (parsedNum = db.o_2.l(episodeNumStr)) != null) {
+        if (episodeNumStr != null && (parsedNum = kotlin.text.StringsKt.toIntOrNull(episodeNumStr)) != null) {
             episodeNum = parsedNum;
         } else {
             episodeNum = 0;
@@ -110,7 +110,7 @@ public final class ProviderClient {
         if (infoObj != null) {
             String durationStr = JsonUtils.getStringFromJson(infoObj, "duration_secs");
             if (durationStr != null) {
-                durationSecs = db.o_2.l(durationStr);
+                durationSecs = kotlin.text.StringsKt.toIntOrNull(durationStr);
             }
         }
 
@@ -125,14 +125,14 @@ public final class ProviderClient {
         // Only call this on an instance made with the no-argument constructor. On a Source-built
         // one, these casts throw ClassCastException.
         HashSet seenIds = (HashSet) this.password;
-        String path = db.h_2.I(url, '?');
+        String path = kotlin.text.StringsKt.substringBefore(url, '?', url);
         Locale locale = Locale.ROOT;
         String lowerPath = path.toLowerCase(locale);
-        String extension = db.h_2.H(db.h_2.H(lowerPath, '/', lowerPath), '.', "");
+        String extension = kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringAfterLast(lowerPath, '/', lowerPath), '.', "");
         db.d_2 episodeMatch = PlaylistParser.episodePattern.a(title);
-        int isMovie = !db.h_2.n(lowerPath, "/movie/", false) && !db.h_2.n(lowerPath, "/movies/", false)
+        int isMovie = !kotlin.text.StringsKt.contains(lowerPath, "/movie/", false) && !kotlin.text.StringsKt.contains(lowerPath, "/movies/", false)
                 && !PlaylistParser.videoExtensions.contains(extension) ? 0 : 1;
-        boolean isSeriesPath = db.h_2.n(lowerPath, "/series/", false);
+        boolean isSeriesPath = kotlin.text.StringsKt.contains(lowerPath, "/series/", false);
         SectionType live = SectionType.LIVE;
         SectionType series = SectionType.SERIES;
         SectionType type;
@@ -151,7 +151,7 @@ public final class ProviderClient {
             type = series;
         }
         String logo = (String) attrs.get("tvg-logo");
-        if (logo == null || db.h_2.x(logo)) {
+        if (logo == null || kotlin.text.StringsKt.isBlank(logo)) {
             logo = null;
         }
         String groupCountry = TitleParser.parseCountryCode(group);
@@ -162,7 +162,7 @@ public final class ProviderClient {
                 // missing name falls back to the full title.
                 seriesTitle = (String) ((db.c_2) episodeMatch.a()).get(1);
                 if (seriesTitle != null) {
-                    if (db.h_2.x(seriesTitle)) {
+                    if (kotlin.text.StringsKt.isBlank(seriesTitle)) {
                         seriesTitle = null;
                     }
                     if (seriesTitle == null) {
@@ -200,7 +200,7 @@ public final class ProviderClient {
                 Integer parsedSeason;
                 int season;
                 if (episodeMatch != null && (seasonText = (String) ((db.c_2) episodeMatch.a()).get(2)) != null
-                        && (parsedSeason = db.o_2.l(seasonText)) != null) {
+                        && (parsedSeason = kotlin.text.StringsKt.toIntOrNull(seasonText)) != null) {
                     season = parsedSeason;
                 } else {
                     season = 1;
@@ -209,7 +209,7 @@ public final class ProviderClient {
                 Integer parsedNumber;
                 int number;
                 if (episodeMatch != null && (numberText = (String) ((db.c_2) episodeMatch.a()).get(3)) != null
-                        && (parsedNumber = db.o_2.l(numberText)) != null) {
+                        && (parsedNumber = kotlin.text.StringsKt.toIntOrNull(numberText)) != null) {
                     number = parsedNumber;
                 } else {
                     // Without a number, the episode takes its position in this series. For
@@ -272,7 +272,7 @@ public final class ProviderClient {
             String expiry;
             return new AccountInfo(
                     status,
-                    (expiry = JsonUtils.getStringFromJson(info, "exp_date")) != null ? db.o_2.m(expiry) : noExpiry,
+                    (expiry = JsonUtils.getStringFromJson(info, "exp_date")) != null ? kotlin.text.StringsKt.toLongOrNull(expiry) : noExpiry,
                     JsonUtils.getStringFromJson(info, "max_connections"),
                     JsonUtils.getStringFromJson(info, "active_cons"),
                     Objects.equals(JsonUtils.getStringFromJson(info, "is_trial"), "1"));

@@ -42,10 +42,12 @@ public final class Source {
     public final String getHost() {
         String str = this.url;
         // A file: URL yields an empty host rather than a path fragment.
-        if (db.o_2.k(str, "file:", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "file:", false)) {
             return "";
         }
-        return db.h_2.I(db.h_2.I(db.h_2.G(str, "://"), '/'), '?');
+        String afterScheme = kotlin.text.StringsKt.substringAfter(str, "://", str);
+        String beforePath = kotlin.text.StringsKt.substringBefore(afterScheme, '/', afterScheme);
+        return kotlin.text.StringsKt.substringBefore(beforePath, '?', beforePath);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class StreamParser implements Function1 {
                     String icon = JsonUtils.cleanOrNull((String) p.get("stream_icon"));
                     String addedText = (String) p.get("added");
                     if (addedText != null) {
-                        Long addedValue = db.o_2.m(addedText);
+                        Long addedValue = kotlin.text.StringsKt.toLongOrNull(addedText);
                         if (addedValue != null) {
                             added = addedValue;
                         }
@@ -76,7 +76,7 @@ public final class StreamParser implements Function1 {
                     Integer num;
                     int number;
                     // A missing or non-numeric num gives channel number 0.
-                    if (numText != null && (num = db.o_2.l(numText)) != null) {
+                    if (numText != null && (num = kotlin.text.StringsKt.toIntOrNull(numText)) != null) {
                         number = num;
                     } else {
                         number = 0;
@@ -118,7 +118,7 @@ public final class StreamParser implements Function1 {
                     // and release_date "2014-05-02" give 2014.
                     yearLookup: {
                         if (yearText != null) {
-                            year = db.o_2.l(yearText);
+                            year = kotlin.text.StringsKt.toIntOrNull(yearText);
                             if (year != null) {
                                 if (year.intValue() <= 1900) {
                                     year = null;
@@ -145,7 +145,7 @@ public final class StreamParser implements Function1 {
                                 if (match != null) {
                                     String group = match.a.group();
                                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                                    foundYear = db.o_2.l(group);
+                                    foundYear = kotlin.text.StringsKt.toIntOrNull(group);
                                 }
                             }
                             // foundYear is null unless a date matched, so a missing or unmatched
@@ -155,7 +155,7 @@ public final class StreamParser implements Function1 {
                     }
                     String addedText = (String) p.get("added");
                     if (addedText != null) {
-                        Long addedValue = db.o_2.m(addedText);
+                        Long addedValue = kotlin.text.StringsKt.toLongOrNull(addedText);
                         if (addedValue != null) {
                             added = addedValue;
                         }
@@ -197,7 +197,7 @@ public final class StreamParser implements Function1 {
                     Integer year;
                     yearLookup: {
                         if (yearText != null) {
-                            year = db.o_2.l(yearText);
+                            year = kotlin.text.StringsKt.toIntOrNull(yearText);
                             if (year != null) {
                                 if (year.intValue() <= 1900) {
                                     year = null;
@@ -222,7 +222,7 @@ public final class StreamParser implements Function1 {
                                 if (match != null) {
                                     String group = match.a.group();
                                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                                    year = db.o_2.l(group);
+                                    year = kotlin.text.StringsKt.toIntOrNull(group);
                                 } else {
                                     year = null;
                                 }
@@ -234,7 +234,7 @@ public final class StreamParser implements Function1 {
                     // Series take their timestamp from last_modified instead of added.
                     String modifiedText = (String) p.get("last_modified");
                     if (modifiedText != null) {
-                        Long modifiedValue = db.o_2.m(modifiedText);
+                        Long modifiedValue = kotlin.text.StringsKt.toLongOrNull(modifiedText);
                         if (modifiedValue != null) {
                             added = modifiedValue;
                         }

@@ -40,7 +40,7 @@ public abstract class TitleUtils {
             
         }
 
-        titleCandidate= db.h_2.M(titleCandidate).toString();
+        titleCandidate= kotlin.text.StringsKt.trim(titleCandidate).toString();
         // An empty title is returned as null, never as "".
         titleCandidate = titleCandidate.isEmpty() ?null : titleCandidate ;
 		return   (titleCandidate);

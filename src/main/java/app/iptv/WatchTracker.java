@@ -38,7 +38,7 @@ public abstract class WatchTracker {
 
     public static final void startTracking(Context ctx, PlayItem playItem) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        if (db.h_2.x("https://panel.example/") || playItem == null) {
+        if (kotlin.text.StringsKt.isBlank("https://panel.example/") || playItem == null) {
             return;
         }
         long now = SystemClock.elapsedRealtime();
@@ -74,10 +74,10 @@ public abstract class WatchTracker {
             return;
         }
         addElapsed(SystemClock.elapsedRealtime());
-        // current is cleared before the db.h_2.x check, so tracking stops even when no report is
+        // current is cleared before the StringsKt.isBlank check, so tracking stops even when no report is
         // sent.
         current = null;
-        if (db.h_2.x("https://panel.example/")) {
+        if (kotlin.text.StringsKt.isBlank("https://panel.example/")) {
             return;
         }
         reportWatch(ctx, playItem, true);

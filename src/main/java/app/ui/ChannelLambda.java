@@ -42,9 +42,9 @@ public final class ChannelLambda implements ua.c_2 {
                     // The url state takes the typed text before the check, so the field always
                     // reflects the input, whatever the check returns.
                     url.setValue(it);
-                    boolean x = db.h_2.x(it);
+                    boolean x = kotlin.text.StringsKt.isBlank(it);
                     Unit unit = Unit.INSTANCE;
-                    // Both error states are cleared only when db.h_2.x returns false. Otherwise
+                    // Both error states are cleared only when StringsKt.isBlank returns false. Otherwise
                     // any existing errors stay as they were.
                     if (!x) {
                         urlError.setValue(null);

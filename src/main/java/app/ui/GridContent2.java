@@ -78,7 +78,7 @@ public final class GridContent2 implements ua.c_2 {
                 b0.j_2 grid = (b0.j_2) p1;
                 // Only the length of the processed query matters here, and it is compared with 2
                 // below.
-                int length = db.h_2.M((String) queryState.getValue()).toString().length();
+                int length = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().length();
                 Strings bundle = launcher;
                 // headers for a too short query or an empty result
                 if (length < 2) {

@@ -177,11 +177,11 @@ public final class ListContentLambda2 implements ua.f_2 {
                     // The lookup key depends on both sectionType and key.
                     String categoryName = (String) playlist.categoryNames.get(Playlist.categoryKey(sectionType, key));
                     resolved: {
-                        // A present name for which db.h_2.x holds is replaced by untitledCategory.
+                        // A present name for which StringsKt.isBlank holds is replaced by untitledCategory.
                         // An absent name, or a null untitledCategory, falls back to moviesLabel
                         // for MOVIE and to seriesLabel for every other type.
                         if (categoryName != null) {
-                            if (db.h_2.x(categoryName)) {
+                            if (kotlin.text.StringsKt.isBlank(categoryName)) {
                                 categoryName = strings.untitledCategory;
                             }
                             if (categoryName != null) {

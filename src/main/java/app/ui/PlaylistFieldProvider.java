@@ -62,7 +62,7 @@ public final class PlaylistFieldProvider implements ua.a_2 {
                 AppStore store = AppStore.INSTANCE;
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                String substring = db.h_2.L(db.o_2.i(uuid, "-", ""), 12);
+                String substring = kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(uuid, "-", "", false), 12);
                 return substring;
         }
     }

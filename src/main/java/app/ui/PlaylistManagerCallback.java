@@ -15,7 +15,7 @@ public final class PlaylistManagerCallback implements ua.c_2 {
     @Override
     public final Object a(Object text) {
         String line = (String) text;
-        manager.pendingItem.setValue(line == null || db.h_2.x(line) ? null : line);
+        manager.pendingItem.setValue(line == null || kotlin.text.StringsKt.isBlank(line) ? null : line);
         return kotlin.Unit.INSTANCE;
     }
 }

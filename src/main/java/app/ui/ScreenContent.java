@@ -465,7 +465,7 @@ public final class ScreenContent implements ua.e_2 {
                     // version "1.2" is shown as "v1.2".
                     composer.V(-838308209);
 
-                    if (!db.h_2.x(versionName)) {
+                    if (!kotlin.text.StringsKt.isBlank(versionName)) {
                         p0.r2_2.b(
                                 "v".concat(versionName),
                                 null,
@@ -492,9 +492,9 @@ public final class ScreenContent implements ua.e_2 {
 
                     String releaseNotes = appUpdate.notes;
 
-                    // A null value and a value for which db.h_2.x holds both become null, so the
+                    // A null value and a value for which StringsKt.isBlank holds both become null, so the
                     // single check below covers both cases.
-                    String normalizedNotes = releaseNotes == null || db.h_2.x(releaseNotes) ? null : releaseNotes;
+                    String normalizedNotes = releaseNotes == null || kotlin.text.StringsKt.isBlank(releaseNotes) ? null : releaseNotes;
 
                     // The spacer and the notes text are emitted only together, so missing notes
                     // leave no gap behind.

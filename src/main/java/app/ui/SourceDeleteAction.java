@@ -103,7 +103,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                 for (Object key : favoriteKeys) {
                     // The test is made against the id with "|" appended, not the bare id. This
                     // matches the "sourceId|itemId" key form.
-                    if (!db.o_2.k((String) key, str.concat("|"), false)) {
+                    if (!kotlin.text.StringsKt.startsWith((String) key, str.concat("|"), false)) {
                         keptFavorites.add(key);
                     }
                 }
@@ -164,7 +164,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                         Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                         // Matching files are collected first and deleted afterwards. A failed
                         // delete() is ignored and leaves that file in place.
-                        if (db.o_2.k(fileName, str, false)) {
+                        if (kotlin.text.StringsKt.startsWith(fileName, str, false)) {
                             destination2.add(source5);
                         }
                     }

@@ -163,7 +163,7 @@ public final class DispatchLambda implements a_2 {
                 String url = (String) payload;
                 // Input that fails the "http" check is taken as a bare video id, so "abc" becomes
                 // the watch URL ending in v=abc.
-                if (!db.o_2.k(url, "http", false))
+                if (!kotlin.text.StringsKt.startsWith(url, "http", false))
                     url = "https://www.youtube.com/watch?v=".concat(url);
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));

@@ -42,7 +42,7 @@ public final class SubtitleCallback implements ua.c_2 {
                 Intrinsics.checkNotNull(it);
                 // Lower-cased with Locale.ROOT, so the comparison does not depend on the device
                 // locale.
-                String cleanIso = db.h_2.I(it, '-').toLowerCase(Locale.ROOT);
+                String cleanIso = kotlin.text.StringsKt.substringBefore(it, '-', it).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(cleanIso, "toLowerCase(...)");
                 // "und" is ignored, and so is any result that arrives after stop() cleared active.
                 if (!cleanIso.equals("und") && h2.active) {
@@ -56,7 +56,7 @@ public final class SubtitleCallback implements ua.c_2 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Shows subtitle text. 8 is View.GONE for null or when db.h_2.x(str) is true,
+            // Shows subtitle text. 8 is View.GONE for null or when StringsKt.isBlank(str) is true,
             // otherwise 0 is View.VISIBLE.
             case 1:
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
@@ -70,7 +70,7 @@ public final class SubtitleCallback implements ua.c_2 {
                 textView.setText(str);
                 View view = playerActivity.subsView;
                 if (view != null) {
-                    view.setVisibility((str == null || db.h_2.x(str)) ? 8 : 0);
+                    view.setVisibility((str == null || kotlin.text.StringsKt.isBlank(str)) ? 8 : 0);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("subsView");

@@ -123,15 +123,15 @@ public final class SubtitleTranslator implements n0 {
     }
 
     /**
-     * Reads only the group's first format. Returns null when the tag is missing, when db.h_2.x is
+     * Reads only the group's first format. Returns null when the tag is missing, when StringsKt.isBlank is
      * true for it, or when it is "und".
      */
     public static String detectLanguage(a1_2 groupInfo) {
         String raw = groupInfo.b.d[0].d;
         if (raw != null) {
-            String it = db.h_2.I(raw, '-').toLowerCase(Locale.ROOT);
+            String it = kotlin.text.StringsKt.substringBefore(raw, '-', raw).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
-            if (!db.h_2.x(it) && !it.equals("und")) {
+            if (!kotlin.text.StringsKt.isBlank(it) && !it.equals("und")) {
                 return it;
             }
         }
@@ -286,14 +286,14 @@ public final class SubtitleTranslator implements n0 {
             if (charSequence != null) {
                 String charSequence2 = charSequence.toString();
                 if (charSequence2 != null) {
-                    obj = db.h_2.M(charSequence2).toString();
+                    obj = kotlin.text.StringsKt.trim(charSequence2).toString();
                 }
             }
             if (obj != null) {
                 arrayList.add(obj);
             }
         }
-        // Texts left empty after db.h_2.M are dropped, so no blank lines appear in the join. For
+        // Texts left empty after StringsKt.trim are dropped, so no blank lines appear in the join. For
         // example, cues "Hi" and "" give "Hi".
         ArrayList nonEmpty = new ArrayList();
         for (String str : arrayList) {
