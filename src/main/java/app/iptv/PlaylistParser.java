@@ -43,7 +43,7 @@ public abstract class PlaylistParser {
 
         // Closing the reader also closes the stream, even when parsing fails.
         try (BufferedReader reader = new BufferedReader(
-                new InputStreamReader(stream, db.a_2.a), 8 * 1024)) {
+                new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8 * 1024)) {
 
             String line;
             // State for the current #EXTINF row (if any):
