@@ -2,7 +2,7 @@ package app.core2;
 
 import android.view.inputmethod.ExtractedText;
 
-import db.UrlUtilsKt;
+import kotlin.text.StringsKt;
 import input.EditingValue;
 import textrange.RangeUtils;
 
@@ -24,7 +24,7 @@ public abstract class ExtractedTextFactory {
         extractedText.selectionStart = RangeUtils.min(selection);
         extractedText.selectionEnd = RangeUtils.max(selection);
         // 1 is the single-line flag, set only when the text has no newline.
-        extractedText.flags = !UrlUtilsKt.contains(value.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -3,7 +3,7 @@ package app.core2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import db.UrlUtilsKt;
+import kotlin.text.StringsKt;
 
 public abstract class JsonUtils {
     public static final String getStringFromJson(JSONObject json, String key) {
@@ -35,7 +35,7 @@ public abstract class JsonUtils {
             return null;
         }
 
-        String clean = UrlUtilsKt.trim(text).toString();
+        String clean = StringsKt.trim(text).toString();
         // Blank text and the literal word "null" both map to null after trimming.
         if (clean == null || clean.length() <= 0 || clean.equals("null")) {
             return null;

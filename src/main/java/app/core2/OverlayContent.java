@@ -11,7 +11,7 @@ import app.ui.PlaylistManager;
 import app.ui.ThemeDefaults;
 import binding.BindingRegistry;
 import kotlin.collections.CollectionsKt;
-import db.UrlUtilsKt;
+import kotlin.text.StringsKt;
 import font.FontWeights;
 import functions.Action;
 import functions.Action2;
@@ -234,7 +234,7 @@ public abstract class OverlayContent {
             // title, the text becomes empty so Texts.text never gets null.
             titleLookup: {
                 if (title != null) {
-                    if (UrlUtilsKt.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title != null) {

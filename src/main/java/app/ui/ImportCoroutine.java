@@ -34,7 +34,7 @@ import scope.BuildersKt;
 import scope.CoroutineScope;
 import snapshots.StateList;
 import strings.Charsets;
-import strings.UrlUtilsKt;
+import kotlin.text.StringsKt;
 import textfield.SelectionManager;
 import textfield.SessionTask;
 
@@ -178,7 +178,7 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                     fileInputStream.close();
                     // The file is accepted only when it starts with one of these two tags.
                     // Otherwise it is deleted and NotM3uException is thrown.
-                    if (UrlUtilsKt.startsWith(str2, "#EXTINF", true) || UrlUtilsKt.startsWith(str2, "#EXTM3U", true)) {
+                    if (StringsKt.startsWith(str2, "#EXTINF", true) || StringsKt.startsWith(str2, "#EXTM3U", true)) {
                         if (!tmpFile.renameTo(file2)) {
                             tmpFile.delete();
                             throw new IOException("unwritable");

@@ -56,7 +56,7 @@ import app.iptv.Settings2;
 import app.iptv.Source;
 import app.iptv.SourceType;
 
-import text.UrlUtilsKt;
+import kotlin.text.StringsKt;
 
 import transition.FadeEffect;
 
@@ -246,7 +246,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider {
                 new FunctionReferenceAdapter(1, store, AppStore.class, "watchOf", "watchOf(Lorg/json/JSONObject;)Lcom/ixvolix/tv/data/WatchEntry;", 0,
                 0, 3));
         history.updateState(null, historyList);
-        final boolean blank = UrlUtilsKt.isBlank("https://player.example/");
+        final boolean blank = StringsKt.isBlank("https://player.example/");
         final String empty = "";
         // A non-blank panel address restores the cached remote config and the dismissed notice id.
         // Otherwise the preset path runs.
@@ -273,7 +273,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider {
         }
         else {
             // Without a panel address a preset source is added once
-            final String presetUrl = UrlUtilsKt.trim("").toString();
+            final String presetUrl = StringsKt.trim("").toString();
             // A blank preset address skips the preset entirely, and preset_done stays unset.
             if (presetUrl.length() != 0) {
                 final SharedPreferences prefs6 = AppStore.prefs;

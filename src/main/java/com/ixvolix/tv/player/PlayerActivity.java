@@ -83,7 +83,7 @@ import tasks.Coroutines;
 import tasks.SupervisorTask;
 import tasks.TaskHandle;
 
-import textutil.UrlUtilsKt;
+import kotlin.text.StringsKt;
 
 import timers.DelayedAction;
 
@@ -552,7 +552,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         }
         // The subtitle line is hidden when it is null or blank, so the title stays vertically
         // centred.
-        this.subtitleView.setVisibility((str == null || UrlUtilsKt.isBlank(str)) ? 8 : 0);
+        this.subtitleView.setVisibility((str == null || StringsKt.isBlank(str)) ? 8 : 0);
     }
 
     public final void switchEpisode(int step) {
