@@ -33,7 +33,7 @@ import runtime.State;
 import scope.BuildersKt;
 import scope.CoroutineScope;
 import snapshots.StateList;
-import strings.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import textfield.SelectionManager;
 import textfield.SessionTask;
