@@ -17,8 +17,8 @@ import update.Failed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import com.ixvolix.tv.update.UpdateReceiver;
-import common.Closeables;
-import common.Streams;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import compat.InstallerCompat;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
@@ -150,14 +150,14 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
                         try {
-                            Streams.copy(openInputStream, fileOutputStream, 8192);
+                            ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
-                            Closeables.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        Closeables.closeFinally(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                         throw th;
                     }
                     // The input stream is closed only after the output stream, so the copy is
@@ -172,7 +172,7 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                         int read = fileInputStream.read(bArr);
                         str2 = read > 0 ? new String(bArr, 0, read, Charsets.UTF_8) : "";
                     } catch (Throwable th) {
-                        Closeables.closeFinally(fileInputStream, th);
+                        CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();
@@ -228,18 +228,18 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                                 OutputStream openWrite = openSession.openWrite("update.apk", 0L, apk.length());
                                 try {
                                     Intrinsics.checkNotNull(openWrite);
-                                    Streams.copy(fileInputStream2, openWrite, 65536);
+                                    ByteStreamsKt.copyTo(fileInputStream2, openWrite, 65536);
                                     // fsync runs before closing, so the data is on disk before
                                     // commit; every write stream must also be closed before
                                     // commit.
                                     openSession.fsync(openWrite);
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(openWrite, th);
+                                    CloseableKt.closeFinally(openWrite, th);
                                     throw th;
                                 }
                                 openWrite.close();
                             } catch (Throwable th2) {
-                                Closeables.closeFinally(fileInputStream2, th2);
+                                CloseableKt.closeFinally(fileInputStream2, th2);
                                 throw th2;
                             }
                             fileInputStream2.close();
@@ -248,7 +248,7 @@ public final class ImportCoroutine extends SuspendLambda implements Action2 {
                             // reaches only this app.
                             openSession.commit(PendingIntent.getBroadcast(context2, createSession, new Intent(context2, UpdateReceiver.class).setPackage(context2.getPackageName()), (i2 >= 31 ? 33554432 : 0) | 0x8000000).getIntentSender());
                         } catch (Throwable th3) {
-                            Closeables.closeFinally(openSession, th3);
+                            CloseableKt.closeFinally(openSession, th3);
                             throw th3;
                         }
                         openSession.close();
