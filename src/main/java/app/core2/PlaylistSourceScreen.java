@@ -936,7 +936,7 @@ public abstract class PlaylistSourceScreen {
                         throw readError;
                     } catch (Throwable rethrown) {
                         try {
-                            v8.p5_2.a(cursor, readError);
+                            kotlin.io.CloseableKt.closeFinally(cursor, readError);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             error = closeError;

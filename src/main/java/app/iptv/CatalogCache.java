@@ -73,24 +73,24 @@ public abstract class CatalogCache {
                     FileOutputStream out = new FileOutputStream(part);
                     Throwable outError = null;
                     try {
-                        v8.o5.a(stream, out, 65536);
+                        kotlin.io.ByteStreamsKt.copyTo(stream, out, 65536);
                     } catch (Throwable t) {
                         outError = t;
                         throw t;
                     } finally {
-                        v8.p5_2.a(out, outError);
+                        kotlin.io.CloseableKt.closeFinally(out, outError);
                     }
                 } catch (Throwable t) {
                     streamError = t;
                     throw t;
                 } finally {
-                    v8.p5_2.a(stream, streamError);
+                    kotlin.io.CloseableKt.closeFinally(stream, streamError);
                 }
             } catch (Throwable t) {
                 responseError = t;
                 throw t;
             } finally {
-                v8.p5_2.a(response, responseError);
+                kotlin.io.CloseableKt.closeFinally(response, responseError);
             }
             // The old file is removed first because File.renameTo onto an existing file is not
             // guaranteed to succeed on every platform.
@@ -138,7 +138,7 @@ public abstract class CatalogCache {
                 text = null;
             }
         } catch (Throwable e) {
-            v8.p5_2.a(response, e);
+            kotlin.io.CloseableKt.closeFinally(response, e);
             throw e;
         }
         String result = text == null ? "" : text;
