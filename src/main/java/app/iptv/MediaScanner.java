@@ -1,6 +1,6 @@
 package app.iptv;
 
-import text.NumberUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ public final class MediaScanner {
         // A "rating" that is zero, negative, or not numeric falls through to the 5-based field.
         String ten = (String) row.get("rating");
         if (ten != null) {
-            Double n = NumberUtils.toDoubleOrNull(ten);
+            Double n = StringsKt.toDoubleOrNull(ten);
             Double r = (n != null && n > 0) ? n : null;
             if (r != null) return Math.min(10, r);
         }
         String five = (String) row.get("rating_5based");
         if (five != null) {
-            Double n = NumberUtils.toDoubleOrNull(five);
+            Double n = StringsKt.toDoubleOrNull(five);
             // For example, a 5-based "4.5" becomes 9.0, while "6" becomes 12 and is capped to 10.
             Double n2 = (n != null && n > 0) ? n * 2 : null;
             if (n2 != null) return Math.min(10, n2);
