@@ -6,7 +6,7 @@ import kotlin.collections.SetsKt;
 import text.MatchGroups;
 import text.RegexMatch;
 import text.RegexPattern;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -38,7 +38,7 @@ public abstract class TitleParser {
      */
     public static ParsedTitle parseTitleYear(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String trimmed = StringUtilsKt.normalize(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         String clean = trimmed;
         String lang = null;
 
@@ -47,7 +47,7 @@ public abstract class TitleParser {
             // A prefix outside countryCodes leaves the title untouched and lang null.
             if (countryCodes.contains(((MatchGroups) prefixed.groups()).get(1))) {
                 lang = (String) ((MatchGroups) prefixed.groups()).get(1);
-                clean = StringUtilsKt.normalize((String) ((MatchGroups) prefixed.groups()).get(2)).toString();
+                clean = StringsKt.trim((String) ((MatchGroups) prefixed.groups()).get(2)).toString();
             }
         }
 
@@ -69,7 +69,7 @@ public abstract class TitleParser {
             if (y != null) {
                 // The value is always four digits starting 19 or 20, so parseInt cannot fail here.
                 year = Integer.parseInt(y);
-                String title = StringUtilsKt.normalize((String) ((MatchGroups) yearMatch.groups()).get(1)).toString();
+                String title = StringsKt.trim((String) ((MatchGroups) yearMatch.groups()).get(1)).toString();
                 clean = title;
             }
         }
@@ -83,7 +83,7 @@ public abstract class TitleParser {
      */
     public static String parseCountryCode(String categoryName) {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
-        String name = StringUtilsKt.normalize(categoryName).toString();
+        String name = StringsKt.trim(categoryName).toString();
         RegexMatch prefixed = countryCodePattern.match(name);
         if (prefixed == null) return null;
         String prefix = (String) ((MatchGroups) prefixed.groups()).get(1);
