@@ -141,9 +141,9 @@ public final class StreamParser implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 Matcher matcher = pattern.matcher(releaseDate);
                                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                                db.d_2 match = t8.e9_2.a(matcher, 0, releaseDate);
+                                java.util.regex.MatchResult match = matcher.find(0) ? matcher.toMatchResult() : null;
                                 if (match != null) {
-                                    String group = match.a.group();
+                                    String group = match.group();
                                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                     foundYear = kotlin.text.StringsKt.toIntOrNull(group);
                                 }
@@ -218,9 +218,9 @@ public final class StreamParser implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 Matcher matcher = pattern.matcher(releaseDate);
                                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                                db.d_2 match = t8.e9_2.a(matcher, 0, releaseDate);
+                                java.util.regex.MatchResult match = matcher.find(0) ? matcher.toMatchResult() : null;
                                 if (match != null) {
-                                    String group = match.a.group();
+                                    String group = match.group();
                                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                     year = kotlin.text.StringsKt.toIntOrNull(group);
                                 } else {
