@@ -212,7 +212,7 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                         val backdrop = JsonUtils.getStringFromJson(info, "backdrop_path")?.let {
                             // The match is rewritten to keep the pattern's first group followed by
                             // "original/".
-                            TmdbImageUrls.tmdbImagePattern.c(it, "$1original/")
+                            TmdbImageUrls.tmdbImagePattern.replace(it, "$1original/")
                         }
                         val cover = TmdbImageUrls.rewriteToW780(
                             JsonUtils.getStringFromJson(info, "movie_image")
@@ -301,7 +301,7 @@ class q_2 : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
                         val cast = JsonUtils.getStringFromJson(info, "cast")
                         val director = JsonUtils.getStringFromJson(info, "director")
                         val backdrop = JsonUtils.getStringFromJson(info, "backdrop_path")?.let {
-                            TmdbImageUrls.tmdbImagePattern.c(it, "$1original/")
+                            TmdbImageUrls.tmdbImagePattern.replace(it, "$1original/")
                         } ?: item.poster
                         val cover = TmdbImageUrls.rewriteToW780(JsonUtils.getStringFromJson(info, "cover")) ?: title
                         val trailer = JsonUtils.getStringFromJson(info, "youtube_trailer")

@@ -170,11 +170,11 @@ public final class CatalogView implements Function0 {
           i++;
           Category category = (Category) item;
           // find() matches anywhere in the name, not only the whole name.
-          db.f_2 pattern = TitleUtils.kidsPattern;
+          kotlin.text.Regex pattern = TitleUtils.kidsPattern;
           String name = category.name;
           // A null category name throws here instead of being skipped.
           Intrinsics.checkNotNullParameter(name, "input");
-          if (pattern.k.matcher(name).find()) {
+          if (pattern.toPattern().matcher(name).find()) {
             matching.add(item);
           }
         }

@@ -21,11 +21,11 @@ import app.model.PlaylistData;
 public abstract class PlaylistParser {
 
     /** Matches `key="value"` attribute pairs. */
-    public static final db.f_2 attributePattern =
-            new db.f_2("([A-Za-z0-9_-]+)=\"([^\"]*)\"");
+    public static final kotlin.text.Regex attributePattern =
+            new kotlin.text.Regex("([A-Za-z0-9_-]+)=\"([^\"]*)\"");
     // "Show S01E02" style names; the episode number may not be followed by another digit.
-    public static final db.f_2 episodePattern =
-            new db.f_2("^(.*?)[\\s._|-]*[Ss](\\d{1,2})[\\s._-]*[Ee](\\d{1,4})(?!\\d).*$");
+    public static final kotlin.text.Regex episodePattern =
+            new kotlin.text.Regex("^(.*?)[\\s._|-]*[Ss](\\d{1,2})[\\s._-]*[Ee](\\d{1,4})(?!\\d).*$");
     // Common video file extensions.
     public static final Set videoExtensions =
             kotlin.collections.SetsKt.setOf(new String[] {
@@ -176,13 +176,13 @@ public abstract class PlaylistParser {
     private static Map<String, String> tokenizeAttrs(String extinfLine) {
         // Keeps insertion order; a repeated key keeps its last value.
         Map<String, String> out = new LinkedHashMap<>();
-        cb.i matches = new cb.i(db.f_2.b(attributePattern, extinfLine));
+        cb.i matches = new cb.i(attributePattern.findAll(extinfLine, 0));
         while (matches.hasNext()) {
-            db.d_2 m = (db.d_2) matches.next();
+            kotlin.text.MatchResult m = (kotlin.text.MatchResult) matches.next();
             // ROOT stops keys such as "TVG-ID" from getting a dotless i under a Turkish locale.
-            String key = ((String) ((db.c_2) m.a()).get(1)).toLowerCase(Locale.ROOT);
+            String key = ((String) m.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
             // Values may be empty but cannot contain a double quote.
-            out.put(key, (String) ((db.c_2) m.a()).get(2));
+            out.put(key, (String) m.getGroupValues().get(2));
         }
         return out;
     }

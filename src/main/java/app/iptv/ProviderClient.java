@@ -105,7 +105,7 @@ public final class ProviderClient {
         // Optional metadata from the 'info' object.
         Integer durationSecs = null;
         String plot = infoObj != null ? JsonUtils.getStringFromJson(infoObj, "plot") : null;
-        db.f_2 imageRegex = TmdbImageUrls.tmdbImagePattern;
+        kotlin.text.Regex imageRegex = TmdbImageUrls.tmdbImagePattern;
         String image = TmdbImageUrls.rewriteToW780(infoObj != null ? JsonUtils.getStringFromJson(infoObj, "movie_image") : null);
         if (infoObj != null) {
             String durationStr = JsonUtils.getStringFromJson(infoObj, "duration_secs");
@@ -129,7 +129,7 @@ public final class ProviderClient {
         Locale locale = Locale.ROOT;
         String lowerPath = path.toLowerCase(locale);
         String extension = kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringAfterLast(lowerPath, '/', lowerPath), '.', "");
-        db.d_2 episodeMatch = PlaylistParser.episodePattern.a(title);
+        kotlin.text.MatchResult episodeMatch = PlaylistParser.episodePattern.find(title, 0);
         int isMovie = !kotlin.text.StringsKt.contains(lowerPath, "/movie/", false) && !kotlin.text.StringsKt.contains(lowerPath, "/movies/", false)
                 && !PlaylistParser.videoExtensions.contains(extension) ? 0 : 1;
         boolean isSeriesPath = kotlin.text.StringsKt.contains(lowerPath, "/series/", false);
@@ -160,7 +160,7 @@ public final class ProviderClient {
             if (episodeMatch != null) {
                 // Match group 1 is the series name, 2 the season and 3 the episode number. A
                 // missing name falls back to the full title.
-                seriesTitle = (String) ((db.c_2) episodeMatch.a()).get(1);
+                seriesTitle = (String) episodeMatch.getGroupValues().get(1);
                 if (seriesTitle != null) {
                     if (kotlin.text.StringsKt.isBlank(seriesTitle)) {
                         seriesTitle = null;
@@ -199,7 +199,7 @@ public final class ProviderClient {
                 String seasonText;
                 Integer parsedSeason;
                 int season;
-                if (episodeMatch != null && (seasonText = (String) ((db.c_2) episodeMatch.a()).get(2)) != null
+                if (episodeMatch != null && (seasonText = (String) episodeMatch.getGroupValues().get(2)) != null
                         && (parsedSeason = kotlin.text.StringsKt.toIntOrNull(seasonText)) != null) {
                     season = parsedSeason;
                 } else {
@@ -208,7 +208,7 @@ public final class ProviderClient {
                 String numberText;
                 Integer parsedNumber;
                 int number;
-                if (episodeMatch != null && (numberText = (String) ((db.c_2) episodeMatch.a()).get(3)) != null
+                if (episodeMatch != null && (numberText = (String) episodeMatch.getGroupValues().get(3)) != null
                         && (parsedNumber = kotlin.text.StringsKt.toIntOrNull(numberText)) != null) {
                     number = parsedNumber;
                 } else {

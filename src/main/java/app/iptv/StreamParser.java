@@ -54,7 +54,7 @@ public final class StreamParser implements Function1 {
                     if (categoryId == null) {
                         categoryId = "";
                     }
-                    db.f_2 titleRegex = TitleParser.titleYearPattern;
+                    kotlin.text.Regex titleRegex = TitleParser.titleYearPattern;
                     String name = (String) p.get("name");
                     ParsedTitle parsed = TitleParser.parseTitleYear(name != null ? name : empty);
                     // The section prefix keeps ids apart across sections. Stream "42" becomes
@@ -99,12 +99,12 @@ public final class StreamParser implements Function1 {
                     if (categoryId == null) {
                         categoryId = "";
                     }
-                    db.f_2 titleRegex = TitleParser.titleYearPattern;
+                    kotlin.text.Regex titleRegex = TitleParser.titleYearPattern;
                     String name = (String) p.get("name");
                     ParsedTitle parsed = TitleParser.parseTitleYear(name != null ? name : empty);
                     String id = "M:".concat(streamId);
                     String title = parsed.title;
-                    db.f_2 sizeRegex = TmdbImageUrls.tmdbImagePattern;
+                    kotlin.text.Regex sizeRegex = TmdbImageUrls.tmdbImagePattern;
                     String icon = JsonUtils.cleanOrNull((String) p.get("stream_icon"));
                     // stream_icon is preferred, and cover is used only when the icon cleans to
                     // null.
@@ -184,12 +184,12 @@ public final class StreamParser implements Function1 {
                     if (categoryId == null) {
                         categoryId = "";
                     }
-                    db.f_2 titleRegex = TitleParser.titleYearPattern;
+                    kotlin.text.Regex titleRegex = TitleParser.titleYearPattern;
                     String name = (String) p.get("name");
                     ParsedTitle parsed = TitleParser.parseTitleYear(name != null ? name : empty);
                     String id = "S:".concat(seriesId);
                     String title = parsed.title;
-                    db.f_2 sizeRegex = TmdbImageUrls.tmdbImagePattern;
+                    kotlin.text.Regex sizeRegex = TmdbImageUrls.tmdbImagePattern;
                     // Series posters come only from cover; stream_icon is not read.
                     String poster = TmdbImageUrls.rewriteToW780(JsonUtils.cleanOrNull((String) p.get("cover")));
                     Double rating = MediaScanner.parseRating(p);
@@ -246,7 +246,7 @@ public final class StreamParser implements Function1 {
                     String backdropPath = JsonUtils.cleanOrNull((String) p.get("backdrop_path"));
                     // The replacement keeps group 1 of sizeRegex and follows it with "original/".
                     // Without backdrop_path the backdrop stays null.
-                    String backdrop = backdropPath != null ? TmdbImageUrls.tmdbImagePattern.c(backdropPath, "$1original/") : noBackdrop;
+                    String backdrop = backdropPath != null ? TmdbImageUrls.tmdbImagePattern.replace(backdropPath, "$1original/") : noBackdrop;
                     content = new Content(id, SectionType.SERIES, title, poster, categoryId, null, rating, year, added, seriesId, null, language, plot, genre, backdrop, 0, 33792);
                 }
                 if (content != null) {

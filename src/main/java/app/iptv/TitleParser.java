@@ -3,9 +3,8 @@ package app.iptv;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import text.MatchGroups;
-import text.RegexMatch;
-import text.RegexPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
@@ -17,12 +16,12 @@ public abstract class TitleParser {
      * the rest starting at a non-space. For example, "[FR] Amélie" gives the groups "FR" and
      * "Amélie".
      */
-    public static final RegexPattern countryCodePattern = new RegexPattern("^\\s*[\\[(|]?\\s*([A-Z]{2,6})\\s*[\\])|:•\\-–]+\\s*(\\S.*)$");
+    public static final Regex countryCodePattern = new Regex("^\\s*[\\[(|]?\\s*([A-Z]{2,6})\\s*[\\])|:•\\-–]+\\s*(\\S.*)$");
     /**
      * Matches a trailing year from 1900–2099 in "(2001)", "[2001]" or "- 2001" form. The lazy
      * title group leaves out the spaces before the year.
      */
-    public static final RegexPattern titleYearPattern = new RegexPattern("^(.+?)\\s*(?:\\(((?:19|20)\\d{2})\\)|\\[((?:19|20)\\d{2})]|[-–]\\s*((?:19|20)\\d{2}))\\s*$");
+    public static final Regex titleYearPattern = new Regex("^(.+?)\\s*(?:\\(((?:19|20)\\d{2})\\)|\\[((?:19|20)\\d{2})]|[-–]\\s*((?:19|20)\\d{2}))\\s*$");
     /** Recognized language/country prefixes. */
     public static final Set<String> countryCodes = SetsKt.setOf(new String[]{
             "FR", "AR", "EN", "TR", "ES", "DE", "IT", "PT", "NL", "UK", "US",
@@ -42,23 +41,23 @@ public abstract class TitleParser {
         String clean = trimmed;
         String lang = null;
 
-        RegexMatch prefixed = countryCodePattern.match(clean);
+        MatchResult prefixed = countryCodePattern.find(clean, 0);
         if (prefixed != null) {
             // A prefix outside countryCodes leaves the title untouched and lang null.
-            if (countryCodes.contains(((MatchGroups) prefixed.groups()).get(1))) {
-                lang = (String) ((MatchGroups) prefixed.groups()).get(1);
-                clean = StringsKt.trim((String) ((MatchGroups) prefixed.groups()).get(2)).toString();
+            if (countryCodes.contains(prefixed.getGroupValues().get(1))) {
+                lang = (String) prefixed.getGroupValues().get(1);
+                clean = StringsKt.trim((String) prefixed.getGroupValues().get(2)).toString();
             }
         }
 
         Integer year = null;
-        RegexMatch yearMatch = titleYearPattern.match(clean);
+        MatchResult yearMatch = titleYearPattern.find(clean, 0);
         if (yearMatch != null) {
             // The year sits in whichever of the alternative groups (after the title) matched.
             String y = null;
             // Group 0 is the whole match and group 1 is the title. The remaining groups are the
             // three year alternatives, and only the one that matched is non-empty.
-            Iterator it = CollectionsKt.drop((Iterable) yearMatch.groups(), 2).iterator();
+            Iterator it = CollectionsKt.drop(yearMatch.getGroupValues(), 2).iterator();
             while (it.hasNext()) {
                 String g = (String) it.next();
                 if (g.length() > 0) {
@@ -69,7 +68,7 @@ public abstract class TitleParser {
             if (y != null) {
                 // The value is always four digits starting 19 or 20, so parseInt cannot fail here.
                 year = Integer.parseInt(y);
-                String title = StringsKt.trim((String) ((MatchGroups) yearMatch.groups()).get(1)).toString();
+                String title = StringsKt.trim((String) yearMatch.getGroupValues().get(1)).toString();
                 clean = title;
             }
         }
@@ -84,9 +83,9 @@ public abstract class TitleParser {
     public static String parseCountryCode(String categoryName) {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         String name = StringsKt.trim(categoryName).toString();
-        RegexMatch prefixed = countryCodePattern.match(name);
+        MatchResult prefixed = countryCodePattern.find(name, 0);
         if (prefixed == null) return null;
-        String prefix = (String) ((MatchGroups) prefixed.groups()).get(1);
+        String prefix = (String) prefixed.getGroupValues().get(1);
         return (prefix != null && countryCodes.contains(prefix)) ? prefix : null;
     }
 }

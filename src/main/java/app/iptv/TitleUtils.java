@@ -9,18 +9,18 @@ import java.util.Locale;
 public abstract class TitleUtils {
 
     /** Kid-oriented keywords in several languages. */
-	public static final db.f_2 kidsPattern =  new db.f_2(
+	public static final kotlin.text.Regex kidsPattern =  new kotlin.text.Regex(
                     "(?i)(kid|enfant|child|cartoon|animation|disney|pixar|famil|jeunesse|junior|dessin|toon"
                             + "|\u0623\u0637\u0641\u0627\u0644|\u0627\u0637\u0641\u0627\u0644|\u0643\u0631\u062a\u0648\u0646|\u0631\u0633\u0648\u0645"
                             + "|\u00e7ocuk|cocuk|infantil|ni\u00f1os|kinder)");
     /**
      * Group 1 is whatever follows the code and its separator marks, and it may be empty.
      */
-    public static final db.f_2 episodeTitlePattern= new db.f_2("[Ss]\\d{1,2}\\s*[Ee]\\d{1,4}\\s*[-\u2013:.]*\\s*(.*)$");
+    public static final kotlin.text.Regex episodeTitlePattern= new kotlin.text.Regex("[Ss]\\d{1,2}\\s*[Ee]\\d{1,4}\\s*[-\u2013:.]*\\s*(.*)$");
     /**
      * Mn covers the nonspacing marks that NFD splits off from their base letters.
      */
-    public static final db.f_2 diacriticPattern   = new db.f_2("\\p{Mn}+");
+    public static final kotlin.text.Regex diacriticPattern   = new kotlin.text.Regex("\\p{Mn}+");
 
     /**
      * Returns the episode title after an "S01E02 -" style prefix, or the whole
@@ -30,9 +30,9 @@ public abstract class TitleUtils {
 		
 		String titleCandidate = episode.title;
 
-        db.d_2 match = episodeTitlePattern.a(titleCandidate);
+        kotlin.text.MatchResult match = episodeTitlePattern.find(titleCandidate, 0);
         if (match != null) {
-                titleCandidate = (String) ((db.c_2) match.a()).get(1);
+                titleCandidate = (String) match.getGroupValues().get(1);
             	if (titleCandidate==null)
             	{
             	    titleCandidate =episode.title;
@@ -56,7 +56,7 @@ public abstract class TitleUtils {
                 // becomes "ecole".
                 String lowered = raw.toLowerCase(Locale.ROOT);
         String decomposed = Normalizer.normalize(lowered, Normalizer.Form.NFD);
-                return diacriticPattern.c(decomposed, "");
+                return diacriticPattern.replace(decomposed, "");
     }
 
     /**

@@ -6,7 +6,7 @@ package app.iptv;
 public abstract class TmdbImageUrls {
 
     /** Matches `image.tmdb.org/t/p/<size>/`. */
-        public static final db.f_2 tmdbImagePattern = new db.f_2("(image\\.tmdb\\.org/t/p/)[^/]+/");
+        public static final kotlin.text.Regex tmdbImagePattern = new kotlin.text.Regex("(image\\.tmdb\\.org/t/p/)[^/]+/");
 
     /**
      * Rewrite every TMDB image URL in {@code url} to use `w780`. Other URLs pass through
@@ -16,6 +16,6 @@ public abstract class TmdbImageUrls {
         if (url == null) return null;
                 // Group 1 is the host and path prefix; "[^/]+" spans exactly one size segment,
                 // such as "original".
-                return tmdbImagePattern.c(url, "$1" + "w780" + "/");
+                return tmdbImagePattern.replace(url, "$1" + "w780" + "/");
     }
 }

@@ -66,7 +66,7 @@ public final class ListItemContent2 extends va.k_2 implements ua.g {
             Object o = composer.L();
             s0.n0 cache = s0.l_2.a;
             if (invalid || o == cache) {
-                db.f_2 regex = TitleParser.countryCodePattern;
+                kotlin.text.Regex regex = TitleParser.countryCodePattern;
                 o = TitleParser.parseTitleYear(ComposeComponents.resolveLabel(item, config));
                 composer.f0(o);
             }
@@ -79,7 +79,7 @@ public final class ListItemContent2 extends va.k_2 implements ua.g {
             if (icon == null) {
                 icon = (String) ((Map) repository.latestEpisodes.getValue()).get(Playlist.categoryKey(kind, catId));
             }
-            db.f_2 regex = TitleParser.countryCodePattern;
+            kotlin.text.Regex regex = TitleParser.countryCodePattern;
             // The flag is parsed from the raw name, not from the resolved label used for the
             // title.
             String flag = TitleParser.parseCountryCode(item.name);
