@@ -497,10 +497,10 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Main screen. It collects repository and view-model sources, builds the screen content, and
+     * Settings screen. It collects repository and view-model sources, builds the screen content, and
      * shows a dialog whenever the remembered selection holds a playlist.
      */
-    public static final void MainScreen(PlaylistViewModel viewModel, r6.a0_2 nav, s0.o_2 composer, int changed) {
+    public static final void SettingsScreen(PlaylistViewModel viewModel, r6.a0_2 nav, s0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-532624367);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(nav) ? 32 : 16)) & 0x13) == 18

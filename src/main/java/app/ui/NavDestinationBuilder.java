@@ -11,9 +11,9 @@ import app.core2.ia_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each variant draws one destination: 0 profile, 1 main, 2 status, 3 and 4 playlist source, 5
+ * Each variant draws one destination: 0 search, 1 settings, 2 status, 3 and 4 playlist source, 5
  * bottom navigation, 6 media detail, 7 kind browsing, 8 history. Any other value draws the
- * library.
+ * kids screen.
  */
 public final class NavDestinationBuilder implements ua.g {
     public final int variant;
@@ -52,7 +52,7 @@ public final class NavDestinationBuilder implements ua.g {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 r6.a0_2 navigator = this.navController;
-                UiComponentsKt.MainScreen(this.screen, navigator, (s0.o_2) obj3, 0);
+                UiComponentsKt.SettingsScreen(this.screen, navigator, (s0.o_2) obj3, 0);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }

@@ -19,7 +19,7 @@ public final class PreviewSwitcher implements ua.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // The mode picks which composable fills the slot. Modes 4 and 5 both show BottomNavigation, and
-        // any other value, including a negative one, falls to the settings screen (MainScreen).
+        // any other value, including a negative one, falls to the settings screen (SettingsScreen).
         int mode = this.mode;
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).getClass();
@@ -43,7 +43,7 @@ public final class PreviewSwitcher implements ua.e_2 {
                 MainScreens.BottomNavigation(this.viewModel, this.navigator, composer, s0.d_2.Z(1));
                 break;
             default:
-                UiComponentsKt.MainScreen(this.viewModel, this.navigator, composer, s0.d_2.Z(1));
+                UiComponentsKt.SettingsScreen(this.viewModel, this.navigator, composer, s0.d_2.Z(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
