@@ -55,19 +55,19 @@ public abstract class CatalogCache {
         try {
             File part = new File(file.getPath() + ".part");
             nb.r_2 client = getHttpClient();
-            a8.c_2 request = new a8.c_2();
-            request.E(url);
-            nb.v_2 response = client.a(request.m()).f();
+            okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+            request.url(url);
+            okhttp3.Response response = client.newCall(request.build()).execute();
             Throwable responseError = null;
             try {
-                if (!response.c()) {
-                    throw new HttpException(response.n);
+                if (!response.isSuccessful()) {
+                    throw new HttpException(response.code());
                 }
-                d7.b0_2 body = response.q;
+                okhttp3.ResponseBody body = response.body();
                 if (body == null) {
                     throw new IOException("empty body");
                 }
-                InputStream stream = body.k().I();
+                InputStream stream = body.source().inputStream();
                 Throwable streamError = null;
                 try {
                     FileOutputStream out = new FileOutputStream(part);
@@ -123,17 +123,17 @@ public abstract class CatalogCache {
      */
     public static String fetchText(String url) throws IOException {
         nb.r_2 client = getHttpClient();
-        a8.c_2 request = new a8.c_2();
-        request.E(url);
-        nb.v_2 response = client.a(request.m()).f();
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+        request.url(url);
+        okhttp3.Response response = client.newCall(request.build()).execute();
         String text;
         try {
-            if (!response.c()) {
-                throw new HttpException(response.n);
+            if (!response.isSuccessful()) {
+                throw new HttpException(response.code());
             }
-            d7.b0_2 body = response.q;
+            okhttp3.ResponseBody body = response.body();
             if (body != null) {
-                text = body.n();
+                text = body.string();
             } else {
                 text = null;
             }
