@@ -54,7 +54,7 @@ public abstract class CatalogCache {
     public static void downloadTo(File file, String url) {
         try {
             File part = new File(file.getPath() + ".part");
-            nb.r_2 client = getHttpClient();
+            okhttp3.OkHttpClient client = getHttpClient();
             okhttp3.Request.Builder request = new okhttp3.Request.Builder();
             request.url(url);
             okhttp3.Response response = client.newCall(request.build()).execute();
@@ -105,16 +105,16 @@ public abstract class CatalogCache {
         }
     }
 
-    public static nb.r_2 getHttpClient() {
-        return (nb.r_2) httpClient.getValue();
+    public static okhttp3.OkHttpClient getHttpClient() {
+        return (okhttp3.OkHttpClient) httpClient.getValue();
     }
 
     /** The same shared client, handed out as a call factory (image loader, player data source). */
-    public static nb.r_2 create() {
+    public static okhttp3.OkHttpClient create() {
         return getHttpClient();
     }
 
-    public static nb.r_2 httpClient() {
+    public static okhttp3.OkHttpClient httpClient() {
         return getHttpClient();
     }
 
@@ -122,7 +122,7 @@ public abstract class CatalogCache {
      * A null body yields "". The response is closed on both the success and the failure paths.
      */
     public static String fetchText(String url) throws IOException {
-        nb.r_2 client = getHttpClient();
+        okhttp3.OkHttpClient client = getHttpClient();
         okhttp3.Request.Builder request = new okhttp3.Request.Builder();
         request.url(url);
         okhttp3.Response response = client.newCall(request.build()).execute();

@@ -13,8 +13,7 @@ import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
-import nb.q_2;
-import nb.r_2;
+import okhttp3.OkHttpClient;
 
 import s0.n0;
 
@@ -40,24 +39,22 @@ public final class ServiceProvider implements a_2 {
                 return CatalogCache.create();
             }
             case 1: {
-                q_2 builder = new q_2();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // Unlike kind 2, this client keeps the builder's defaults, with no extra timeouts
                 // or interceptor.
-                return new r_2(builder);
+                return builder.build();
             }
             case 2: {
-                q_2 builder = new q_2();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Connect timeout is 20 seconds and read timeout 90 seconds. Every request from
                 // this client also goes through UserAgentInterceptor.
-                long connect = ob.b_2.b(20, unit);
-                builder.r = connect;
-                long read = ob.b_2.b(90, unit);
-                builder.s = read;
-                builder.f = true;
+                builder.connectTimeout(20, unit);
+                builder.readTimeout(90, unit);
+                builder.retryOnConnectionFailure(true);
                 UserAgentInterceptor uaInterceptor = new UserAgentInterceptor();
-                builder.c.add(uaInterceptor);
-                return new r_2(builder);
+                builder.addInterceptor(uaInterceptor);
+                return builder.build();
             }
             case 3:
                 return null;
