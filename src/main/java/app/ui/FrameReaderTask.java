@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.navigation.Navigator;
 import app.net.frames.FrameConnection;
 import app.net.frames.FrameReader;
-import app.net.io.IoUtils;
+import okhttp3.internal.Util;
 import app.runtime.MutableStateValue;
 
 public final class FrameReaderTask implements ActionTask {
@@ -73,15 +73,15 @@ public final class FrameReaderTask implements ActionTask {
                     // reader. I/O failures pass the exception on to close; other throwables are
                     // rethrown after closing.
                     connection.close(2, 2, e);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.close(1, 9, null);
-                IoUtils.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }
