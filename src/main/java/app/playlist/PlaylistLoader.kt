@@ -2,8 +2,8 @@ package app.playlist
 
 import android.app.Application
 import android.net.Uri
-import app.core2.Sinks
-import app.io.DiscardingSink
+import okio.buffer
+import okio.blackholeSink
 import app.iptv.AppStore
 import app.iptv.CatalogCache
 import app.iptv.CatalogException
@@ -40,7 +40,7 @@ class PlaylistLoader(private val kind: Int, private val arg: Any?) {
             try { cache.trimToSize() } catch (_: IOException) { cache.trimFailed = true }
             // Once the journal has 2,000 redundant ops it is rebuilt; if that rebuild fails, later
             // journal writes go to a discarding sink.
-            try { if (cache.redundantOpCount >= 2_000) cache.rebuildJournal() } catch (_: IOException) { cache.rebuildFailed = true; cache.journalWriter = Sinks.buffer(DiscardingSink()) }
+            try { if (cache.redundantOpCount >= 2_000) cache.rebuildJournal() } catch (_: IOException) { cache.rebuildFailed = true; cache.journalWriter = blackholeSink().buffer() }
         }
     }
     private suspend fun loadProfile(p: ServerProfile): Source {
