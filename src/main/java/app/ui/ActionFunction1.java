@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import app.core2.Exceptions;
+import kotlin.ExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import v8.i8_2;
@@ -65,7 +65,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
                         throwable = null;
                     }
                     if (throwable != null) {
-                        Exceptions.addSuppressed(result, throwable);
+                        ExceptionsKt.addSuppressed(result, throwable);
                     }
                 }
             } else {
