@@ -341,14 +341,14 @@ public abstract class MiscUtils {
         Path path = androidPath.a;
         RectF bounds = androidPath.b;
         Intrinsics.checkNotNull(bounds);
-        // Index 0 maps to CCW and 1 to CW; any other index throws eb.p_2.
+        // Index 0 maps to CCW and 1 to CW; any other index throws NoWhenBranchMatchedException.
         int directionIndex = t.g.b(1);
         Path.Direction direction;
         if (directionIndex != 0) {
             if (directionIndex == 1) {
                 direction = Path.Direction.CW;
             } else {
-                throw new eb.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             direction = Path.Direction.CCW;
@@ -398,7 +398,7 @@ public abstract class MiscUtils {
             if (directionIndex == 1) {
                 direction = Path.Direction.CW;
             } else {
-                throw new eb.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             direction = Path.Direction.CCW;

@@ -271,7 +271,7 @@ public abstract class ComposeComponents {
             case 2:
                 return strings.seriesLabel;
             default:
-                throw new eb.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

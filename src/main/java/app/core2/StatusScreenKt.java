@@ -361,7 +361,7 @@ public abstract class StatusScreenKt {
                 if (!(contentStatus instanceof OfflineState)) {
                     composer.V(-2072043892);
                     composer.p(false);
-                    throw new eb.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.V(-2072038411);
                 composer.V(-2072037357);

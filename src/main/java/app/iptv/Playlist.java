@@ -111,12 +111,12 @@ public final class Playlist {
   public final List categoriesOf(SectionType kind) {
     Intrinsics.checkNotNullParameter(kind, "kind");
     // Ordinals 0, 1 and 2 select the live, movie and series lists. Any other ordinal throws
-    // eb.p_2.
+    // NoWhenBranchMatchedException.
     int ordinal = kind.ordinal();
     if (ordinal != 0) {
       if (ordinal != 1) {
         if (ordinal != 2) {
-          throw new eb.p_2();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
         return seriesCategories;
       }

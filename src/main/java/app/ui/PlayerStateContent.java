@@ -162,10 +162,10 @@ public final class PlayerStateContent implements ua.e_2 {
                     composer.p(false);
                 } else {
                     // Any state other than Idle, Loading, FailedResult or ReadyState ends in a
-                    // thrown eb.p_2.
+                    // thrown NoWhenBranchMatchedException.
                     composer.V(2069360028);
                     composer.p(false);
-                    throw new eb.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

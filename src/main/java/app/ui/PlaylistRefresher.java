@@ -113,7 +113,7 @@ public final class PlaylistRefresher implements ua.a_2 {
                             } else if (ordinal == 2) {
                                 str = null;
                             } else {
-                                throw new eb.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -890,7 +890,7 @@ public final class ScreenContent implements ua.e_2 {
                         if (!Intrinsics.areEqual(updateState, Idle.INSTANCE)) {
                             composer.V(-838292569);
                             composer.p(false);
-                            throw new eb.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         // Idle emits an empty group, keeping the group count the same as in the
