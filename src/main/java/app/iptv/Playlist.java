@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import app.core2.ha_2;
+import kotlin.LazyKt;
 
 /**
  * Holds one source's catalog as the lists passed in, with no copying. Derived views are computed
@@ -86,13 +86,13 @@ public final class Playlist {
     categoryNames = hashMap;
     // The CatalogView index picks the view: 0 groups, 1 and 2 sorted lists, 3 title pairs, 4
     // pinned results, 5 posters, and 6 the name filter.
-    itemsByCategory = ha_2.b(new CatalogView(this, 0));
-    suggestions = ha_2.b(new CatalogView(this, 1));
-    popular = ha_2.b(new CatalogView(this, 2));
-    allItems = ha_2.b(new CatalogView(this, 3));
-    pinnedResults = ha_2.b(new CatalogView(this, 4));
-    cache = new HashMap(); latestEpisodes = ha_2.b(new CatalogView(this, 5));
-    groupedByKey = ha_2.b(new CatalogView(this, 6));
+    itemsByCategory = LazyKt.lazy(new CatalogView(this, 0));
+    suggestions = LazyKt.lazy(new CatalogView(this, 1));
+    popular = LazyKt.lazy(new CatalogView(this, 2));
+    allItems = LazyKt.lazy(new CatalogView(this, 3));
+    pinnedResults = LazyKt.lazy(new CatalogView(this, 4));
+    cache = new HashMap(); latestEpisodes = LazyKt.lazy(new CatalogView(this, 5));
+    groupedByKey = LazyKt.lazy(new CatalogView(this, 6));
   }
   /**
    * The kind name and category id are joined around "|". For example, LIVE and "12" give
