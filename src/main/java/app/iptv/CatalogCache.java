@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
-import app.core2.LazyUtilsKt;
+import kotlin.LazyKt;
 import app.ixvolix.ui.ServiceProvider;
 
 /**
@@ -16,7 +16,7 @@ import app.ixvolix.ui.ServiceProvider;
  * first use and shared.
  */
 public abstract class CatalogCache {
-    public static final ha.l_2 httpClient = LazyUtilsKt.lazy(new ServiceProvider(2));
+    public static final kotlin.Lazy httpClient = LazyKt.lazy(new ServiceProvider(2));
 
     public static File cacheFile(Application application, String key) {
         File dir = new File(application.getCacheDir(), "catalog");

@@ -44,7 +44,7 @@ public final class LoadSourceCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
-        ha.l_2 shared = CatalogCache.httpClient;
+        kotlin.Lazy shared = CatalogCache.httpClient;
         // The key is built from the source id, "_" and the top path, so each source and path pair
         // gets its own cache entry.
         String cacheKey = a0.w_2.x(this.$source.sourceId, "_", this.$topPath);

@@ -246,7 +246,7 @@ public final class ProviderClient {
     // Reads subscription state from player_api's top-level user_info object. Throws AuthException if the credentials are rejected.
     public AccountInfo fetchAccountInfo() {
         try {
-            ha.l_2 client = CatalogCache.httpClient;
+            kotlin.Lazy client = CatalogCache.httpClient;
             Long noExpiry = null;
             // A response with no user_info object is treated as rejected credentials.
             JSONObject info = PanelApi.parseObject(CatalogCache.fetchText(buildApiUrl(null, ""))).optJSONObject("user_info");

@@ -149,7 +149,7 @@ public final class SourceDeleteAction implements ua.a_2 {
                     }
                     AppStore.setActiveSource(str2);
                 }
-                ha.l_2 httpClient = CatalogCache.httpClient;
+                kotlin.Lazy httpClient = CatalogCache.httpClient;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // listFiles() returns null when the directory is missing or cannot be read, hence

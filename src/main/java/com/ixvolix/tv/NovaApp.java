@@ -60,7 +60,7 @@ import kotlin.text.StringsKt;
 
 import transition.FadeEffect;
 
-import app.core2.LazyUtilsKt;
+import kotlin.LazyKt;
 import util.ResultUtilsKt;
 
 public final class NovaApp extends Application implements ImageLoaderProvider {
@@ -73,7 +73,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider {
      */
     public final ConfiguredImageLoader createImageLoader() {
         final ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
-        builder.callFactory = LazyUtilsKt.lazy(new ServiceProvider(0));
+        builder.callFactory = LazyKt.lazy(new ServiceProvider(0));
         final ArrayList interceptors = new ArrayList();
         final ArrayList mappers = new ArrayList();
         final ArrayList keyers = new ArrayList();
