@@ -20,7 +20,7 @@ public abstract class ErrorReportingRunner {
             return;
         } catch (Throwable th) {
             // Completion hears of the failure before the rethrow, so it is not left waiting.
-            completion.resumeWith(FailureFactory.wrap(th));
+            completion.resumeWith(kotlin.ResultKt.createFailure(th));
             throw th;
         }
     }
