@@ -41,7 +41,7 @@ import app.core2.c1_2;
 import app.core2.dc;
 import app.core2.ed;
 import app.core2.g0_2;
-import app.core2.ia_2;
+import kotlin.ResultKt;
 import app.core2.ja_2;
 import app.core2.qa_2;
 import app.core2.qc;
@@ -953,10 +953,10 @@ public abstract class PlaylistSourceScreen {
                     error = closeError;
                 }
             }
-            // Every failure path ends here, and the final check turns an ha.i result into null.
+            // Every failure path ends here, and the final check turns a Result.Failure into null.
             // Callers therefore get a String or null, never an exception.
-            result = ia_2.a(error);
+            result = ResultKt.createFailure(error);
         }
-        return (String) (!(result instanceof ha.i) ? result : none);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : none);
     }
 }

@@ -41,7 +41,7 @@ import app.core2.dd;
 import app.core2.f9_2;
 import app.core2.ge;
 import app.core2.he;
-import app.core2.ia_2;
+import kotlin.ResultKt;
 import app.core2.id;
 import app.core2.ie;
 import app.core2.je;
@@ -1494,7 +1494,7 @@ public abstract class MainScreens {
             getOrCreateState(requesters, tabId).b();
             return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
-            return ia_2.a(error);
+            return ResultKt.createFailure(error);
         }
     }
 

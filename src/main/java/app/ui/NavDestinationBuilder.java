@@ -7,7 +7,7 @@ import app.core2.EpisodeScreens;
 import app.core2.PlaylistSourceScreen;
 import app.core2.StatusScreenKt;
 import app.core2.UiComponentsKt;
-import app.core2.ia_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,10 +136,10 @@ public final class NavDestinationBuilder implements ua.g {
                     }
                     kindResult = SectionType.valueOf(kindName);
                 } catch (Throwable th) {
-                    kindResult = ia_2.a(th);
+                    kindResult = ResultKt.createFailure(th);
                 }
                 // An unknown or missing kind falls back to movies
-                SectionType kind = (SectionType) (kindResult instanceof ha.i ? SectionType.MOVIE : kindResult);
+                SectionType kind = (SectionType) (kindResult instanceof kotlin.Result.Failure ? SectionType.MOVIE : kindResult);
                 BaseBundle catArguments = it.g();
                 String cat = catArguments != null ? catArguments.getString("cat") : null;
                 if (cat == null) {

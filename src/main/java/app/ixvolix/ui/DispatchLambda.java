@@ -38,7 +38,7 @@ import ia.t_2;
 import s0.n0;
 import s0.s0_2;
 
-import app.core2.ia_2;
+import kotlin.ResultKt;
 
 import ua.a_2;
 import ua.c_2;
@@ -169,7 +169,7 @@ public final class DispatchLambda implements a_2 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     context.startActivity(intent);
                 } catch (Throwable ignored) {
-                    ia_2.a(ignored);
+                    ResultKt.createFailure(ignored);
                 }
                 return Unit.INSTANCE;
             }
