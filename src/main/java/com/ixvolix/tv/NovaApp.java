@@ -9,7 +9,7 @@ import android.os.Build;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.PresetData;
 
 import decoding.CacheConfig;
@@ -61,7 +61,7 @@ import kotlin.text.StringsKt;
 import transition.FadeEffect;
 
 import kotlin.LazyKt;
-import util.ResultUtilsKt;
+import kotlin.ResultKt;
 
 public final class NovaApp extends Application implements ImageLoaderProvider {
     public static final int ZERO = 0;
@@ -194,7 +194,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider {
                     // saved value then falls back to new Settings2() instead of failing startup.
                     result = AppStore.parseSettings(new JSONObject(settingsJson));
                 } catch (Throwable throwable) {
-                    result = ResultUtilsKt.createFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 settings2 = (Settings2) (result instanceof Failure ? null : result);
                 if (settings2 != null) {
