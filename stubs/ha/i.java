@@ -1,7 +1,7 @@
 package ha;
 
 /** Stand-in for kotlin.Result.Failure under the name the code uses: k is the exception. */
-public final class i implements result.Failure, java.io.Serializable {
+public final class i implements java.io.Serializable {
     public final Throwable k;
 
     public i(Throwable exception) {
