@@ -25,7 +25,7 @@ public final class u_2 extends na.i implements ua.e_2 {
 
     @Override
     public Object p(Object result) {
-        t8.ia_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

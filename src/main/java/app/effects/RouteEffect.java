@@ -37,7 +37,7 @@ public final class RouteEffect extends na.i implements ua.e_2 {
 
     @Override
     public final Object p(Object result) {
-        t8.ia_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.content.getValue() == AccessGranted.INSTANCE) {
             String route = ((List) AppStore.profiles.k.getValue()).isEmpty() ? "welcome" : "main";
             // ItemMapper 9 is navOptions { popUpTo("gate") { inclusive = true } }.

@@ -59,7 +59,7 @@ public final class WatchReporter extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         // JSONObject.put declares a checked exception, which is rethrown unchecked here.
         try {
-            t8.ia_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 Context ctx = this.$ctx;
                 Intrinsics.checkNotNull(ctx);

@@ -32,7 +32,7 @@ public final class SessionTask extends na.i implements ua.e_2 {
 
     @Override
     public final Object p(Object result) {
-        t8.ia_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.state.setValue(new ReadyState(this.viewModel.applyPlaylist(this.playlist)));
         return kotlin.Unit.INSTANCE;
     }

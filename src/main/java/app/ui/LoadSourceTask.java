@@ -69,7 +69,7 @@ public final class LoadSourceTask extends na.i implements ua.e_2 {
         try {
             switch (this.label) {
                 case 0:
-                    t8.ia_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     loading.setValue(Boolean.TRUE);
                     String pickedName = (String) fileName.getValue();
                     // The tab is the profile's type: 0 Xtream, 1 M3U (URL, or the copied file's path).
@@ -85,7 +85,7 @@ public final class LoadSourceTask extends na.i implements ua.e_2 {
                     }
                     break;
                 default:
-                    t8.ia_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
             }
             source = (Source) result;

@@ -60,11 +60,11 @@ public final class SourceLoadCoroutine extends na.i implements ua.e_2 {
         PlaylistViewModel model = this.viewModel;
         switch (kind) {
             case 0:
-                t8.ia_2.b(p1);
+                kotlin.ResultKt.throwOnFailure(p1);
                 model.loadSources(sourceList);
                 return unit;
             default:
-                t8.ia_2.b(p1);
+                kotlin.ResultKt.throwOnFailure(p1);
                 model.loadSources(sourceList);
                 return unit;
         }

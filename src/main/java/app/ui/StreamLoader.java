@@ -43,7 +43,7 @@ public final class StreamLoader implements ua.a_2 {
                     launcher.a(new String[]{"*/*"});
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = t8.ia_2.a(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 if (j_2.a(result) != null) {
                     snackbarHostState.setValue(strings.fileOpenError);

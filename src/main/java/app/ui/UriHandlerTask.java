@@ -59,7 +59,7 @@ public final class UriHandlerTask extends na.i implements ua.e_2 {
         try {
             switch (this.label) {
                 case 0:
-                    t8.ia_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     loading.setValue(Boolean.TRUE);
                     errorMessage.setValue(null);
                     this.label = 1;
@@ -71,7 +71,7 @@ public final class UriHandlerTask extends na.i implements ua.e_2 {
                     }
                     break;
                 default:
-                    t8.ia_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
             }
             File file = (File) result;
