@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import kotlin.Result.Failure;
-import core.PresetData;
+import kotlin.Triple;
 
 import decoding.CacheConfig;
 import decoding.LegacyBitmapPool;
