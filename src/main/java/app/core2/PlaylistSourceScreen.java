@@ -42,7 +42,7 @@ import app.core2.dc;
 import app.core2.ed;
 import app.core2.g0_2;
 import kotlin.ResultKt;
-import app.core2.ja_2;
+import kotlin.TuplesKt;
 import app.core2.qa_2;
 import app.core2.qc;
 import kotlin.jvm.internal.Intrinsics;
@@ -375,10 +375,10 @@ public abstract class PlaylistSourceScreen {
             z.f1_2 rowScope = z.f1_2.a;
             z.b_2.b(v1.a_2.s(rowScope, companion, 1.0F), composer);
             composer.V(-522005842);
-            for (ha.g language : (List<ha.g>) kotlin.collections.CollectionsKt.listOf(new ha.g[]{ja_2.a("fr", "FR"), ja_2.a("en", "EN"),
-                    ja_2.a("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
-                String code = (String) language.k;
-                String languageLabel = (String) language.l;
+            for (kotlin.Pair language : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{TuplesKt.to("fr", "FR"), TuplesKt.to("en", "EN"),
+                    TuplesKt.to("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
+                String code = (String) language.getFirst();
+                String languageLabel = (String) language.getSecond();
                 // A chip counts as selected when the settings language passes the check against
                 // its code. With no language match, no chip is highlighted.
                 boolean selected = Intrinsics.areEqual(((Settings2) settings.getValue()).lang, code);
