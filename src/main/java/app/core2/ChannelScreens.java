@@ -374,15 +374,15 @@ public abstract class ChannelScreens {
                 String allLabel = strings.allTabLabel;
                 // "__all__" and "__fav__" are compared before any category id when filtering, so
                 // those two keys take precedence over a category with the same id.
-                tabBuilder.add(new ha.g("__all__", allLabel));
+                tabBuilder.add(new kotlin.Pair("__all__", allLabel));
                 if (!favoriteChannels.isEmpty()) {
                     String favoritesLabel = strings.favoritesTabLabel;
-                    tabBuilder.add(new ha.g("__fav__", favoritesLabel));
+                    tabBuilder.add(new kotlin.Pair("__fav__", favoritesLabel));
                 }
                 for (Category category : (List<Category>) cat.liveCategories) {
                     String categoryId = category.id;
                     String categoryLabel = ComposeComponents.labelOrDefault(category, strings);
-                    tabBuilder.add(new ha.g(categoryId, categoryLabel));
+                    tabBuilder.add(new kotlin.Pair(categoryId, categoryLabel));
                 }
                 cachedTabs = ia.m_2.c(tabBuilder);
                 composer.f0(cachedTabs);
@@ -733,10 +733,10 @@ public abstract class ChannelScreens {
 
     /**
      * Shows the channel name (unless compact), the current programme line with a progress bar, the
-     * next programme (unless compact) and a hint. tabItem.k is taken as the current entry and must
-     * be non-null whenever tabItem is non-null; tabItem.l may be null.
+     * next programme (unless compact) and a hint. tabItem.first is taken as the current entry and must
+     * be non-null whenever tabItem is non-null; tabItem.second may be null.
      */
-    public static final void ProgramInfo(Content channel, ha.g tabItem, boolean compact, s0.o_2 composer, int changed) {
+    public static final void ProgramInfo(Content channel, kotlin.Pair tabItem, boolean compact, s0.o_2 composer, int changed) {
         composer.X(-273678830);
         // The compact slot comes only from `changed`; 146 = 2+16+128.
         if (((changed | (composer.f(channel) ? 4 : 2) | (composer.f(tabItem) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
@@ -795,8 +795,8 @@ public abstract class ChannelScreens {
             composer.p(false);
             composer.V(2050539958);
             if (tabItem != null) {
-                EpgEntry current = (EpgEntry) tabItem.k;
-                EpgEntry next = (EpgEntry) tabItem.l;
+                EpgEntry current = (EpgEntry) tabItem.getFirst();
+                EpgEntry next = (EpgEntry) tabItem.getSecond();
                 // Entry times are in seconds and are multiplied by 1000 for Date; a start of 3600
                 // becomes Date(3_600_000).
                 long start = current.start;

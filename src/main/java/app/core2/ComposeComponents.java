@@ -693,11 +693,11 @@ public abstract class ComposeComponents {
             Float fadeStart = 0.55F;
             long transparentBottom = l1.x.f;
             l1.x clear = new l1.x(transparentBottom);
-            ha.g topStop = new ha.g(fadeStart, clear);
+            kotlin.Pair topStop = new kotlin.Pair(fadeStart, clear);
             Float fadeEnd = 1.0F;
             long darkBottom = l1.x.c(0.75F, black);
             l1.x dark = new l1.x(darkBottom);
-            z.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, g8.g.F(new ha.g[]{topStop, new ha.g(fadeEnd, dark)}),
+            z.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, g8.g.F(new kotlin.Pair[]{topStop, new kotlin.Pair(fadeEnd, dark)}),
                     null, 6), composer, 6);
             e1.g bottomAlignment = e1.b_2.q;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1208,12 +1208,12 @@ public abstract class ComposeComponents {
             Float fadeStart = 0.5F;
             long transparent = l1.x.f;
             l1.x clear = new l1.x(transparent);
-            ha.g topStop = new ha.g(fadeStart, clear);
+            kotlin.Pair topStop = new kotlin.Pair(fadeStart, clear);
             Float fadeEnd = 1.0F;
             long black = l1.x.b;
             long darkBottom = l1.x.c(0.8F, black);
             l1.x dark = new l1.x(darkBottom);
-            z.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, g8.g.F(new ha.g[]{topStop, new ha.g(fadeEnd, dark)}),
+            z.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, g8.g.F(new kotlin.Pair[]{topStop, new kotlin.Pair(fadeEnd, dark)}),
                     null, 6), composer, 6);
             float gap = 12;
             e1.o_2 badgePadding = androidx.compose.foundation.layout.a_2.i(baseModifier, gap);
@@ -1607,12 +1607,12 @@ public abstract class ComposeComponents {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ha.g action = (ha.g) next;
-                // Each action must be an ha.g whose k is the label String and whose l is the click
+                kotlin.Pair action = (kotlin.Pair) next;
+                // Each action must be a kotlin.Pair whose first is the label String and whose second is the click
                 // callback. Only the first one (position 0) is primary. changed 3120 (0x30 |
                 // 0xc00) fills the icon and modifier slots, and defaults 96 keeps focused and
                 // secondary at their defaults.
-                showButton((String) action.k, null, (ua.a_2) action.l,
+                showButton((String) action.getFirst(), null, (ua.a_2) action.getSecond(),
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.o(baseModifier,
                         220, 0.0F, 2), 0.0F, 5, 1), position == 0, false, false, composer, 3120, 96);
                 position = nextPosition;
@@ -2319,7 +2319,7 @@ public abstract class ComposeComponents {
         composer.X(-1079300967);
         if (((changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.f(selected) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024)) & 0x2493) != 9362 || !composer.C()) {
-            // Finds the first option whose k equals selected; with duplicate keys, the first one
+            // Finds the first option whose first equals selected; with duplicate keys, the first one
             // wins. When nothing matches, the index is -1 and the list starts at fallbackIndex 0.
             Iterator iterator = options.iterator();
             int fallbackIndex = 0;
@@ -2329,8 +2329,8 @@ public abstract class ComposeComponents {
                     selectedIndex = -1;
                     break;
                 }
-                // Every option must be an ha.g; any other element fails the cast.
-                if (Intrinsics.areEqual(((ha.g) iterator.next()).k, selected)) {
+                // Every option must be a kotlin.Pair; any other element fails the cast.
+                if (Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), selected)) {
                     break;
                 }
                 selectedIndex++;

@@ -148,9 +148,9 @@ public abstract class EpisodeScreens {
                                         episode.url,
                                         null
                                 );
-                                // Later lookups cast field k to Episode and field l to PlayItem,
+                                // Later lookups cast first to Episode and second to PlayItem,
                                 // so the arguments here must stay episode first, play item second.
-                                episodeTabs.add(new ha.g(episode, playItem));
+                                episodeTabs.add(new kotlin.Pair(episode, playItem));
                             }
                             builtTabs = episodeTabs;
                         }
@@ -280,14 +280,14 @@ public abstract class EpisodeScreens {
                 // For example, a resume entry matching the tab for season 2, episode 5 gives
                 // strings.resume + " S2:E5". If the entry's key matches no tab, the label is
                 // strings.resume alone.
-                ha.g resumeTab = null;
+                kotlin.Pair resumeTab = null;
                 for (Object tab : tabs) {
-                    if (Intrinsics.areEqual(((PlayItem) ((ha.g) tab).l).key, resume.key)) {
-                        resumeTab = (ha.g) tab;
+                    if (Intrinsics.areEqual(((PlayItem) ((kotlin.Pair) tab).getSecond()).key, resume.key)) {
+                        resumeTab = (kotlin.Pair) tab;
                         break;
                     }
                 }
-                Episode resumeEpisode = resumeTab != null ? (Episode) resumeTab.k : null;
+                Episode resumeEpisode = resumeTab != null ? (Episode) resumeTab.getFirst() : null;
                 if (resumeEpisode != null) {
                     playButtonText = strings.resume + " S" + resumeEpisode.season + ":E" + resumeEpisode.number;
                 } else {
@@ -410,7 +410,7 @@ public abstract class EpisodeScreens {
         // The PlayItem of every tab is queued in tab order, and index marks the starting item.
         List allItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10));
         for (final Object next : tabs) {
-            allItems.add((PlayItem) ((ha.g) next).l);
+            allItems.add((PlayItem) ((kotlin.Pair) next).getSecond());
         }
         // An out-of-range index returns without touching the playlist.
         if (index < 0 || index >= allItems.size()) {

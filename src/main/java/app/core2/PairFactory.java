@@ -3,10 +3,10 @@ package app.core2;
 public abstract class PairFactory {
 
     /**
-     * Returns a new ha.g on every call, holding both arguments as given.
+     * Returns a new kotlin.Pair on every call, holding both arguments as given.
      */
-    public static final ha.g pair(Object first, Object second) {
-        return new ha.g(first, second);
+    public static final kotlin.Pair pair(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 
 }

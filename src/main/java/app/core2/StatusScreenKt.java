@@ -72,9 +72,9 @@ public abstract class StatusScreenKt {
             composer.p(false);
             // Any unmatched status, including a new code, falls to unknownStatusMessage. expired,
             // offline and key_mismatch share one fixed color literal.
-            final ha.g pair = Intrinsics.areEqual(status, "no_playlist") ? new ha.g(strings.noPlaylistMessage, new l1.x(AppColors.highlight)) : Intrinsics.areEqual(status, "expired") ? new ha.g(strings.expiredMessage, new l1.x(l1.p0_2.d(4294925676L))) : Intrinsics.areEqual(status, "disabled") ? new ha.g(strings.disabledMessage, new l1.x(AppColors.getThemeColors().textSecondary)) : Intrinsics.areEqual(status, "offline") ? new ha.g(strings.offlineMessage, new l1.x(l1.p0_2.d(4294925676L))) : Intrinsics.areEqual(status, "maintenance") ? new ha.g(strings.maintenanceMessage, new l1.x(AppColors.highlight)) : Intrinsics.areEqual(status, "key_mismatch") ? new ha.g(strings.keyMismatchMessage, new l1.x(l1.p0_2.d(4294925676L))) : new ha.g(strings.unknownStatusMessage, new l1.x(AppColors.highlight));
+            final kotlin.Pair pair = Intrinsics.areEqual(status, "no_playlist") ? new kotlin.Pair(strings.noPlaylistMessage, new l1.x(AppColors.highlight)) : Intrinsics.areEqual(status, "expired") ? new kotlin.Pair(strings.expiredMessage, new l1.x(l1.p0_2.d(4294925676L))) : Intrinsics.areEqual(status, "disabled") ? new kotlin.Pair(strings.disabledMessage, new l1.x(AppColors.getThemeColors().textSecondary)) : Intrinsics.areEqual(status, "offline") ? new kotlin.Pair(strings.offlineMessage, new l1.x(l1.p0_2.d(4294925676L))) : Intrinsics.areEqual(status, "maintenance") ? new kotlin.Pair(strings.maintenanceMessage, new l1.x(AppColors.highlight)) : Intrinsics.areEqual(status, "key_mismatch") ? new kotlin.Pair(strings.keyMismatchMessage, new l1.x(l1.p0_2.d(4294925676L))) : new kotlin.Pair(strings.unknownStatusMessage, new l1.x(AppColors.highlight));
             // This one color tints the badge, its dot and the status text.
-            final long statusColor = ((l1.x) pair.l).a;
+            final long statusColor = ((l1.x) pair.getSecond()).a;
             t.f0_2 pulse = t.d_2.d(t.d_2.k("glow", composer, 0), 0.55F, 1.0F, t.d_2.j(t.d_2.m(2200, 2, t.z_2.b), 4), "pulse", composer, 29112, 0);
             j8.h_2 rectangleShape = l1.p0_2.a;
             e1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.getThemeColors().background, rectangleShape);
@@ -142,9 +142,9 @@ public abstract class StatusScreenKt {
             s0.d_2.V(languageRowNodeModifier, composer, setModifier);
             composer.V(-2091321133);
             // Language selector: code and label of each choice
-            for (ha.g language : (List<ha.g>) kotlin.collections.CollectionsKt.listOf(new ha.g[]{new ha.g("fr", "FR"), new ha.g("en", "EN"), new ha.g("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
-                final String code = (String) language.k;
-                String label = (String) language.l;
+            for (kotlin.Pair language : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("fr", "FR"), new kotlin.Pair("en", "EN"), new kotlin.Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629")})) {
+                final String code = (String) language.getFirst();
+                String label = (String) language.getSecond();
                 boolean selected = Intrinsics.areEqual(((Settings2) settings.getValue()).lang, code);
                 e1.o_2 chipModifier = t8.qa_2.a(ComposeComponents.focusScale(modifier, f0.e_2.b(6.0F), 1.05F), f0.e_2.b(6.0F));
                 composer.V(1712880830);
@@ -248,7 +248,7 @@ public abstract class StatusScreenKt {
             z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8.0F), statusColor, circleShape), composer, 0);
             z.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8.0F), composer);
             // The badge text is the message chosen from status, not the message argument.
-            p0.r2_2.b((String) pair.k, null, statusColor, v8.k8_2.b(14), r2.j_2.o, null, 0L, new x2.i(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+            p0.r2_2.b((String) pair.getFirst(), null, statusColor, v8.k8_2.b(14), r2.j_2.o, null, 0L, new x2.i(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             composer.p(true);
             composer.V(-2091220386);
             // A null message, which StatusRoute passes for offline, skips this line. Otherwise

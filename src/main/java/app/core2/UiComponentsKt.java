@@ -541,9 +541,9 @@ public abstract class UiComponentsKt {
             String autoLabel = strings.automatic;
             // Language choices as code/label pairs. "auto" comes first, and its label is taken
             // from strings so it follows the current language.
-            List languages = kotlin.collections.CollectionsKt.listOf(new ha.g[]{new ha.g("auto", autoLabel), new ha.g("fr", "Fran\u00e7ais"),
-                    new ha.g("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"), new ha.g("en", "English"),
-                    new ha.g("tr", "T\u00fcrk\u00e7e"), new ha.g("es", "Espa\u00f1ol")});
+            List languages = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("auto", autoLabel), new kotlin.Pair("fr", "Fran\u00e7ais"),
+                    new kotlin.Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"), new kotlin.Pair("en", "English"),
+                    new kotlin.Pair("tr", "T\u00fcrk\u00e7e"), new kotlin.Pair("es", "Espa\u00f1ol")});
             boolean hasPortal = !kotlin.text.StringsKt.isBlank("https://portal.example/");
             e1.o_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     AppColors.colors().background, l1.p0_2.a);

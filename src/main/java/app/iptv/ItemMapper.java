@@ -158,7 +158,7 @@ public final class ItemMapper implements Function1 {
       case 28: {
         ia.w_2 indexed = (ia.w_2) it;
         Intrinsics.checkNotNullParameter(indexed, "it");
-        return ((PlayItem) ((ha.g) indexed.b).l).key;
+        return ((PlayItem) ((kotlin.Pair) indexed.b).getSecond()).key;
       }
       // Any index above 28 returns the Pair's first element.
       default: {

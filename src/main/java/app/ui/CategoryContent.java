@@ -119,7 +119,7 @@ public final class CategoryContent implements Function3 {
                         ArrayList allTabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (Category category : (Iterable<Category>) categories) {
                             List itemsIn = playlist.itemsIn(category.kind, category.id);
-                            allTabs.add(new ha.g(category, itemsIn));
+                            allTabs.add(new kotlin.Pair(category, itemsIn));
                         }
                         // Categories whose item list is empty are dropped, and the rest keep their
                         // order. For example, categories holding 5, 0 and 2 items give two tabs.
@@ -131,7 +131,7 @@ public final class CategoryContent implements Function3 {
                         while (index < size) {
                             Object tab = allTabs.get(index);
                             index++;
-                            if (!((Collection) ((ha.g) tab).l).isEmpty()) {
+                            if (!((Collection) ((kotlin.Pair) tab).getSecond()).isEmpty()) {
                                 nonEmptyTabs.add(tab);
                             }
                         }

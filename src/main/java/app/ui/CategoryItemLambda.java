@@ -58,7 +58,7 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
             ia.w_2 pair = (ia.w_2) items.get(index);
             composer.V(-695077791);
             int slot = pair.a;
-            ha.g tab = (ha.g) pair.b;
+            kotlin.Pair tab = (kotlin.Pair) pair.b;
             Iterator iterator = ((List) this.selection.getValue()).iterator();
             String query;
             String none;
@@ -75,7 +75,7 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
                 }
                 match = iterator.next();
                 candidate = (WatchEntry) match;
-            } while (!Intrinsics.areEqual(candidate.sourceId, query) || !Intrinsics.areEqual(candidate.key, ((PlayItem) tab.l).key));
+            } while (!Intrinsics.areEqual(candidate.sourceId, query) || !Intrinsics.areEqual(candidate.key, ((PlayItem) tab.getSecond()).key));
             WatchEntry watched = (WatchEntry) match;
             Float progress;
             if (watched != null) {
@@ -89,7 +89,7 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
             } else {
                 progress = null;
             }
-            Episode episode = (Episode) tab.k;
+            Episode episode = (Episode) tab.getFirst();
             VodDetails filter = this.filter;
             String poster;
             // A null filter, or a filter with a null poster, falls back to defaults.poster.
@@ -100,7 +100,7 @@ public final class CategoryItemLambda extends va.k_2 implements ua.g {
             List list = section.getPlaylist();
             PlayItem playItem = (PlayItem) kotlin.collections.CollectionsKt.getOrNull(list, section.currentIndex.j());
             // With no play item at the selected index, the row's key is compared against null.
-            boolean selected = Intrinsics.areEqual(playItem != null ? playItem.key : none, ((PlayItem) tab.l).key);
+            boolean selected = Intrinsics.areEqual(playItem != null ? playItem.key : none, ((PlayItem) tab.getSecond()).key);
             composer.V(-1823529959);
             boolean dirty = composer.h(this.categories) | composer.h(section) | composer.h(this.context);
             // FlowRunner is rebuilt when categories, section, context, query or slot reports a

@@ -104,10 +104,10 @@ public final class ChannelListContent extends Lambda implements Action4 {
                 if ((i2 & 147) == 146 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    ha.g tabItem = (ha.g) this.items.get(intValue);
+                    kotlin.Pair tabItem = (kotlin.Pair) this.items.get(intValue);
                     composer2.V(-2125683622);
-                    String str = (String) tabItem.k;
-                    String label = (String) tabItem.l;
+                    String str = (String) tabItem.getFirst();
+                    String label = (String) tabItem.getSecond();
                     MutableState selectedKey = (MutableState) this.state;
                     // A row is selected when its key equals the current value of the shared state.
                     // A null key matches only a null value.

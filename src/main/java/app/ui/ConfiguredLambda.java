@@ -7,12 +7,12 @@ public final class ConfiguredLambda implements ua.e_2 {
     public final int kind;
     public final Content config;
     public final boolean enabled;
-    public final ha.g tabItem;
+    public final kotlin.Pair tabItem;
 
     /**
      * The fourth int argument is never stored. Only the fifth sets kind.
      */
-    public ConfiguredLambda(Content content, ha.g tabItem, boolean z, int i, int i2) {
+    public ConfiguredLambda(Content content, kotlin.Pair tabItem, boolean z, int i, int i2) {
         this.kind = i2;
         this.config = content;
         this.tabItem = tabItem;

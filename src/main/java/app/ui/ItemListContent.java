@@ -126,14 +126,14 @@ public final class ItemListContent extends va.k_2 implements ua.g {
             case 1: {
                 ua.a_2 onItemClicked = (ua.a_2) this.selectionState;
                 ua.c_2 onKeySelected = (ua.c_2) this.mapState;
-                ha.g tabItem = (ha.g) this.items.get(index);  // 获取标签项
+                kotlin.Pair tabItem = (kotlin.Pair) this.items.get(index);  // 获取标签项
                 composer.V(-1853054724);
 
                 // 检查选中状态
-                Object itemLabel = tabItem.k;
-                String title = (String) tabItem.l;
-                // Selection compares tabItem.k with label, so label must hold the same kind of
-                // value as tabItem.k, not the title string.
+                Object itemLabel = tabItem.getFirst();
+                String title = (String) tabItem.getSecond();
+                // Selection compares tabItem.first with label, so label must hold the same kind of
+                // value as tabItem.first, not the title string.
                 boolean isSelected = Intrinsics.areEqual(itemLabel, this.label);
 
                 // 创建 Modifier

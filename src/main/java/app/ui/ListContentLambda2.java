@@ -220,9 +220,9 @@ public final class ListContentLambda2 implements ua.f_2 {
                     } else {
                         Iterable iterable = (List) payload;
                         ua.c_2 callback = (ua.c_2) extra;
-                        for (ha.g tab : (Iterable<ha.g>) iterable) {
-                            Object key = tab.k;
-                            String label = (String) tab.l;
+                        for (kotlin.Pair tab : (Iterable<kotlin.Pair>) iterable) {
+                            Object key = tab.getFirst();
+                            String label = (String) tab.getSecond();
                             // A chip is selected when its pair key equals value under Intrinsics.areEqual.
                             boolean selected = Intrinsics.areEqual(key, value);
                             composer.V(-405914648);
@@ -424,7 +424,7 @@ public final class ListContentLambda2 implements ua.f_2 {
                             }
                             ua.a_2 action = (ua.a_2) cached;
                             composer.p(false);
-                            ComposeComponents.EmptyState(label, null, kotlin.collections.CollectionsKt.listOf(new ha.g(alternate, action)), composer, 0, 2);
+                            ComposeComponents.EmptyState(label, null, kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(alternate, action)), composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.V(177972373);

@@ -7,10 +7,10 @@ import app.functions.ActionCallback;
 import app.iptv.Category;
 import app.iptv.Playlist;
 import app.iptv.SectionType;
-import app.lang.TabItem;
+import kotlin.Pair;
 
 /**
- * Turns a Category into a TabItem of the category and its items. Kind 0 reads movies, and every
+ * Turns a Category into a kotlin.Pair of the category and its items. Kind 0 reads movies, and every
  * other kind reads series. NavCallbacks cases 1, 2, 4 and 5 read this pair.
  */
 public final class MediaMapper implements ActionCallback {
@@ -32,13 +32,13 @@ public final class MediaMapper implements ActionCallback {
                 SectionType type = SectionType.MOVIE;
                 String id = it.id;
                 List items = this.repository.itemsIn(type, id);
-                return new TabItem(it, items);
+                return new Pair(it, items);
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 SectionType type2 = SectionType.SERIES;
                 String id2 = it.id;
                 List items2 = this.repository.itemsIn(type2, id2);
-                return new TabItem(it, items2);
+                return new Pair(it, items2);
         }
     }
 }

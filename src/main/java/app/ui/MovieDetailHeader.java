@@ -99,12 +99,12 @@ public final class MovieDetailHeader implements ua.f_2 {
             long shadeColor = l1.x.b;
             // Three gradient stops at 0, 0.35 and 1.0. The last uses the current theme background,
             // so the header's lower edge matches the page behind it.
-            ha.g[] gradientStops = new ha.g[3];
-            ha.g gradientStop = new ha.g(0.0f, new l1.x(l1.x.c(0.45f, shadeColor)));
+            kotlin.Pair[] gradientStops = new kotlin.Pair[3];
+            kotlin.Pair gradientStop = new kotlin.Pair(0.0f, new l1.x(l1.x.c(0.45f, shadeColor)));
             gradientStops[0] = gradientStop;
-            gradientStop = new ha.g(0.35f, new l1.x(l1.x.f));
+            gradientStop = new kotlin.Pair(0.35f, new l1.x(l1.x.f));
             gradientStops[1] = gradientStop;
-            gradientStop = new ha.g(1.0f, new l1.x(AppColors.current().background));
+            gradientStop = new kotlin.Pair(1.0f, new l1.x(AppColors.current().background));
             gradientStops[2] = gradientStop;
             z.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, g8.g.F(gradientStops), null, 6), composer, 0);
             r1.g backIcon = ArrowBackIcon.get();

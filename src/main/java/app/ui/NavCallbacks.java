@@ -13,7 +13,7 @@ import app.iptv.AppStore;
 import app.iptv.Category;
 import app.iptv.Settings2;
 import app.iptv.Source;
-import app.lang.TabItem;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.navigation.PopUpToOptions;
 import app.toggles.ToggleSettingUpdate;
@@ -44,29 +44,29 @@ public final class NavCallbacks implements ActionCallback {
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.enter(AnimationSpecs.tween(200, 6, null));
             case 1:
-                // Expects a TabItem whose second is a List, as MediaMapper builds it. The result
+                // Expects a Pair whose second is a List, as MediaMapper builds it. The result
                 // is true from 4 entries up, so 3 gives false and 4 gives true. Case 2 is
                 // identical.
-                TabItem it = (TabItem) obj;
+                Pair it = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return ((List) it.second).size() >= 4 ? true : z;
+                return ((List) it.getSecond()).size() >= 4 ? true : z;
             case 2:
-                TabItem it2 = (TabItem) obj;
+                Pair it2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return ((List) it2.second).size() >= 4 ? true : z;
+                return ((List) it2.getSecond()).size() >= 4 ? true : z;
             case 3:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.exit(AnimationSpecs.tween(150, 6, null));
             case 4:
-                TabItem it3 = (TabItem) obj;
+                Pair it3 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The key is a prefix plus the category id, so one id gives different keys in the
                 // two lists: id "12" yields "m12" here and "s12" in case 5.
-                return MiscUtils.appendString("m", ((Category) it3.first).id);
+                return MiscUtils.appendString("m", ((Category) it3.getFirst()).id);
             case 5:
-                TabItem it4 = (TabItem) obj;
+                Pair it4 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return MiscUtils.appendString("s", ((Category) it4.first).id);
+                return MiscUtils.appendString("s", ((Category) it4.getFirst()).id);
             case 6:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.enter(AnimationSpecs.tween(200, 6, null));

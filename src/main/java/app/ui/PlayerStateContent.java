@@ -72,7 +72,7 @@ public final class PlayerStateContent implements ua.e_2 {
                     }
                     ua.a_2 onRetry = (ua.a_2) retryValue;
                     composer.p(false);
-                    ha.g retryAction = new ha.g(retryLabel, onRetry);
+                    kotlin.Pair retryAction = new kotlin.Pair(retryLabel, onRetry);
                     composer.V(2069367663);
                     navigatorVar = navigation;
                     boolean exitChanged = composer.h(navigatorVar);
@@ -83,10 +83,10 @@ public final class PlayerStateContent implements ua.e_2 {
                     }
                     ua.a_2 onExit = (ua.a_2) exitValue;
                     composer.p(false);
-                    ha.g exitAction = new ha.g(exitLabel, onExit);
+                    kotlin.Pair exitAction = new kotlin.Pair(exitLabel, onExit);
                     // Retry comes before exit in the action list, so that is the order the actions
                     // are shown.
-                    ComposeComponents.MessageView(errorText, icon, kotlin.collections.CollectionsKt.listOf(new ha.g[]{retryAction, exitAction}), composer, 0, 0);
+                    ComposeComponents.MessageView(errorText, icon, kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{retryAction, exitAction}), composer, 0, 0);
                     composer.p(false);
                 } else if (state instanceof ReadyState) {
                     composer.V(-274013491);
@@ -109,7 +109,7 @@ public final class PlayerStateContent implements ua.e_2 {
                         }
                         ua.a_2 onExit = (ua.a_2) exitValue;
                         composer.p(false);
-                        ha.g action = new ha.g(exitLabel, onExit);
+                        kotlin.Pair action = new kotlin.Pair(exitLabel, onExit);
                         ComposeComponents.MessageView(emptyText, icon, kotlin.collections.CollectionsKt.listOf(action), composer, 0, 0);
                         composer.p(false);
                     } else {

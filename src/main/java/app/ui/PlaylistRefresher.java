@@ -61,8 +61,8 @@ public final class PlaylistRefresher implements ua.a_2 {
                 int i2 = -1;
                 if (watchEntry != null) {
                     int index = 0;
-                    for (ha.g episode : (List<ha.g>) allEpisodes) {
-                        if (Intrinsics.areEqual(((PlayItem) episode.l).key, watchEntry.key)) {
+                    for (kotlin.Pair episode : (List<kotlin.Pair>) allEpisodes) {
+                        if (Intrinsics.areEqual(((PlayItem) episode.getSecond()).key, watchEntry.key)) {
                             i2 = index;
                             break;
                         }

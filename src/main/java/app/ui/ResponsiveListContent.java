@@ -124,10 +124,10 @@ public final class ResponsiveListContent implements ua.f_2 {
                     // `ContentListBuilder`, while the wide layout passes 0. The two sit in
                     // separate groups, so their stored instances never mix.
                     ChannelScreens.ChannelCard(this.callbacks, this.channel, headerModifier, action, composer, 384);
-                    ChannelScreens.ProgramInfo(this.channel, (ha.g) itemState.getValue(), true, composer, 384);
+                    ChannelScreens.ProgramInfo(this.channel, (kotlin.Pair) itemState.getValue(), true, composer, 384);
                     Strings texts = this.strings;
                     String selectorTitle = texts.selectorTitle;
-                    // Finds the first entry whose `k` equals the current query. If none matches,
+                    // Finds the first entry whose `first` equals the current query. If none matches,
                     // `match` ends as null.
                     Iterator iter = entryList.iterator();
                     Object match;
@@ -137,12 +137,12 @@ public final class ResponsiveListContent implements ua.f_2 {
                             break;
                         }
                         match = iter.next();
-                    } while (!Intrinsics.areEqual(((ha.g) match).k, (String) queryState.getValue()));
-                    ha.g pair = (ha.g) match;
+                    } while (!Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), (String) queryState.getValue()));
+                    kotlin.Pair pair = (kotlin.Pair) match;
                     String selectorValue;
                     // Falls back to `selectorDefault` when nothing matches or when the match has a
-                    // null `l`.
-                    if (pair == null || (selectorValue = (String) pair.l) == null) {
+                    // null `second`.
+                    if (pair == null || (selectorValue = (String) pair.getSecond()) == null) {
                         selectorValue = texts.selectorDefault;
                     }
                     e1.o_2 selectorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -268,7 +268,7 @@ public final class ResponsiveListContent implements ua.f_2 {
             ChannelScreens.ChannelCard(this.callbacks, this.channel, fullWidth, action, composer, 384);
             z.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 14), composer);
             // Passes false here, where the narrow layout passes true for the same panel.
-            ChannelScreens.ProgramInfo(this.channel, (ha.g) itemState.getValue(), false, composer, 384);
+            ChannelScreens.ProgramInfo(this.channel, (kotlin.Pair) itemState.getValue(), false, composer, 384);
             composer.p(true);
             // Closes the detail column, the row, and the wide-layout group, in that order.
             composer.p(true);

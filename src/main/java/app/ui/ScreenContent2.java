@@ -161,24 +161,24 @@ public final class ScreenContent2 implements ua.e_2 {
 
                     // Find the entry whose key matches the current selection
                     Iterator iter = items2.iterator();
-                    // Takes the first entry whose k equals the selected key; later entries with
+                    // Takes the first entry whose first equals the selected key; later entries with
                     // the same key are ignored.
-                    ha.g item;
+                    kotlin.Pair item;
                     while (true) {
                         if (!iter.hasNext()) {
                             item = null;
                             break;
                         }
-                        item = (ha.g) iter.next();
-                        if (Intrinsics.areEqual(item.k, (String) selectedKey.getValue())) {
+                        item = (kotlin.Pair) iter.next();
+                        if (Intrinsics.areEqual(item.getFirst(), (String) selectedKey.getValue())) {
                             break;
                         }
                     }
 
                     String value;
-                    // Falls back to str.fallbackLabel when no entry matches or the match's l is
+                    // Falls back to str.fallbackLabel when no entry matches or the match's second is
                     // null.
-                    if (item == null || (value = (String) item.l) == null) {
+                    if (item == null || (value = (String) item.getSecond()) == null) {
                         value = str.fallbackLabel;
                     }
 

@@ -65,10 +65,10 @@ public final class SectionRenderer extends va.k_2 implements ua.g {
                 if ((((intValue2 & 48) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 147) != 146 || !composer.C()) {
                     // The index must be within items, and each entry must be a pair of a Category
                     // and a List, or get or the casts throw.
-                    ha.g pair = (ha.g) this.items.get(intValue);
+                    kotlin.Pair pair = (kotlin.Pair) this.items.get(intValue);
                     composer.V(-569153153);
-                    Category category = (Category) pair.k;
-                    List list = (List) pair.l;
+                    Category category = (Category) pair.getFirst();
+                    List list = (List) pair.getSecond();
                     SectionType sectionType = category.kind;
                     SectionType sectionType2 = SectionType.LIVE;
                     s0.n0 empty = s0.l_2.a;

@@ -36,12 +36,12 @@ public final class SelectionDialogBody implements ua.e_2 {
         p0.r2_2.b(title, androidx.compose.foundation.layout.a_2.i(e1.l_2.a, 16), l1.x.c, v8.k8_2.b(18), r2.j_2.p, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         for (Object element : options) {
-            ha.g option = (ha.g) element;
-            boolean isSelected = Intrinsics.areEqual(option.k, selected);
-            ua.a_2 choose = new Choice(option.k, onSelect, onDismiss);
+            kotlin.Pair option = (kotlin.Pair) element;
+            boolean isSelected = Intrinsics.areEqual(option.getFirst(), selected);
+            ua.a_2 choose = new Choice(option.getFirst(), onSelect, onDismiss);
             e1.o_2 line = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.e(7, e1.l_2.a, null, choose, false), 12);
-            p0.r2_2.b((isSelected ? "\u2713 " : "") + option.l, line,
+            p0.r2_2.b((isSelected ? "\u2713 " : "") + option.getSecond(), line,
                     l1.x.c, v8.k8_2.b(16), isSelected ? r2.j_2.p : null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131064);
         }

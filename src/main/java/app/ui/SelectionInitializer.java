@@ -28,9 +28,9 @@ public final class SelectionInitializer implements ua.a_2 {
         int season = seasons.isEmpty() ? 0 : ((Number) seasons.get(0)).intValue();
         if (resume != null) {
             for (Object tab : tabs) {
-                ha.g pair = (ha.g) tab;
-                if (Intrinsics.areEqual(((PlayItem) pair.l).key, resume.key)) {
-                    season = ((Episode) pair.k).season;
+                kotlin.Pair pair = (kotlin.Pair) tab;
+                if (Intrinsics.areEqual(((PlayItem) pair.getSecond()).key, resume.key)) {
+                    season = ((Episode) pair.getFirst()).season;
                     break;
                 }
             }

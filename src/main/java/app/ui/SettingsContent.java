@@ -42,7 +42,7 @@ public final class SettingsContent implements ua.e_2 {
                     UiComponentsKt.HeaderText(strings.langTitle, composer, 0);
                     // Language codes are paired with labels written in their own language. The
                     // stored lang selects the matching entry.
-                    List choice = kotlin.collections.CollectionsKt.listOf(new ha.g[]{new ha.g("fr", "Français"), new ha.g("ar", "العربية"), new ha.g("en", "English")});
+                    List choice = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("fr", "Français"), new kotlin.Pair("ar", "العربية"), new kotlin.Pair("en", "English")});
                     String lang = ((Settings2) state.getValue()).lang;
                     composer.V(1370020689);
                     Object rememberedValue = composer.L();
@@ -68,7 +68,7 @@ public final class SettingsContent implements ua.e_2 {
                     UiComponentsKt.HeaderText(strings.qualityTitle, composer, 0);
                     // The keys are fixed, and the labels come from Strings so they follow the
                     // chosen language.
-                    List quality = kotlin.collections.CollectionsKt.listOf(new ha.g[]{new ha.g("auto", strings.autoQualityLabel), new ha.g("tv", strings.tvLabel), new ha.g("mobile", strings.mobileLabel)});
+                    List quality = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("auto", strings.autoQualityLabel), new kotlin.Pair("tv", strings.tvLabel), new kotlin.Pair("mobile", strings.mobileLabel)});
                     String uiMode = ((Settings2) state.getValue()).uiMode;
                     composer.V(1370030579);
                     Object rememberedValue2 = composer.L();

@@ -209,14 +209,14 @@ open class SourceViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /** The programme on air on a live channel and the one after it (guide times in seconds), or null. */
-    suspend fun findCurrentEpg(item: Content): ha.g? {
+    suspend fun findCurrentEpg(item: Content): kotlin.Pair<*, *>? {
         val source = cachedSession?.source ?: return null
         if (item.kind != SectionType.LIVE || source.sourceType == SourceType.M3U) return null
         @Suppress("UNCHECKED_CAST")
         val guide = runBody(q_2(ProviderClient(source).fetchShortEpg(item.remoteId), null, 1)) as List<EpgEntry>
         val now = System.currentTimeMillis() / 1000
         val current = guide.firstOrNull { it.start <= now && now < it.end } ?: return null
-        return ha.g(current, guide.firstOrNull { it.start >= current.end })
+        return kotlin.Pair(current, guide.firstOrNull { it.start >= current.end })
     }
 
     /** Fetches the details of these items in the background, so that backdrops missing from the catalog show. */

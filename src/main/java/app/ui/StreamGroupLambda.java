@@ -15,7 +15,7 @@ import navigation.Navigator;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -59,8 +59,8 @@ public final class StreamGroupLambda extends Lambda implements Action4 {
                     // index must be below groups.size(), or get throws.
                     Pair group = (Pair) this.groups.get(index);
                     composer.startReplaceGroup(2026065693);
-                    Category category = (Category) group.first;
-                    List groupItems = (List) group.second;
+                    Category category = (Category) group.getFirst();
+                    List groupItems = (List) group.getSecond();
                     String title = ComposeComponents.categoryTitle(category, this.strings);
                     // Only the first 30 items of a group go into the row; a shorter group is shown
                     // whole.
@@ -113,8 +113,8 @@ public final class StreamGroupLambda extends Lambda implements Action4 {
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     Pair group = (Pair) this.groups.get(index);
                     composer.startReplaceGroup(2026268092);
-                    Category category = (Category) group.first;
-                    List groupItems = (List) group.second;
+                    Category category = (Category) group.getFirst();
+                    List groupItems = (List) group.getSecond();
                     String title = ComposeComponents.categoryTitle(category, this.strings);
                     // This branch also caps the row at 30 items.
                     List visibleItems = CollectionsKt.take(groupItems, 30);

@@ -26,7 +26,7 @@ import lazylist.LazyListScopeKt;
 import navigation.Navigator;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -137,7 +137,7 @@ public final class StreamListContent implements ActionCallback {
                     Object next = iterator.next();
                     // The selected season is read while this block runs, so the rows match the
                     // season selected at build time.
-                    if (((Episode) ((ha.g) ((IndexedValue) next).value).k).season == selectedSeason.getIntValue()) {
+                    if (((Episode) ((kotlin.Pair) ((IndexedValue) next).value).getFirst()).season == selectedSeason.getIntValue()) {
                         list.add(next);
                     }
                 }

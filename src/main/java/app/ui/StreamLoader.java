@@ -57,17 +57,17 @@ public final class StreamLoader implements ua.a_2 {
                 // Linear search for the first item whose PlayItem key equals the watch entry's
                 // key. A null watchEntry is compared as a null key.
                 Iterator it = list.iterator();
-                ha.g tabItem = null;
+                kotlin.Pair tabItem = null;
                 while (it.hasNext()) {
-                    ha.g tabItem2 = (ha.g) it.next();
-                    if (Intrinsics.areEqual(((PlayItem) tabItem2.l).key, watchEntry != null ? watchEntry.key : null)) {
+                    kotlin.Pair tabItem2 = (kotlin.Pair) it.next();
+                    if (Intrinsics.areEqual(((PlayItem) tabItem2.getSecond()).key, watchEntry != null ? watchEntry.key : null)) {
                         tabItem = tabItem2;
                         break;
                     }
                 }
                 Integer season = null;
                 if (tabItem != null) {
-                    Episode episode = (Episode) tabItem.k;
+                    Episode episode = (Episode) tabItem.getFirst();
                     if (episode != null) {
                         season = episode.season;
                     }

@@ -15,7 +15,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.State;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import ui.ModifierCompanion;
 
