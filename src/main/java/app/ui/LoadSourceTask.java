@@ -79,7 +79,7 @@ public final class LoadSourceTask extends na.i implements ua.e_2 {
                     this.label = 1;
                     kotlin.jvm.functions.Function2<Object, Object, Object> check = (scope, completion) ->
                             new PlaylistLoader(1, profile).invoke((kotlin.coroutines.Continuation<Object>) completion);
-                    result = kotlinx.coroutines.BuildersKt.withContext(eb.i0_2.b, check, this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), check, this);
                     if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

@@ -65,7 +65,7 @@ public final class UriHandlerTask extends na.i implements ua.e_2 {
                     this.label = 1;
                     kotlin.jvm.functions.Function2<Object, Object, Object> copy = (scope, completion) -> new ImportCoroutine(context, uri,
                             sourceKey, null, 0).invoke(na.Bridge.scope(scope), na.Bridge.continuation((kotlin.coroutines.Continuation<?>) completion));
-                    result = kotlinx.coroutines.BuildersKt.withContext(eb.i0_2.b, copy, this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), copy, this);
                     if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
