@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lists.ImmutableLists;
 import lists.ReadOnlyList;
 
-import mainthread.MainDispatcherSource;
+import kotlinx.coroutines.Dispatchers;
 
 import messaging.ThreadHandler;
 import messaging.ThreadMessage;
@@ -288,12 +288,12 @@ public final class PlayerActivity extends FunctionReferenceBase {
                 break;
             }
             SupervisorTask supervisor = Coroutines.supervisor();
-            TaskContext context = ContextUtils.plus(supervisor, MainDispatcherSource.dispatcher.immediate);
+            TaskContext context = ContextUtils.plus(supervisor, Dispatchers.getMain().getImmediate());
             scope = new r_2(lifecycle, context);
             Object current;
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    Coroutines.launch(scope, MainDispatcherSource.dispatcher.immediate, new q_2(scope, null, 0), 2);
+                    Coroutines.launch(scope, Dispatchers.getMain().getImmediate(), new q_2(scope, null, 0), 2);
                     break outer;
                 }
                 current = scopeRef.get();
