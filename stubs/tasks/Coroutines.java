@@ -1,15 +1,11 @@
 package tasks;
 
-/** Stand-in for kotlinx.coroutines' launch and SupervisorJob under the name the code uses (launch as eb.a0_2.o). */
+/** Stand-in for kotlinx.coroutines' launch under the name the code uses (launch as eb.a0_2.o). */
 public final class Coroutines {
     private Coroutines() {
     }
 
     public static TaskHandle launch(Object scope, Object context, Object block, int mask) {
         return new TaskHandle(eb.a0_2.o(scope, context, block, mask));
-    }
-
-    public static SupervisorTask supervisor() {
-        return new SupervisorTask(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

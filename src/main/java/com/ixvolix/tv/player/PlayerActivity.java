@@ -80,7 +80,7 @@ import taskcontext.TaskContext;
 
 import tasks.Cancellable;
 import tasks.Coroutines;
-import tasks.SupervisorTask;
+import kotlinx.coroutines.Job;
 import tasks.TaskHandle;
 
 import kotlin.text.StringsKt;
@@ -287,7 +287,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
             if (scope != null) {
                 break;
             }
-            SupervisorTask supervisor = Coroutines.supervisor();
+            Job supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
             TaskContext context = ContextUtils.plus(supervisor, Dispatchers.getMain().getImmediate());
             scope = new r_2(lifecycle, context);
             Object current;
