@@ -5,7 +5,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static TaskHandle launch(Object scope, Object context, Object block, int mask) {
-        return new TaskHandle(eb.a0_2.o(scope, context, block, mask));
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
+        return eb.a0_2.o(scope, context, block, mask);
     }
 }

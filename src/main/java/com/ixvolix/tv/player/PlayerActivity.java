@@ -78,10 +78,8 @@ import app.i18n.Strings;
 
 import taskcontext.TaskContext;
 
-import tasks.Cancellable;
 import tasks.Coroutines;
 import kotlinx.coroutines.Job;
-import tasks.TaskHandle;
 
 import kotlin.text.StringsKt;
 
@@ -122,7 +120,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public long lastPosition;
     public int lastIndex = -1;
-    public TaskHandle loadJob;
+    public Job loadJob;
     public TextView subsView;
     public boolean resumeOnStart;
     public final DelayedAction autoHideTask = new DelayedAction(4, this);
@@ -267,7 +265,7 @@ public final class PlayerActivity extends FunctionReferenceBase {
         this.player.prepare();
         this.player.play();
         updateTitles();
-        Cancellable previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         // The previous item's guide load is cancelled before anything else so its result cannot
         // land on the new item. This happens even when the new item has no guide URL.
         if (previousJob != null) {
