@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for kotlinx.coroutines' builders under the name the code uses: a = CoroutineScope(context),
- * b = SupervisorJob(), o = launch (mask bit 0: no context given). Hands the work to kotlinx.coroutines.
+ * o = launch (mask bit 0: no context given). Hands the work to kotlinx.coroutines.
  */
 public final class a0_2 {
     private a0_2() {
@@ -15,10 +15,6 @@ public final class a0_2 {
 
     public static jb.d_2 a(Object context) {
         return new jb.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) context).getCoroutineContext());
-    }
-
-    public static Job b() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static Job o(Object scope, Object context, Object block, int mask) {

@@ -32,7 +32,7 @@ import okhttp3.ResponseBody;
  */
 public final class AppUpdater {
     /** Where the update work runs (background threads), apart from any screen. */
-    public static final jb.d_2 scope = eb.a0_2.a(eb.a0_2.b().plus(Dispatchers.getIO()));
+    public static final jb.d_2 scope = eb.a0_2.a(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public static final hb.m0 _state = new hb.m0(Idle.INSTANCE);
     public static final hb.m0 state = _state;
     /** The downloaded, checked APK of the update in hand. */

@@ -15,7 +15,7 @@ public abstract class WatchTracker {
     public static long lastTick;
     public static long pendingMs;
 
-    public static final jb.d_2 scope = eb.a0_2.a(eb.a0_2.b().plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public static final jb.d_2 scope = eb.a0_2.a(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
 
     // Each interval counts for at most three minutes.
     public static final void addElapsed(long now) {
