@@ -5,5 +5,5 @@ package eb;
  * other names of CoroutineScope, so every scope the stand-ins hand to project code passes each
  * of their casts.
  */
-public interface x extends CoroutineScope, scope.CoroutineScope {
+public interface x extends CoroutineScope {
 }

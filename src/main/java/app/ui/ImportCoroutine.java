@@ -31,7 +31,7 @@ import navigation.BackStackEntry;
 import navigation.BackStackNavigator;
 import runtime.State;
 import scope.BuildersKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.StateList;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
