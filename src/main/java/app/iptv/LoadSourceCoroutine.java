@@ -2,7 +2,7 @@ package app.iptv;
 
 import android.app.Application;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import la.Continuation;
 import na.SuspendLambda;
