@@ -3,7 +3,7 @@ package jb;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope under the name the code uses: a scope on a context. */
-public final class d_2 implements eb.x {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

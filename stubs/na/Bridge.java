@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Helper of the coroutine stand-ins (not called by project code): gives kotlinx.coroutines'
- * scopes and continuations the names the project casts them to (eb.x, la.d_2), and turns a
+ * scopes and continuations the names the project casts them to (jb.d_2, la.d_2), and turns a
  * project block into a suspend function kotlinx.coroutines can start.
  */
 public final class Bridge {
     private Bridge() {
     }
 
-    /** A kotlinx scope as eb.x (a ContextScope on the same context); anything else unchanged. */
+    /** A kotlinx scope as jb.d_2 (a ContextScope on the same context); anything else unchanged. */
     public static Object scope(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof eb.x)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof jb.d_2)) {
             return new jb.d_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         return value;

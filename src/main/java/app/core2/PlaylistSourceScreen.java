@@ -765,7 +765,7 @@ public abstract class PlaylistSourceScreen {
      * Clears errorMessage before the LoadSourceTask is handed to eb.a0_2.o. This way an error from
      * an earlier attempt does not stay visible while the new attempt runs.
      */
-    public static final void Screen$clearAndLaunch(Strings strings, app.ui.SourceViewModel viewModel, eb.x scope, String sourceKey, r6.a0_2 nav,
+    public static final void Screen$clearAndLaunch(Strings strings, app.ui.SourceViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, String sourceKey, r6.a0_2 nav,
             s0.s0_2 errorMessage, s0.s0_2 loading, s0.s0_2 name, s0.s0_2 serverUrl, s0.s0_2 username, s0.s0_2 password,
             s0.s0_2 playlistUrl, s0.s0_2 fileUri, s0.s0_2 fileName, s0.w0_2 selectedTab) {
         errorMessage.setValue(null);

@@ -27,7 +27,7 @@ public final class GridContent2 implements ua.c_2 {
      * Fields are shared between the kinds and hold different types. The casts in a() rely on kind
      * matching the constructor used.
      */
-    public GridContent2(eb.x scope, Context context, Strings bundle, s0.s0_2 repeated, s0.s0_2 platformCheck, String text, s0.s0_2 color, s0.s0_2 lambda, s0.s0_2 selection) {
+    public GridContent2(kotlinx.coroutines.CoroutineScope scope, Context context, Strings bundle, s0.s0_2 repeated, s0.s0_2 platformCheck, String text, s0.s0_2 color, s0.s0_2 lambda, s0.s0_2 selection) {
         kind = 0;
         this.scope = scope;
         this.context = context;
@@ -57,7 +57,7 @@ public final class GridContent2 implements ua.c_2 {
     public final Object a(Object p1) {
         switch (kind) {
             case 0: {
-                eb.x scope = (eb.x) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 String text = (String) this.label;
                 s0.s0_2 pinned = (s0.s0_2) this.pinned;
                 s0.s0_2 recent = (s0.s0_2) this.recent;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class PlayerLaunchLambda implements ua.a_2 {
     public final int kind;
     public final s0.s0_2 stateA;
-    public final eb.x owner;
+    public final kotlinx.coroutines.CoroutineScope owner;
     public final s0.s0_2 stateB;
     public final String title;
     public final Strings source;
@@ -31,7 +31,7 @@ public final class PlayerLaunchLambda implements ua.a_2 {
      * This constructor always sets kind 1, whatever the caller wants. The state parameters land in
      * fields of the same letter, and listState comes last.
      */
-    public PlayerLaunchLambda(Strings source, SourceViewModel player, eb.x owner, String title, r6.a0_2 navigator, s0.s0_2 stateA,
+    public PlayerLaunchLambda(Strings source, SourceViewModel player, kotlinx.coroutines.CoroutineScope owner, String title, r6.a0_2 navigator, s0.s0_2 stateA,
                                s0.s0_2 stateB, s0.s0_2 stateC, s0.s0_2 stateD, s0.s0_2 stateE, s0.s0_2 stateF, s0.s0_2 stateG, s0.s0_2 stateH, s0.s0_2 stateI, s0.w0_2 listState) {
         this.kind = 1;
         this.stateA = stateA;
@@ -89,7 +89,7 @@ public final class PlayerLaunchLambda implements ua.a_2 {
      * stateB, and so on through shouldExit to stateI. Keep this mapping in step with the argument
      * order used in invoke.
      */
-    public PlayerLaunchLambda(eb.x owner, s0.s0_2 retryMessage, String title, Strings source, SourceViewModel player,
+    public PlayerLaunchLambda(kotlinx.coroutines.CoroutineScope owner, s0.s0_2 retryMessage, String title, Strings source, SourceViewModel player,
                                r6.a0_2 navigator, s0.s0_2 cancelRetry, s0.w0_2 listState, s0.s0_2 shouldClear, s0.s0_2 shouldRetry,
                                s0.s0_2 state, s0.s0_2 showShort, s0.s0_2 showLong, s0.s0_2 showFlag, s0.s0_2 shouldExit, int kind) {
         // Any kind other than 0 or 1 runs the default branch.

@@ -21,7 +21,7 @@ public final class SourceLoadCoroutine extends na.i implements ua.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         int kind = this.index;
-        eb.x scope = (eb.x) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         la.d_2 continuation = (la.d_2) p2;
         switch (kind) {
             case 0:
