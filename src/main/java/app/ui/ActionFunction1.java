@@ -40,7 +40,7 @@ public final class ActionFunction1 extends va.k_2 implements ua.c_2 {
         Throwable throwable = (Throwable) releasable;
         d5.n_2 subscribers = (d5.n_2) this.source;
         Object lock = subscribers.b;
-        eb.g subscriber = (eb.g) this.arg;
+        kotlinx.coroutines.CancellableContinuation subscriber = (kotlinx.coroutines.CancellableContinuation) this.arg;
         synchronized (lock) {
             ArrayList found = (ArrayList) subscribers.c;
             found.remove(subscriber);
