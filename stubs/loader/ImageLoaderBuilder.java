@@ -12,8 +12,8 @@ public class ImageLoaderBuilder {
 
     public ImageLoaderBuilder(Object context) {
         this.context = context;
-        dispatch.WorkDispatcher io = new dispatch.WorkDispatcher(kotlinx.coroutines.Dispatchers.getIO());
-        defaults = new request.RequestDefaults(new dispatch.WorkDispatcher(kotlinx.coroutines.Dispatchers.getMain()), io, io, io,
+        kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+        defaults = new request.RequestDefaults(kotlinx.coroutines.Dispatchers.getMain(), io, io, io,
                 null, new sizing.ScalePrecision("AUTOMATIC"), Bitmap.Config.ARGB_8888, true, false, null, null, null,
                 request.CacheStrategy.ENABLED, request.CacheStrategy.ENABLED, request.CacheStrategy.ENABLED);
     }

@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 
 /** Stand-in for coil.request.DefaultRequestOptions under the invented name the code uses: keeps its settings. */
 public class RequestDefaults {
-    public final dispatch.WorkDispatcher interceptorDispatcher;
-    public final dispatch.WorkDispatcher fetcherDispatcher;
-    public final dispatch.WorkDispatcher decoderDispatcher;
-    public final dispatch.WorkDispatcher transformationDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher interceptorDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher fetcherDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher decoderDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher transformationDispatcher;
     public final Object transitionFactory;
     public final sizing.ScalePrecision precision;
     public final Bitmap.Config bitmapConfig;
@@ -21,8 +21,8 @@ public class RequestDefaults {
     public final CacheStrategy diskCacheStrategy;
     public final CacheStrategy networkCacheStrategy;
 
-    public RequestDefaults(dispatch.WorkDispatcher interceptorDispatcher, dispatch.WorkDispatcher fetcherDispatcher,
-            dispatch.WorkDispatcher decoderDispatcher, dispatch.WorkDispatcher transformationDispatcher,
+    public RequestDefaults(kotlinx.coroutines.CoroutineDispatcher interceptorDispatcher, kotlinx.coroutines.CoroutineDispatcher fetcherDispatcher,
+            kotlinx.coroutines.CoroutineDispatcher decoderDispatcher, kotlinx.coroutines.CoroutineDispatcher transformationDispatcher,
             Object transitionFactory, sizing.ScalePrecision precision, Bitmap.Config bitmapConfig, boolean allowHardware,
             boolean allowRgb565, Drawable placeholder, Drawable error, Drawable fallback, CacheStrategy memoryCacheStrategy,
             CacheStrategy diskCacheStrategy, CacheStrategy networkCacheStrategy) {

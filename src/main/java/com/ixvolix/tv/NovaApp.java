@@ -16,7 +16,7 @@ import decoding.CacheConfig;
 import decoding.LegacyBitmapPool;
 import decoding.ModernBitmapPool;
 
-import dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flow.MutableValue;
 
@@ -93,10 +93,10 @@ public final class NovaApp extends Application implements ImageLoaderProvider {
         final FadeEffect fadeEffect = new FadeEffect(100);
         // Copy the default request options, replacing only the transition
         final RequestDefaults defaults = (RequestDefaults) builder.defaults;
-        final WorkDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
-        final WorkDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
-        final WorkDispatcher decoderDispatcher = defaults.decoderDispatcher;
-        final WorkDispatcher transformationDispatcher = defaults.transformationDispatcher;
+        final CoroutineDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
+        final CoroutineDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
+        final CoroutineDispatcher decoderDispatcher = defaults.decoderDispatcher;
+        final CoroutineDispatcher transformationDispatcher = defaults.transformationDispatcher;
         final ScalePrecision precision = defaults.precision;
         final Bitmap.Config bitmapConfig = defaults.bitmapConfig;
         final boolean allowHardware = defaults.allowHardware;
