@@ -34,7 +34,7 @@ fun ContentCard(item: Content, isFavorite: Boolean, watched: Boolean, onClick: (
 @Composable
 fun <K> OptionPickerDialog(title: String, options: List<Pair<K, String>>, selected: K, onSelect: (K) -> Unit, onDismiss: () -> Unit) =
     @Suppress("UNCHECKED_CAST")
-    ComposeComponents.showSelectionDialog(title, options.map { kotlin.Pair(it.first, it.second) }, selected,
+    ComposeComponents.showSelectionDialog(title, options, selected,
         ua.c_2 { onSelect(it as K) }, ua.a_2 { onDismiss() }, currentComposer, 0)
 
 @Composable

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import kotlin.Result.Failure;
-import kotlin.Triple;
 
 import decoding.CacheConfig;
 import decoding.LegacyBitmapPool;
