@@ -733,8 +733,8 @@ public abstract class ChannelScreens {
 
     /**
      * Shows the channel name (unless compact), the current programme line with a progress bar, the
-     * next programme (unless compact) and a hint. tabItem.first is taken as the current entry and must
-     * be non-null whenever tabItem is non-null; tabItem.second may be null.
+     * next programme (unless compact) and a hint. tabItem.first is taken as the current entry and
+     * must be non-null whenever tabItem is non-null; tabItem.second may be null.
      */
     public static final void ProgramInfo(Content channel, kotlin.Pair tabItem, boolean compact, s0.o_2 composer, int changed) {
         composer.X(-273678830);

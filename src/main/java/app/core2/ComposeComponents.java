@@ -279,8 +279,8 @@ public abstract class ComposeComponents {
         Intrinsics.checkNotNullParameter(category, "<this>");
         Intrinsics.checkNotNullParameter(strings, "s");
         String name = category.name;
-        // Names flagged by StringsKt.isBlank are replaced by strings.uncategorized; other names pass
-        // through unchanged.
+        // Names flagged by StringsKt.isBlank are replaced by strings.uncategorized; other names
+        // pass through unchanged.
         return kotlin.text.StringsKt.isBlank(name) ? strings.uncategorized : name;
     }
 
@@ -1601,17 +1601,18 @@ public abstract class ComposeComponents {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextPosition = position + 1;
-                // position becomes negative only after int overflow. If CollectionsKt.throwIndexOverflow() returns, `throw
-                // null` raises a NullPointerException.
+                // position becomes negative only after int overflow. If
+                // CollectionsKt.throwIndexOverflow() returns, `throw null` raises a
+                // NullPointerException.
                 if (position < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kotlin.Pair action = (kotlin.Pair) next;
-                // Each action must be a kotlin.Pair whose first is the label String and whose second is the click
-                // callback. Only the first one (position 0) is primary. changed 3120 (0x30 |
-                // 0xc00) fills the icon and modifier slots, and defaults 96 keeps focused and
-                // secondary at their defaults.
+                // Each action must be a kotlin.Pair whose first is the label String and whose
+                // second is the click callback. Only the first one (position 0) is primary. changed
+                // 3120 (0x30 | 0xc00) fills the icon and modifier slots, and defaults 96 keeps
+                // focused and secondary at their defaults.
                 showButton((String) action.getFirst(), null, (ua.a_2) action.getSecond(),
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.o(baseModifier,
                         220, 0.0F, 2), 0.0F, 5, 1), position == 0, false, false, composer, 3120, 96);
@@ -2319,8 +2320,9 @@ public abstract class ComposeComponents {
         composer.X(-1079300967);
         if (((changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.f(selected) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024)) & 0x2493) != 9362 || !composer.C()) {
-            // Finds the first option whose first equals selected; with duplicate keys, the first one
-            // wins. When nothing matches, the index is -1 and the list starts at fallbackIndex 0.
+            // Finds the first option whose first equals selected; with duplicate keys, the first
+            // one wins. When nothing matches, the index is -1 and the list starts at fallbackIndex
+            // 0.
             Iterator iterator = options.iterator();
             int fallbackIndex = 0;
             int selectedIndex = 0;

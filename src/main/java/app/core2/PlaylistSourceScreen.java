@@ -124,8 +124,8 @@ public abstract class PlaylistSourceScreen {
             // A null source makes isXtream false.
             boolean isXtream = (source != null ? source.sourceType : null) == SourceType.XTREAM;
             String localFileUrl;
-            // localFileUrl is kept only when source and its url are both non-null and the StringsKt.startsWith
-            // check against "file:" passes. In every other case it is null.
+            // localFileUrl is kept only when source and its url are both non-null and the
+            // StringsKt.startsWith check against "file:" passes. In every other case it is null.
             if (source == null || (localFileUrl = source.url) == null || !kotlin.text.StringsKt.startsWith(localFileUrl, "file:", false)) {
                 localFileUrl = null;
             }

@@ -497,8 +497,8 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Settings screen. It collects repository and view-model sources, builds the screen content, and
-     * shows a dialog whenever the remembered selection holds a playlist.
+     * Settings screen. It collects repository and view-model sources, builds the screen content,
+     * and shows a dialog whenever the remembered selection holds a playlist.
      */
     public static final void SettingsScreen(PlaylistViewModel viewModel, r6.a0_2 nav, s0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");

@@ -74,8 +74,8 @@ public abstract class WatchTracker {
             return;
         }
         addElapsed(SystemClock.elapsedRealtime());
-        // current is cleared before the StringsKt.isBlank check, so tracking stops even when no report is
-        // sent.
+        // current is cleared before the StringsKt.isBlank check, so tracking stops even when no
+        // report is sent.
         current = null;
         if (kotlin.text.StringsKt.isBlank("https://panel.example/")) {
             return;

@@ -44,8 +44,8 @@ public final class ChannelLambda implements ua.c_2 {
                     url.setValue(it);
                     boolean x = kotlin.text.StringsKt.isBlank(it);
                     Unit unit = Unit.INSTANCE;
-                    // Both error states are cleared only when StringsKt.isBlank returns false. Otherwise
-                    // any existing errors stay as they were.
+                    // Both error states are cleared only when StringsKt.isBlank returns false.
+                    // Otherwise any existing errors stay as they were.
                     if (!x) {
                         urlError.setValue(null);
                         bannerError.setValue(null);

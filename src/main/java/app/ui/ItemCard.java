@@ -82,7 +82,8 @@ public final class ItemCard implements ua.g {
                 final String genre = content.genre;
 
                 // Missing year, rating or genre enter the array as null. The genre is cut by
-                // StringsKt.substringBefore at ','. A rating is prefixed with "★ " before the formatRating text.
+                // StringsKt.substringBefore at ','. A rating is prefixed with "★ " before the
+                // formatRating text.
                 ComposeComponents.metaRow(kotlin.collections.ArraysKt.filterNotNull(new String[]{yearText, kindText, ratingText, genre != null ? kotlin.text.StringsKt.substringBefore(genre, ',', genre) : null}), 16, composer, 48, 0);
 
                 final String description = content.plot;

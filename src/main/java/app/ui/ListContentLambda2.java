@@ -177,9 +177,9 @@ public final class ListContentLambda2 implements ua.f_2 {
                     // The lookup key depends on both sectionType and key.
                     String categoryName = (String) playlist.categoryNames.get(Playlist.categoryKey(sectionType, key));
                     resolved: {
-                        // A present name for which StringsKt.isBlank holds is replaced by untitledCategory.
-                        // An absent name, or a null untitledCategory, falls back to moviesLabel
-                        // for MOVIE and to seriesLabel for every other type.
+                        // A present name for which StringsKt.isBlank holds is replaced by
+                        // untitledCategory. An absent name, or a null untitledCategory, falls back
+                        // to moviesLabel for MOVIE and to seriesLabel for every other type.
                         if (categoryName != null) {
                             if (kotlin.text.StringsKt.isBlank(categoryName)) {
                                 categoryName = strings.untitledCategory;
@@ -223,7 +223,8 @@ public final class ListContentLambda2 implements ua.f_2 {
                         for (kotlin.Pair tab : (Iterable<kotlin.Pair>) iterable) {
                             Object key = tab.getFirst();
                             String label = (String) tab.getSecond();
-                            // A chip is selected when its pair key equals value under Intrinsics.areEqual.
+                            // A chip is selected when its pair key equals value under
+                            // Intrinsics.areEqual.
                             boolean selected = Intrinsics.areEqual(key, value);
                             composer.V(-405914648);
                             // Each chip's action is rebuilt when callback or that chip's key
@@ -337,9 +338,9 @@ public final class ListContentLambda2 implements ua.f_2 {
                         if (details == null || (rating = details.rating) == null) {
                             rating = content.rating;
                         }
-                        // A missing year or rating leaves a null in the array given to ArraysKt.filterNotNull. A
-                        // rating r shows as "★ " followed by formatRating(r); for example, 7.5
-                        // becomes "★ " plus formatRating(7.5).
+                        // A missing year or rating leaves a null in the array given to
+                        // ArraysKt.filterNotNull. A rating r shows as "★ " followed by
+                        // formatRating(r); for example, 7.5 becomes "★ " plus formatRating(7.5).
                         ComposeComponents.MetaRow(kotlin.collections.ArraysKt.filterNotNull(new String[]{yearText, kindLabel, rating != null ? "\u2605 ".concat(ComposeComponents.formatRating(rating.doubleValue())) : none}), 13, composer, 48, 0);
                         z.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
                         p0.r2_2.b(strings.detailsFootnote, null, AppColors.getThemeColors().secondaryText, k8_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -228,8 +228,9 @@ public final class MovieDetailHeader implements ua.f_2 {
             // formatRating(7.4).
             if (movieRating != null) rating = "★ " + ComposeComponents.formatRating(movieRating.doubleValue());
             String duration = movieDetails != null ? movieDetails.duration : null;
-            // Duration is taken only from overrides. It is kept only when StringsKt.isBlank(duration) is
-            // false and the content type is MOVIE; otherwise it is null.
+            // Duration is taken only from overrides. It is kept only when
+            // StringsKt.isBlank(duration) is false and the content type is MOVIE; otherwise it is
+            // null.
             if (duration != null && !kotlin.text.StringsKt.isBlank(duration)) {
                 if (contentType != SectionType.MOVIE) duration = null;
             } else duration = null;

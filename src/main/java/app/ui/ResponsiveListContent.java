@@ -127,8 +127,8 @@ public final class ResponsiveListContent implements ua.f_2 {
                     ChannelScreens.ProgramInfo(this.channel, (kotlin.Pair) itemState.getValue(), true, composer, 384);
                     Strings texts = this.strings;
                     String selectorTitle = texts.selectorTitle;
-                    // Finds the first entry whose `first` equals the current query. If none matches,
-                    // `match` ends as null.
+                    // Finds the first entry whose `first` equals the current query. If none
+                    // matches, `match` ends as null.
                     Iterator iter = entryList.iterator();
                     Object match;
                     do {

@@ -492,8 +492,8 @@ public final class ScreenContent implements ua.e_2 {
 
                     String releaseNotes = appUpdate.notes;
 
-                    // A null value and a value for which StringsKt.isBlank holds both become null, so the
-                    // single check below covers both cases.
+                    // A null value and a value for which StringsKt.isBlank holds both become null,
+                    // so the single check below covers both cases.
                     String normalizedNotes = releaseNotes == null || kotlin.text.StringsKt.isBlank(releaseNotes) ? null : releaseNotes;
 
                     // The spacer and the notes text are emitted only together, so missing notes

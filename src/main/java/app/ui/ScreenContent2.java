@@ -176,8 +176,8 @@ public final class ScreenContent2 implements ua.e_2 {
                     }
 
                     String value;
-                    // Falls back to str.fallbackLabel when no entry matches or the match's second is
-                    // null.
+                    // Falls back to str.fallbackLabel when no entry matches or the match's second
+                    // is null.
                     if (item == null || (value = (String) item.getSecond()) == null) {
                         value = str.fallbackLabel;
                     }

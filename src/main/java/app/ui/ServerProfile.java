@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Saved server entry. epg is the only String argument that is not passed to Intrinsics.checkNotNullParameter.
+ * Saved server entry. epg is the only String argument that is not passed to
+ * Intrinsics.checkNotNullParameter.
  */
 public final class ServerProfile {
     public final String id;

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Cases 2 and 4 are identical, as are case 1 and the default. Every case except 3 hands ComparisonsKt.compareValues the
- * second value first, the reverse of the title case.
+ * Cases 2 and 4 are identical, as are case 1 and the default. Every case except 3 hands
+ * ComparisonsKt.compareValues the second value first, the reverse of the title case.
  */
 public final class SortComparator implements Comparator {
 

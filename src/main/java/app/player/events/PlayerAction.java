@@ -15,8 +15,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Player actions triggered by clicks. Each returns the shared unit value Unit.INSTANCE. Kinds 1 and 2 step
- * the episode by -1 and +1.
+ * Player actions triggered by clicks. Each returns the shared unit value Unit.INSTANCE. Kinds 1 and
+ * 2 step the episode by -1 and +1.
  */
 public final class PlayerAction implements ua.a_2 {
     public final int kind;

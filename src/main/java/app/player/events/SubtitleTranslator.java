@@ -123,8 +123,8 @@ public final class SubtitleTranslator implements n0 {
     }
 
     /**
-     * Reads only the group's first format. Returns null when the tag is missing, when StringsKt.isBlank is
-     * true for it, or when it is "und".
+     * Reads only the group's first format. Returns null when the tag is missing, when
+     * StringsKt.isBlank is true for it, or when it is "und".
      */
     public static String detectLanguage(a1_2 groupInfo) {
         String raw = groupInfo.b.d[0].d;
@@ -293,8 +293,8 @@ public final class SubtitleTranslator implements n0 {
                 arrayList.add(obj);
             }
         }
-        // Texts left empty after StringsKt.trim are dropped, so no blank lines appear in the join. For
-        // example, cues "Hi" and "" give "Hi".
+        // Texts left empty after StringsKt.trim are dropped, so no blank lines appear in the join.
+        // For example, cues "Hi" and "" give "Hi".
         ArrayList nonEmpty = new ArrayList();
         for (String str : arrayList) {
             if (str.length() > 0) {
