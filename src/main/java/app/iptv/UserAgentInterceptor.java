@@ -11,7 +11,7 @@ public final class UserAgentInterceptor implements okhttp3.Interceptor {
         String userAgent = kotlin.text.StringsKt.isBlank(configured)
                 ? "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36 SanadTV/1.1"
                 : configured;
-        okhttp3.Request.Builder builder = ((okhttp3.Request) chain.request()).newBuilder();
+        okhttp3.Request.Builder builder = chain.request().newBuilder();
         builder.header("User-Agent", userAgent);
         return chain.proceed(builder.build());
     }
